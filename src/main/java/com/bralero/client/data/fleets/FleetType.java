@@ -1,0 +1,46 @@
+package com.bralero.client.data.fleets;
+
+public enum FleetType {
+    STANDARD(1),
+    PET(2),
+    COMFORT(3),
+    BAGGAGE(4),
+    CARGO(5),
+    GREEN(6),
+    GUIDE_DOG(7),
+    STROLLER(8),
+    WHEEL_CHAIR(9);
+
+    private final int value;
+
+    FleetType(int value) {
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    /**
+     * Only 1 to 6 map back. GUIDE_DOG, STROLLER and WHEEL_CHAIR (7 to 9), and any unknown number,
+     * return STANDARD.
+     */
+    public static FleetType findByValue(int value) {
+        switch (value) {
+            case 1:
+                return STANDARD;
+            case 2:
+                return PET;
+            case 3:
+                return COMFORT;
+            case 4:
+                return BAGGAGE;
+            case 5:
+                return CARGO;
+            case 6:
+                return GREEN;
+            default:
+                return STANDARD;
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package com.bralero.client.mvc.controllers;
+
+import com.bralero.client.utils.AnalyticsUtils;
+import com.bralero.client.utils.ScreenUtils;
+import com.bralero.client.utils.Utils;
+import com.bralero.core.networking.grpc.IChatConversationsCalls;
+import com.bralero.core.networking.grpc.IClientTripsCalls;
+import com.bralero.core.networking.grpc.IClientsCalls;
+import com.bralero.core.networking.grpc.IConsentsCalls;
+import com.bralero.core.networking.grpc.ILocationsCalls;
+import com.bralero.core.networking.grpc.IPaymentsCalls;
+import com.bralero.core.networking.grpc.IPushCalls;
+import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.util.LogUtils;
+import com.bralero.core.util.PermissionsUtils;
+
+import dagger.MembersInjector;
+import dagger.internal.Provider;
+
+/**
+ * Fills the 13 base-controller fields on an existing CampaignInfoController. Its list must stay
+ * identical to the one in CampaignInfoController_Factory.get, which repeats these calls instead of
+ * delegating here.
+ */
+public final class CampaignInfoController_MembersInjector implements MembersInjector<CampaignInfoController> {
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<ScreenUtils> screenStateUtilProvider;
+
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+
+  private final Provider<PermissionsUtils> permissionsUtilsProvider;
+
+  private final Provider<Utils> utilProvider;
+
+  private final Provider<ITripsCalls> tripsCallsProvider;
+
+  private final Provider<IClientsCalls> clientsCallsProvider;
+
+  private final Provider<IConsentsCalls> consentsCallsProvider;
+
+  private final Provider<IClientTripsCalls> clientTripsCallsProvider;
+
+  private final Provider<ILocationsCalls> locationsCallsProvider;
+
+  private final Provider<IPaymentsCalls> paymentsCallsProvider;
+
+  private final Provider<IPushCalls> pushCallsProvider;
+
+  private final Provider<IChatConversationsCalls> chatConversationsCallsProvider;
+
+  /**
+   * Providers are only stored here. A null one is not detected until injectMembers calls get() on
+   * it and throws a NullPointerException.
+   */
+  private CampaignInfoController_MembersInjector(Provider<LogUtils> logUtilsProvider,
+      Provider<ScreenUtils> screenStateUtilProvider, Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
+      Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
+      Provider<IConsentsCalls> consentsCallsProvider,
+      Provider<IClientTripsCalls> clientTripsCallsProvider,
+      Provider<ILocationsCalls> locationsCallsProvider,
+      Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider,
+      Provider<IChatConversationsCalls> chatConversationsCallsProvider) {
+    this.logUtilsProvider = logUtilsProvider;
+    this.screenStateUtilProvider = screenStateUtilProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.permissionsUtilsProvider = permissionsUtilsProvider;
+    this.utilProvider = utilProvider;
+    this.tripsCallsProvider = tripsCallsProvider;
+    this.clientsCallsProvider = clientsCallsProvider;
+    this.consentsCallsProvider = consentsCallsProvider;
+    this.clientTripsCallsProvider = clientTripsCallsProvider;
+    this.locationsCallsProvider = locationsCallsProvider;
+    this.paymentsCallsProvider = paymentsCallsProvider;
+    this.pushCallsProvider = pushCallsProvider;
+    this.chatConversationsCallsProvider = chatConversationsCallsProvider;
+  }
+
+  /**
+   * Every call fetches fresh values from all 13 providers and overwrites the fields. Injecting the
+   * same controller twice replaces whatever the first pass set.
+   */
+  @Override
+  public void injectMembers(CampaignInfoController instance) {
+    BraleRoClientBaseActivityController_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectScreenStateUtil(instance, screenStateUtilProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectUtil(instance, utilProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectTripsCalls(instance, tripsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectClientsCalls(instance, clientsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectConsentsCalls(instance, consentsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectClientTripsCalls(instance, clientTripsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectLocationsCalls(instance, locationsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectPaymentsCalls(instance, paymentsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectPushCalls(instance, pushCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectChatConversationsCalls(instance, chatConversationsCallsProvider.get());
+  }
+
+  /**
+   * This is the only entry point, as the constructor is private. Arguments are positional, so
+   * their order must match the field list above.
+   */
+  public static MembersInjector<CampaignInfoController> create(Provider<LogUtils> logUtilsProvider,
+      Provider<ScreenUtils> screenStateUtilProvider, Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
+      Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
+      Provider<IConsentsCalls> consentsCallsProvider,
+      Provider<IClientTripsCalls> clientTripsCallsProvider,
+      Provider<ILocationsCalls> locationsCallsProvider,
+      Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider,
+      Provider<IChatConversationsCalls> chatConversationsCallsProvider) {
+    return new CampaignInfoController_MembersInjector(logUtilsProvider, screenStateUtilProvider, analyticsUtilsProvider, permissionsUtilsProvider, utilProvider, tripsCallsProvider, clientsCallsProvider, consentsCallsProvider, clientTripsCallsProvider, locationsCallsProvider, paymentsCallsProvider, pushCallsProvider, chatConversationsCallsProvider);
+  }
+}

@@ -1,0 +1,139 @@
+package com.bralero.client.mvc.controllers;
+
+import com.bralero.client.utils.AccountUtils;
+import com.bralero.client.utils.AnalyticsUtils;
+import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.Utils;
+import com.bralero.core.networking.grpc.IClientTripsCalls;
+import com.bralero.core.networking.grpc.IClientsCalls;
+import com.bralero.core.networking.grpc.IConsentsCalls;
+import com.bralero.core.networking.grpc.ILocationsCalls;
+import com.bralero.core.networking.grpc.IPaymentsCalls;
+import com.bralero.core.networking.grpc.IPushCalls;
+import com.bralero.core.networking.grpc.ISecurityCalls;
+import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.util.LogUtils;
+import com.bralero.core.util.PermissionsUtils;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the fifteen field dependencies on a SelfChargeController that already exists and never
+ * constructs it. The dependency list and order are the same as for OrdersHistoryController.
+ */
+public final class SelfChargeController_MembersInjector implements MembersInjector<SelfChargeController> {
+  private final Provider<LogUtils> logUtilsProvider;
+
+  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+
+  private final Provider<AnalyticsUtils> analyticsUtilsProvider;
+
+  private final Provider<PermissionsUtils> permissionsUtilsProvider;
+
+  private final Provider<Utils> utilProvider;
+
+  private final Provider<ITripsCalls> tripsCallsProvider;
+
+  private final Provider<IClientsCalls> clientsCallsProvider;
+
+  private final Provider<IConsentsCalls> consentsCallsProvider;
+
+  private final Provider<IClientTripsCalls> clientTripsCallsProvider;
+
+  private final Provider<ILocationsCalls> locationsCallsProvider;
+
+  private final Provider<IPaymentsCalls> paymentsCallsProvider;
+
+  private final Provider<IPushCalls> pushCallsProvider;
+
+  /**
+   * This holds com.bralero.core.util.Utils, a different type from the client Utils in utilProvider.
+   * It is set only on the AbstractAccountBaseController level.
+   */
+  private final Provider<com.bralero.core.util.Utils> utilsProvider;
+
+  private final Provider<AccountUtils> accountUtilsProvider;
+
+  private final Provider<ISecurityCalls> securityCallsProvider;
+
+  /**
+   * Only stores the providers. Values are fetched on each injectMembers call, not here.
+   */
+  public SelfChargeController_MembersInjector(Provider<LogUtils> logUtilsProvider,
+      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
+      Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
+      Provider<IConsentsCalls> consentsCallsProvider,
+      Provider<IClientTripsCalls> clientTripsCallsProvider,
+      Provider<ILocationsCalls> locationsCallsProvider,
+      Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider,
+      Provider<com.bralero.core.util.Utils> utilsProvider,
+      Provider<AccountUtils> accountUtilsProvider, Provider<ISecurityCalls> securityCallsProvider) {
+    this.logUtilsProvider = logUtilsProvider;
+    this.screenStateUtilProvider = screenStateUtilProvider;
+    this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.permissionsUtilsProvider = permissionsUtilsProvider;
+    this.utilProvider = utilProvider;
+    this.tripsCallsProvider = tripsCallsProvider;
+    this.clientsCallsProvider = clientsCallsProvider;
+    this.consentsCallsProvider = consentsCallsProvider;
+    this.clientTripsCallsProvider = clientTripsCallsProvider;
+    this.locationsCallsProvider = locationsCallsProvider;
+    this.paymentsCallsProvider = paymentsCallsProvider;
+    this.pushCallsProvider = pushCallsProvider;
+    this.utilsProvider = utilsProvider;
+    this.accountUtilsProvider = accountUtilsProvider;
+    this.securityCallsProvider = securityCallsProvider;
+  }
+
+  /**
+   * Passes the providers on in constructor order and does nothing else.
+   */
+  public static MembersInjector<SelfChargeController> create(Provider<LogUtils> logUtilsProvider,
+      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
+      Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
+      Provider<IConsentsCalls> consentsCallsProvider,
+      Provider<IClientTripsCalls> clientTripsCallsProvider,
+      Provider<ILocationsCalls> locationsCallsProvider,
+      Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider,
+      Provider<com.bralero.core.util.Utils> utilsProvider,
+      Provider<AccountUtils> accountUtilsProvider, Provider<ISecurityCalls> securityCallsProvider) {
+    return new SelfChargeController_MembersInjector(logUtilsProvider, screenStateUtilProvider, analyticsUtilsProvider, permissionsUtilsProvider, utilProvider, tripsCallsProvider, clientsCallsProvider, consentsCallsProvider, clientTripsCallsProvider, locationsCallsProvider, paymentsCallsProvider, pushCallsProvider, utilsProvider, accountUtilsProvider, securityCallsProvider);
+  }
+
+  /**
+   * Running this again on the same instance overwrites every field with freshly fetched values.
+   */
+  @Override
+  public void injectMembers(SelfChargeController instance) {
+    // The BraleRoClientBaseActivityController set is applied before the
+    // AbstractAccountBaseController set. Keep this order if dependencies are added or removed.
+    BraleRoClientBaseActivityController_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectScreenStateUtil(instance, screenStateUtilProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectUtil(instance, utilProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectTripsCalls(instance, tripsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectClientsCalls(instance, clientsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectConsentsCalls(instance, consentsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectClientTripsCalls(instance, clientTripsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectLocationsCalls(instance, locationsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectPaymentsCalls(instance, paymentsCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectPushCalls(instance, pushCallsProvider.get());
+    // Log utils, analytics utils and client calls are fetched a second time. Unless their
+    // providers return a shared instance, this level holds different objects from the ones set
+    // above.
+    AbstractAccountBaseController_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
+    AbstractAccountBaseController_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    AbstractAccountBaseController_MembersInjector.injectUtils(instance, utilsProvider.get());
+    AbstractAccountBaseController_MembersInjector.injectAccountUtils(instance, accountUtilsProvider.get());
+    AbstractAccountBaseController_MembersInjector.injectClientsCalls(instance, clientsCallsProvider.get());
+    // No value is checked for null, so a provider returning null leaves that field null.
+    AbstractAccountBaseController_MembersInjector.injectSecurityCalls(instance, securityCallsProvider.get());
+  }
+}

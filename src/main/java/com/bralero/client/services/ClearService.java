@@ -1,0 +1,6 @@
+package com.bralero.client.services;
+
+/**
+ * Empty class that declares no fields or methods of its own.
+ */
+public class ClearService {}
