@@ -50,7 +50,6 @@ public final class GeoInternalServiceGrpc {
       return getFetchMultiplierForZoneMethod;
    }
 
-   @io.grpc.stub.annotations.GrpcGenerated
    public static GeoInternalServiceStub newStub(io.grpc.Channel channel) {
       io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceStub> factory = new io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceStub>() {
          public GeoInternalServiceStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -60,7 +59,6 @@ public final class GeoInternalServiceGrpc {
       return GeoInternalServiceStub.newStub(factory, channel);
    }
 
-   @io.grpc.stub.annotations.GrpcGenerated
    public static GeoInternalServiceBlockingV2Stub newBlockingV2Stub(io.grpc.Channel channel) {
       io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceBlockingV2Stub> factory = new io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceBlockingV2Stub>() {
          public GeoInternalServiceBlockingV2Stub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -70,7 +68,6 @@ public final class GeoInternalServiceGrpc {
       return GeoInternalServiceBlockingV2Stub.newStub(factory, channel);
    }
 
-   @io.grpc.stub.annotations.GrpcGenerated
    public static GeoInternalServiceBlockingStub newBlockingStub(io.grpc.Channel channel) {
       io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceBlockingStub> factory = new io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceBlockingStub>() {
          public GeoInternalServiceBlockingStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -80,7 +77,6 @@ public final class GeoInternalServiceGrpc {
       return GeoInternalServiceBlockingStub.newStub(factory, channel);
    }
 
-   @io.grpc.stub.annotations.GrpcGenerated
    public static GeoInternalServiceFutureStub newFutureStub(io.grpc.Channel channel) {
       io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceFutureStub> factory = new io.grpc.stub.AbstractStub.StubFactory<GeoInternalServiceFutureStub>() {
          public GeoInternalServiceFutureStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {

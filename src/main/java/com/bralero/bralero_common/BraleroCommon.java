@@ -32,11 +32,11 @@ public final class BraleroCommon {
         RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
         BraleroCommon.class.getName());
     java.lang.String[] descriptorData = {
-      "\n\016currency.proto\022\rbralero_commonB\203\001\n\030com." +
-      "bralero.bralero_commonB\014BraleroCommonP\001ZGgi" +
-      "thub.com/bralero-hq/proto-bralero-common-g" +
-      "o/bralero_common;bralero_common\242\002\rBRALERO_C" +
-      "OMMONb\006proto3"
+      "\n\016currency.proto\022\016bralero_commonB\213\001\n\032com" +
+      ".bralero.bralero_commonB\rBraleroCommonP\001" +
+      "ZKgithub.com/bralero-hq/proto-bralero-co" +
+      "mmon-go/bralero_common;bralero_common\242\002\016" +
+      "BRALERO_COMMONb\006proto3"
     };
     // The empty array means this file depends on no other proto files.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

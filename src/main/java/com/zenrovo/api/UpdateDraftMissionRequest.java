@@ -42,6 +42,7 @@ public final class UpdateDraftMissionRequest extends GeneratedMessage implements
    * Field accessors are set up on first reflective use.
    */
   protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() { return Zenrovo.internal_static_zenrovo_api_UpdateDraftMissionRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateDraftMissionRequest.class, Builder.class); }
+  private int bitField0_;
   public static final int MISSION_ID_FIELD_NUMBER = 1;
   private volatile Object missionId_ = "";
   /**

@@ -105,45 +105,45 @@ public final class AnalyticsApi {
       // Editing a chunk by hand shifts length prefixes and makes parsing fail at class load.
       String[] descriptorData = {
         "\n\017analytics.proto\022\014analyticsapi\"5\n\017AddEv" +
-        "entRequest\022\"\n\005event\030\001 \001(\0132\023.analyticsap" +
-        "i.Event\"\036\n\020AddEventResponse\022\n\n\002id\030\001 \001(\t\"" +
-        "\353\001\n\005Event\022 \n\004type\030\001 \001(\0162\022.analyticsapi.T" +
-        "ype\022$\n\006origin\030\002 \001(\0162\024.analyticsapi.Origi" +
-        "n\022$\n\006client\030\003 \001(\0162\024.analyticsapi.Client\022" +
-        "\026\n\016client_version\030\004 \001(\t\022\014\n\004data\030\005 \001(\014\022\021\n" +
-        "\tdevice_id\030\006 \001(\t\022\022\n\naccount_id\030\007 \001(\t\022\021\n\t" +
-        "timestamp\030\010 \001(\003\022\024\n\014system_event\030\t \001(\010\"A\n" +
-        "\023AppInstallEventData\022\025\n\rfrom_campaign\030\001 " +
-        "\001(\010\022\023\n\013campaign_id\030\002 \001(\t\";\n\020AppOpenEvent" +
-        "Data\022\025\n\rfrom_deeplink\030\001 \001(\010\022\020\n\010deeplink\030" +
-        "\002 \001(\t\"@\n\026BillableEventEventData\022\020\n\border_" +
+        "entRequest\022\"\n\005event\030\001 \001(\0132\023.analyticsapi" +
+        ".Event\"\036\n\020AddEventResponse\022\n\n\002id\030\001 \001(\t\"\353" +
+        "\001\n\005Event\022 \n\004type\030\001 \001(\0162\022.analyticsapi.Ty" +
+        "pe\022$\n\006origin\030\002 \001(\0162\024.analyticsapi.Origin" +
+        "\022$\n\006client\030\003 \001(\0162\024.analyticsapi.Client\022\026" +
+        "\n\016client_version\030\004 \001(\t\022\014\n\004data\030\005 \001(\014\022\021\n\t" +
+        "device_id\030\006 \001(\t\022\022\n\naccount_id\030\007 \001(\t\022\021\n\tt" +
+        "imestamp\030\010 \001(\003\022\024\n\014system_event\030\t \001(\010\"A\n\023" +
+        "AppInstallEventData\022\025\n\rfrom_campaign\030\001 \001" +
+        "(\010\022\023\n\013campaign_id\030\002 \001(\t\";\n\020AppOpenEventD" +
+        "ata\022\025\n\rfrom_deeplink\030\001 \001(\010\022\020\n\010deeplink\030\002" +
+        " \001(\t\"@\n\026BillableEventEventData\022\020\n\010order_" +
         "id\030\001 \001(\t\022\024\n\014payment_type\030\002 \001(\t\"+\n\027CarCle" +
         "anlinessEventData\022\020\n\010is_clean\030\001 \001(\010\"1\n\030C" +
         "ampaignClickedEventData\022\025\n\rcampaign_name" +
-        "\030\001 \001(\t\"\257\001\n\020TripEndEventData\022\023\n\013trip_len" +
-        "gth\030\001 \001(\001\022)\n!client_trips_count_for_last" +
-        "_month\030\002 \001(\003\022*\n\"account_trips_count_for_" +
-        "last_month\030\003 \001(\003\022\025\n\rtrip_duration\030\004 \001(\003\022" +
-        "\030\n\020client_wait_time\030\005 \001(\003*\353\002\n\004Type\022\026\n\022EV" +
-        "ENT_TYPE_UNKNOWN\020\000\022\017\n\013APP_INSTALL\020\001\022\014\n\010A" +
-        "PP_OPEN\020\002\022\022\n\016BILLABLE_EVENT\020\003\022\020\n\014TRIP_AT" +
-        "TEMPT\020\004\022\023\n\017CAR_CLEANLINESS\020\005\022\024\n\020CAMPAIGN" +
-        "_CLICKED\020\006\022\022\n\016CREATE_ACCOUNT\020\007\022\r\n\tRATE_TR" +
-        "IP\020\010\022\024\n\020SHARE_PROMO_CODE\020\t\022\014\n\010TRIP_END\020\n\022" +
-        "\022\n\016USE_PROMO_CODE\020\013\022\014\n\010ADD_CARD\020\014\022\031\n\025TRIP" +
-        "_PREDICTION_SHOWN\020\r\022\033\n\027TRIP_PREDICTION_CL" +
-        "ICKED\020\016\022\034\n\030TRIP_PREDICTION_SEARCHED\020\017\022\034\n\030" +
-        "CLIENT_AR_BUTTON_CLICKED\020\020*O\n\006Origin\022\030\n\024E" +
-        "VENT_ORIGIN_UNKNOWN\020\000\022\016\n\nCLIENT_APP\020\001\022\016\n\n" +
-        "DRIVER_APP\020\002\022\013\n\007WEBSITE\020\003*[\n\006Client\022\022\n\016C" +
-        "LIENT_UNKNOWN\020\000\022\007\n\003IOS\020\001\022\013\n\007ANDROID\020\002\022\016\n\n" +
-        "HARMONY_OS\020\003\022\n\n\006CHROME\020\004\022\013\n\007MOZILLA\020\005*$\n\006" +
-        "Topics\022\032\n\026ANALYTIC_EVENT_CREATED\020\0002X\n\tAna" +
-        "lytics\022K\n\010AddEvent\022\035.analyticsapi.AddEven" +
-        "tRequest\032\036.analyticsapi.AddEventResponse" +
-        "\"\000BH\n\030com.bralero.analytics.apiB\014Analyti" +
-        "csApiP\001Z\f/.;analytics\242\002\rANALYTICS_APIb\006pr" +
-        "oto3"
+        "\030\001 \001(\t\"\257\001\n\020TripEndEventData\022\023\n\013trip_leng" +
+        "th\030\001 \001(\001\022)\n!client_trips_count_for_last_" +
+        "month\030\002 \001(\003\022*\n\"account_trips_count_for_l" +
+        "ast_month\030\003 \001(\003\022\025\n\rtrip_duration\030\004 \001(\003\022\030" +
+        "\n\020client_wait_time\030\005 \001(\003*\353\002\n\004Type\022\026\n\022EVE" +
+        "NT_TYPE_UNKNOWN\020\000\022\017\n\013APP_INSTALL\020\001\022\014\n\010AP" +
+        "P_OPEN\020\002\022\022\n\016BILLABLE_EVENT\020\003\022\020\n\014TRIP_ATT" +
+        "EMPT\020\004\022\023\n\017CAR_CLEANLINESS\020\005\022\024\n\020CAMPAIGN_" +
+        "CLICKED\020\006\022\022\n\016CREATE_ACCOUNT\020\007\022\r\n\tRATE_TR" +
+        "IP\020\010\022\024\n\020SHARE_PROMO_CODE\020\t\022\014\n\010TRIP_END\020\n" +
+        "\022\022\n\016USE_PROMO_CODE\020\013\022\014\n\010ADD_CARD\020\014\022\031\n\025TR" +
+        "IP_PREDICTION_SHOWN\020\r\022\033\n\027TRIP_PREDICTION" +
+        "_CLICKED\020\016\022\034\n\030TRIP_PREDICTION_SEARCHED\020\017" +
+        "\022\034\n\030CLIENT_AR_BUTTON_CLICKED\020\020*O\n\006Origin" +
+        "\022\030\n\024EVENT_ORIGIN_UNKNOWN\020\000\022\016\n\nCLIENT_APP" +
+        "\020\001\022\016\n\nDRIVER_APP\020\002\022\013\n\007WEBSITE\020\003*[\n\006Clien" +
+        "t\022\022\n\016CLIENT_UNKNOWN\020\000\022\007\n\003IOS\020\001\022\013\n\007ANDROI" +
+        "D\020\002\022\016\n\nHARMONY_OS\020\003\022\n\n\006CHROME\020\004\022\013\n\007MOZIL" +
+        "LA\020\005*$\n\006Topics\022\032\n\026ANALYTIC_EVENT_CREATED" +
+        "\020\0002X\n\tAnalytics\022K\n\010AddEvent\022\035.analyticsa" +
+        "pi.AddEventRequest\032\036.analyticsapi.AddEve" +
+        "ntResponse\"\000BI\n\031com.bralero.analytics.ap" +
+        "iB\014AnalyticsApiP\001Z\014/.;analytics\242\002\rANALYT" +
+        "ICS_APIb\006proto3"
       };
       // The empty array means the schema imports no other files. Each imported file's descriptor
       // would have to be passed here, in import order.

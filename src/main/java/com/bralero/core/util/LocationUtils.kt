@@ -274,7 +274,7 @@ class LocationUtils(context: Context) {
             // provider be read.
             locFromGps = mLocationManager?.getLastKnownLocation(LocationManager.GPS_PROVIDER)
         } catch (ex: IllegalArgumentException) {
-            if (utils.isReleaseBuild()) {
+            if (utils.isReleaseBuild) {
                 FirebaseCrashlytics.getInstance().recordException(ex)
             }
         } catch (e: SecurityException) {
@@ -284,7 +284,7 @@ class LocationUtils(context: Context) {
         try {
             locFromNetwork = mLocationManager?.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
         } catch (ex: IllegalArgumentException) {
-            if (utils.isReleaseBuild()) {
+            if (utils.isReleaseBuild) {
                 FirebaseCrashlytics.getInstance().recordException(ex)
             } else {
                 ex.printStackTrace()
@@ -355,7 +355,7 @@ class LocationUtils(context: Context) {
     fun saveLastKnownLocation(location: Location) {
         if(contextRef.get()!=null) {
             contextRef.get()?.apply {
-                SharedPreferencesUtil.instance(this).sharedPrefs
+                SharedPreferencesUtil.instance(this).getSharedPrefs()
                     ?.edit()
                     ?.putString("last_lat", location.latitude.toString())
                     ?.putString("last_lng", location.longitude.toString())
@@ -367,7 +367,7 @@ class LocationUtils(context: Context) {
     fun getLastSavedLocation(): Location? {
         var loc: Location? = null
         if (contextRef.get() != null) {
-            val sp: SharedPreferences? = SharedPreferencesUtil.instance(contextRef.get()!!).sharedPrefs
+            val sp: SharedPreferences? = SharedPreferencesUtil.instance(contextRef.get()!!).getSharedPrefs()
             // The "time" key marks that a location was saved. Missing coordinates default to 0.
             if (sp != null && sp.contains("time")) {
                 loc = Location("custom")

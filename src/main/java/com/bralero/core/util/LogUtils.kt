@@ -33,7 +33,7 @@ class LogUtils private constructor(context: Context) {
 
     fun logException(e: Throwable) {
         if (contextRef.get() != null) {
-            if (Utils.instance(contextRef.get()!!).isReleaseBuild()) {
+            if (Utils.instance(contextRef.get()!!).isReleaseBuild) {
                 val crashlytics = FirebaseCrashlytics.getInstance()
                 crashlytics.recordException(e)
                 return
@@ -63,7 +63,7 @@ class LogUtils private constructor(context: Context) {
 
     fun logUserActivity(log: String) {
         if (contextRef.get() != null) {
-            if (Utils.instance(contextRef.get()!!).isReleaseBuild()) {
+            if (Utils.instance(contextRef.get()!!).isReleaseBuild) {
                 val crashlytics = FirebaseCrashlytics.getInstance()
                 crashlytics.setCustomKey("last_ui_action", log)
             }

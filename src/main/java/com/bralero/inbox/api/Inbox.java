@@ -164,111 +164,113 @@ public final class Inbox {
     // literal can be reordered, trimmed or hand-edited. Any change to a byte or a length prefix
     // makes parsing below fail.
     java.lang.String[] descriptorData = {
-      "\n\031inbox_notifications.proto\022\tinbox_api\"\205\002", "\n\031CountNotificationsRequest\022\014\n\004f" +
-      "rom\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\0220\n\016recipient_type\030" +
-      "\003 \001(\0162\030.inbox_api.RecipientType\0228\n\014messa" +
-      "ge_type\030\004 \001(\0162\".inbox_api.NotificationM" +
-      "essageType\022-\n\006status\030\005 \001(\0162\035.inbox_api." +
-      "NotificationStatus\022\034\n\024recipient_device_i" +
-      "ds\030\006 \003(\t\022\025\n\rrecipient_ids\030\007 \003(\t\"+\n\032Count" +
-      "NotificationsResponse\022\r\n\005total\030\001 \001(\003\"\\\n" +
-      "\033SearchNotificationsResponse\022\r\n\005total\030\001" +
-      " \001(\003\022.\n\rnotifications\030\002 \003(\0132\027.inbox_api" +
-      ".Notification\"\207\002\n\033SearchNotificationsCr" +
-      "iteria\022\014\n\004from\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\0220\n\016reci" +
-      "pient_type\030\003 \001(\0162\030.inbox_api.RecipientTy" +
-      "pe\0228\n\014message_type\030\004 \001(\0162\".inbox_api.Not" +
-      "ificationMessageType\022-\n\006status\030\005 \001(\0162\035.i" +
-      "nbox_api.NotificationStatus\022\034\n\024recipient",
-      "_device_ids\030\006 \003(\t\022\025\n\rrecipient_ids\030\007 \003(\t" +
-      "\"\201\001\n\032SearchNotificationsRequest\022\014\n\004page\030" +
-      "\001 \001(\003\022\r\n\005limit\030\002 \001(\003\022\014\n\004sort\030\003 \003(\t\0228\n\010cr" +
-      "iteria\030\004 \001(\0132&.inbox_api.SearchNotificat" +
-      "ionsCriteria\"\254\001\n$SearchBroadcastNotifica" +
-      "tionsCriteria\022\014\n\004from\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\022" +
-      "0\n\016recipient_type\030\003 \001(\0162\030.inbox_api.Reci" +
-      "pientType\0228\n\014message_type\030\004 \001(\0162\".inbox_" +
-      "api.NotificationMessageType\"\223\001\n#SearchBr" +
-      "oadcastNotificationsRequest\022\014\n\004page\030\001 \001(" +
-      "\003\022\r\n\005limit\030\002 \001(\003\022\014\n\004sort\030\004 \003(\t\022A\n\010crite",
-      "ria\030\005 \001(\0132/.inbox_api.SearchBroadcastNot" +
-      "ificationsCriteria\"n\n$SearchBroadcastNot" +
-      "ificationsResponse\022\r\n\005total\030\001 \001(\003\0227\n\rnot" +
-      "ifications\030\002 \003(\0132 .inbox_api.BroadcastNo" +
-      "tification\"M\n\031CreateNotificationRequest\022" +
-      "0\n\014notification\030\001 \001(\0132\032.inbox_api.NewNot" +
-      "ification\"\034\n\032CreateNotificationResponse\"" +
-      "_\n\"CreateBroadcastNotificationRequest\0229\n" +
-      "\014notification\030\001 \001(\0132#.inbox_api.NewBroad" +
-      "castNotification\"%\n#CreateBroadcastNotif" +
-      "icationResponse\"R\n\tRecipient\022&\n\004type\030\001 ", "\001(\0162\030.inbox_api.RecipientType\022\n\n\002id\030\002 \001" +
-      "(\t\022\021\n\tdevice_id\030\003 \001(\t\"~\n\017NewNotification" +
-      "\022\'\n\trecipient\030\001 \001(\0132\024.inbox_api.Recipien" +
-      "t\022/\n\007message\030\002 \001(\0132\036.inbox_api.Notificat" +
-      "ionMessage\022\021\n\tsend_push\030\003 \001(\b\"\337\001\n\014Notific" +
-      "ation\022\n\n\002id\030\001 \001(\t\022\024\n\014broadcast_id\030\002 \001(\t\022" +
-      "-\n\006status\030\003 \001(\0162\035.inbox_api.Notification" +
-      "Status\022\'\n\trecipient\030\004 \001(\0132\024.inbox_api.Re" +
-      "cipient\022/\n\007message\030\005 \001(\0132\036.inbox_api.Not" +
-      "ificationMessage\022\021\n\ttimestamp\030\006 \001(\003\022\021\n\ts" +
-      "end_push\030\007 \001(\b\"\262\001\n\030NewBroadcastNotificat",
-      "ion\022(\n\nrecipients\030\001 \003(\0132\024.inbox_api.Recip" +
-      "ient\022\031\n\021recipient_filters\030\002 \003(\t\022\r\n\005agent" +
-      "\030\003 \001(\t\022\021\n\tsend_push\030\004 \001(\b\022/\n\007message\030\005 \001" +
-      "(\0132\036.inbox_api.NotificationMessage\"\350\002\n\025B" +
-      "roadcastNotification\022\n\n\002id\030\001 \001(\t\0226\n\006stat" +
-      "us\030\002 \001(\0162&.inbox_api.BroadcastNotificatio" +
-      "nStatus\022(\n\nrecipients\030\003 \003(\0132\024.inbox_api." +
-      "Recipient\022\031\n\021recipient_filters\030\004 \003(\t\022\030\n\020r" +
-      "ecipients_count\030\005 \001(\005\022\024\n\014unique_views\030\006 \001" +
-      "(\005\022\r\n\005agent\030\007 \001(\t\022\021\n\tsend_push\030\010 \001(\b\022\021\n\t" +
-      "timestamp\030\t \001(\003\022/\n\007message\030\n \001(\0132\036.inbox",
-      "_api.NotificationMessage\0220\n\016recipient_ty" +
-      "pe\030\013 \001(\0162\030.inbox_api.RecipientType\"\326\002\n\023No" +
-      "tificationMessage\0220\n\004type\030\001 \001(\0162\".inbox_" +
-      "api.NotificationMessageType\022\020\n\010title_bg\030" +
-      "\002 \001(\t\022\020\n\010title_en\030\003 \001(\t\022\033\n\023long_descripti" +
-      "on_en\030\004 \001(\t\022\033\n\023long_description_bg\030\005 \001(\t\022" +
-      "\034\n\024short_description_en\030\006 \001(\t\022\034\n\024short_d" +
-      "escription_bg\030\007 \001(\t\022\023\n\013interactive\030\010 \001(\b" +
-      "\022\017\n\007img_url\030\t \001(\t\0225\n\007buttons\030\n \003(\0132$.in" +
-      "box_api.NotificationMessageButton\022\026\n\016cus" +
-      "tom_payload\030\013 \001(\f\"M\n\031NotificationMessage",
-      "Button\022\020\n\010title_bg\030\001 \001(\t\022\020\n\010title_en\030\002 \001" +
-      "(\t\022\014\n\004link\030\003 \001(\t\"%\n\027ViewNotificationRequ" +
-      "est\022\n\n\002id\030\001 \001(\t\"\032\n\030ViewNotificationRespo" +
-      "nse*\225\001\n\022NotificationStatus\022\037\n\033NOTIFICATI" +
-      "ON_STATUS_UNKNOWN\020\000\022\034\n\030NOTIFICATION_STA" +
-      "TUS_READ\020\001\022\036\n\032NOTIFICATION_STATUS_UNREAD" +
-      "\020\002\022 \n\034NOTIFICATION_STATUS_ARCHIVED\020\003*\237\001\n" +
-      "\033BroadcastNotificationStatus\022)\n%BROADCAS" +
-      "T_NOTIFICATION_STATUS_UNKNOWN\020\000\022&\n\"BROA" +
-      "DCAST_NOTIFICATION_STATUS_DONE\020\001\022-\n)BROA" +
-      "DCAST_NOTIFICATION_STATUS_IN_PROGRESS\020\002*a",
-      "\n\rRecipientType\022\032\n\026RECIPIENT_TYPE_UNKNOW" +
-      "N\020\000\022\031\n\025RECIPIENT_TYPE_DRIVER\020\001\022\031\n\025RECIPIE" +
-      "NT_TYPE_CLIENT\020\002*h\n\027NotificationMessageT" +
-      "ype\022%\n!NOTIFICATION_MESSAGE_TYPE_UNKNOWN\020" +
-      "\000\022&\n\"NOTIFICATION_MESSAGE_TYPE_STANDARD\020\0012" +
-      "\232\005\n\020NotificationsApi\022a\n\022CreateNotificatio" +
-      "n\022$.inbox_api.CreateNotificationRequest\032%" +
-      ".inbox_api.CreateNotificationResponse\022|\n" +
-      "\033CreateBroadcastNotification\022-.inbox_api." +
-      "CreateBroadcastNotificationRequest\032..inb" +
-      "ox_api.CreateBroadcastNotificationRespons",
-      "e\022[\n\020ViewNotification\022\".inbox_api.ViewNot" +
-      "ificationRequest\032#.inbox_api.ViewNotifica" +
+      "\n\031inbox_notifications.proto\022\tinbox_api\"\205" +
+      "\002\n\031CountNotificationsRequest\022\014\n\004from\030\001 \001" +
+      "(\003\022\n\n\002to\030\002 \001(\003\0220\n\016recipient_type\030\003 \001(\0162\030" +
+      ".inbox_api.RecipientType\0228\n\014message_type" +
+      "\030\004 \001(\0162\".inbox_api.NotificationMessageTy" +
+      "pe\022-\n\006status\030\005 \001(\0162\035.inbox_api.Notificat" +
+      "ionStatus\022\034\n\024recipient_device_ids\030\006 \003(\t\022" +
+      "\025\n\rrecipient_ids\030\007 \003(\t\"+\n\032CountNotificat" +
+      "ionsResponse\022\r\n\005total\030\001 \001(\003\"\\\n\033SearchNot" +
+      "ificationsResponse\022\r\n\005total\030\001 \001(\003\022.\n\rnot" +
+      "ifications\030\002 \003(\0132\027.inbox_api.Notificatio" +
+      "n\"\207\002\n\033SearchNotificationsCriteria\022\014\n\004fro" +
+      "m\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\0220\n\016recipient_type\030\003 " +
+      "\001(\0162\030.inbox_api.RecipientType\0228\n\014message" +
+      "_type\030\004 \001(\0162\".inbox_api.NotificationMess" +
+      "ageType\022-\n\006status\030\005 \001(\0162\035.inbox_api.Noti" +
+      "ficationStatus\022\034\n\024recipient_device_ids\030\006" +
+      " \003(\t\022\025\n\rrecipient_ids\030\007 \003(\t\"\201\001\n\032SearchNo" +
+      "tificationsRequest\022\014\n\004page\030\001 \001(\003\022\r\n\005limi" +
+      "t\030\002 \001(\003\022\014\n\004sort\030\003 \003(\t\0228\n\010criteria\030\004 \001(\0132" +
+      "&.inbox_api.SearchNotificationsCriteria\"" +
+      "\254\001\n$SearchBroadcastNotificationsCriteria" +
+      "\022\014\n\004from\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\0220\n\016recipient_" +
+      "type\030\003 \001(\0162\030.inbox_api.RecipientType\0228\n\014" +
+      "message_type\030\004 \001(\0162\".inbox_api.Notificat" +
+      "ionMessageType\"\223\001\n#SearchBroadcastNotifi" +
+      "cationsRequest\022\014\n\004page\030\001 \001(\003\022\r\n\005limit\030\002 " +
+      "\001(\003\022\014\n\004sort\030\004 \003(\t\022A\n\010criteria\030\005 \001(\0132/.in" +
+      "box_api.SearchBroadcastNotificationsCrit" +
+      "eria\"n\n$SearchBroadcastNotificationsResp" +
+      "onse\022\r\n\005total\030\001 \001(\003\0227\n\rnotifications\030\002 \003" +
+      "(\0132 .inbox_api.BroadcastNotification\"M\n\031" +
+      "CreateNotificationRequest\0220\n\014notificatio" +
+      "n\030\001 \001(\0132\032.inbox_api.NewNotification\"\034\n\032C" +
+      "reateNotificationResponse\"_\n\"CreateBroad" +
+      "castNotificationRequest\0229\n\014notification\030" +
+      "\001 \001(\0132#.inbox_api.NewBroadcastNotificati" +
+      "on\"%\n#CreateBroadcastNotificationRespons" +
+      "e\"R\n\tRecipient\022&\n\004type\030\001 \001(\0162\030.inbox_api" +
+      ".RecipientType\022\n\n\002id\030\002 \001(\t\022\021\n\tdevice_id\030" +
+      "\003 \001(\t\"~\n\017NewNotification\022\'\n\trecipient\030\001 " +
+      "\001(\0132\024.inbox_api.Recipient\022/\n\007message\030\002 \001" +
+      "(\0132\036.inbox_api.NotificationMessage\022\021\n\tse" +
+      "nd_push\030\003 \001(\010\"\337\001\n\014Notification\022\n\n\002id\030\001 \001" +
+      "(\t\022\024\n\014broadcast_id\030\002 \001(\t\022-\n\006status\030\003 \001(\016" +
+      "2\035.inbox_api.NotificationStatus\022\'\n\trecip" +
+      "ient\030\004 \001(\0132\024.inbox_api.Recipient\022/\n\007mess" +
+      "age\030\005 \001(\0132\036.inbox_api.NotificationMessag" +
+      "e\022\021\n\ttimestamp\030\006 \001(\003\022\021\n\tsend_push\030\007 \001(\010\"" +
+      "\262\001\n\030NewBroadcastNotification\022(\n\nrecipien" +
+      "ts\030\001 \003(\0132\024.inbox_api.Recipient\022\031\n\021recipi" +
+      "ent_filters\030\002 \003(\t\022\r\n\005agent\030\003 \001(\t\022\021\n\tsend" +
+      "_push\030\004 \001(\010\022/\n\007message\030\005 \001(\0132\036.inbox_api" +
+      ".NotificationMessage\"\350\002\n\025BroadcastNotifi" +
+      "cation\022\n\n\002id\030\001 \001(\t\0226\n\006status\030\002 \001(\0162&.inb" +
+      "ox_api.BroadcastNotificationStatus\022(\n\nre" +
+      "cipients\030\003 \003(\0132\024.inbox_api.Recipient\022\031\n\021" +
+      "recipient_filters\030\004 \003(\t\022\030\n\020recipients_co" +
+      "unt\030\005 \001(\005\022\024\n\014unique_views\030\006 \001(\005\022\r\n\005agent" +
+      "\030\007 \001(\t\022\021\n\tsend_push\030\010 \001(\010\022\021\n\ttimestamp\030\t" +
+      " \001(\003\022/\n\007message\030\n \001(\0132\036.inbox_api.Notifi" +
+      "cationMessage\0220\n\016recipient_type\030\013 \001(\0162\030." +
+      "inbox_api.RecipientType\"\326\002\n\023Notification" +
+      "Message\0220\n\004type\030\001 \001(\0162\".inbox_api.Notifi" +
+      "cationMessageType\022\020\n\010title_bg\030\002 \001(\t\022\020\n\010t" +
+      "itle_en\030\003 \001(\t\022\033\n\023long_description_en\030\004 \001" +
+      "(\t\022\033\n\023long_description_bg\030\005 \001(\t\022\034\n\024short" +
+      "_description_en\030\006 \001(\t\022\034\n\024short_descripti" +
+      "on_bg\030\007 \001(\t\022\023\n\013interactive\030\010 \001(\010\022\017\n\007img_" +
+      "url\030\t \001(\t\0225\n\007buttons\030\n \003(\0132$.inbox_api.N" +
+      "otificationMessageButton\022\026\n\016custom_paylo" +
+      "ad\030\013 \001(\014\"M\n\031NotificationMessageButton\022\020\n" +
+      "\010title_bg\030\001 \001(\t\022\020\n\010title_en\030\002 \001(\t\022\014\n\004lin" +
+      "k\030\003 \001(\t\"%\n\027ViewNotificationRequest\022\n\n\002id" +
+      "\030\001 \001(\t\"\032\n\030ViewNotificationResponse*\225\001\n\022N" +
+      "otificationStatus\022\037\n\033NOTIFICATION_STATUS" +
+      "_UNKNOWN\020\000\022\034\n\030NOTIFICATION_STATUS_READ\020\001" +
+      "\022\036\n\032NOTIFICATION_STATUS_UNREAD\020\002\022 \n\034NOTI" +
+      "FICATION_STATUS_ARCHIVED\020\003*\237\001\n\033Broadcast" +
+      "NotificationStatus\022)\n%BROADCAST_NOTIFICA" +
+      "TION_STATUS_UNKNOWN\020\000\022&\n\"BROADCAST_NOTIF" +
+      "ICATION_STATUS_DONE\020\001\022-\n)BROADCAST_NOTIF" +
+      "ICATION_STATUS_IN_PROGRESS\020\002*a\n\rRecipien" +
+      "tType\022\032\n\026RECIPIENT_TYPE_UNKNOWN\020\000\022\031\n\025REC" +
+      "IPIENT_TYPE_DRIVER\020\001\022\031\n\025RECIPIENT_TYPE_C" +
+      "LIENT\020\002*h\n\027NotificationMessageType\022%\n!NO" +
+      "TIFICATION_MESSAGE_TYPE_UNKNOWN\020\000\022&\n\"NOT" +
+      "IFICATION_MESSAGE_TYPE_STANDARD\020\0012\232\005\n\020No" +
+      "tificationsApi\022a\n\022CreateNotification\022$.i" +
+      "nbox_api.CreateNotificationRequest\032%.inb" +
+      "ox_api.CreateNotificationResponse\022|\n\033Cre" +
+      "ateBroadcastNotification\022-.inbox_api.Cre" +
+      "ateBroadcastNotificationRequest\032..inbox_" +
+      "api.CreateBroadcastNotificationResponse\022" +
+      "[\n\020ViewNotification\022\".inbox_api.ViewNoti" +
+      "ficationRequest\032#.inbox_api.ViewNotifica" +
       "tionResponse\022\177\n\034SearchBroadcastNotificat" +
-      "ions\022..inbox_api.SearchBroadcastNotificat" +
-      "ionsRequest\032/.inbox_api.SearchBroadcastN" +
-      "otificationsResponse\022d\n\023SearchNotificatio" +
-      "ns\022%.inbox_api.SearchNotificationsRequest" +
-      "\032&.inbox_api.SearchNotificationsResponse\022" +
-      "a\n\022CountNotifications\022$.inbox_api.CountN" +
-      "otificationsRequest\032%.inbox_api.CountNoti" +
-      "ficationsResponseB8\n\024com.bralero.inbox.ap",
-      "iB\005InboxP\001Z\014/.;inbox_api\242\002\010NOTIFAPIb\006prot" +
-      "o3"
+      "ions\022..inbox_api.SearchBroadcastNotifica" +
+      "tionsRequest\032/.inbox_api.SearchBroadcast" +
+      "NotificationsResponse\022d\n\023SearchNotificat" +
+      "ions\022%.inbox_api.SearchNotificationsRequ" +
+      "est\032&.inbox_api.SearchNotificationsRespo" +
+      "nse\022a\n\022CountNotifications\022$.inbox_api.Co" +
+      "untNotificationsRequest\032%.inbox_api.Coun" +
+      "tNotificationsResponseB9\n\025com.bralero.in" +
+      "box.apiB\005InboxP\001Z\014/.;inbox_api\242\002\010NOTIFAP" +
+      "Ib\006proto3"
     };
     // The empty dependency array means this schema imports no other descriptor files. If the
     // schema ever imports one, that file's descriptor has to be passed here, or linking the type

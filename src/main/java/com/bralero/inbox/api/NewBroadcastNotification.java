@@ -63,6 +63,8 @@ private static final long serialVersionUID = 0L;
             NewBroadcastNotification.class, Builder.class);
   }
 
+  private int bitField0_;
+
   public static final int RECIPIENTS_FIELD_NUMBER = 1;
   @SuppressWarnings("serial")
   private java.util.List<Recipient> recipients_;

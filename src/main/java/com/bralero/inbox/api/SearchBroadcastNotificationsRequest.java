@@ -64,6 +64,8 @@ public final class SearchBroadcastNotificationsRequest extends
                         SearchBroadcastNotificationsRequest.class, SearchBroadcastNotificationsRequest.Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int PAGE_FIELD_NUMBER = 1;
     private long page_ = 0L;
     /**

@@ -2,7 +2,7 @@ package com.bralero.client.mvc.controllers;
 
 import com.bralero.client.mvc.views.activities.AboutActivity;
 import com.bralero.client.utils.AnalyticsUtils;
-import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
@@ -34,7 +34,7 @@ public final class AboutActivityController_Factory implements Factory<AboutActiv
 
   private final Provider<LogUtils> logUtilsProvider;
 
-  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+  private final Provider<ScreenUtils> screenStateUtilProvider;
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
@@ -62,7 +62,7 @@ public final class AboutActivityController_Factory implements Factory<AboutActiv
    */
   public AboutActivityController_Factory(Provider<AboutActivity> activityProvider,
       Provider<ApplicationLogic<AbstractViewModel>> applicationLogicProvider,
-      Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
@@ -117,7 +117,7 @@ public final class AboutActivityController_Factory implements Factory<AboutActiv
    */
   public static AboutActivityController_Factory create(Provider<AboutActivity> activityProvider,
       Provider<ApplicationLogic<AbstractViewModel>> applicationLogicProvider,
-      Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,

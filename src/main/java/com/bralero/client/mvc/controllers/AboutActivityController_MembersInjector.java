@@ -1,7 +1,7 @@
 package com.bralero.client.mvc.controllers;
 
 import com.bralero.client.utils.AnalyticsUtils;
-import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.networking.grpc.IClientTripsCalls;
 import com.bralero.core.networking.grpc.IClientsCalls;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 public final class AboutActivityController_MembersInjector implements MembersInjector<AboutActivityController> {
   private final Provider<LogUtils> logUtilsProvider;
 
-  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+  private final Provider<ScreenUtils> screenStateUtilProvider;
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
@@ -50,7 +50,7 @@ public final class AboutActivityController_MembersInjector implements MembersInj
    * Providers are only kept. Nothing is resolved until injectMembers runs.
    */
   public AboutActivityController_MembersInjector(Provider<LogUtils> logUtilsProvider,
-      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
@@ -76,7 +76,7 @@ public final class AboutActivityController_MembersInjector implements MembersInj
    * Returned as the MembersInjector interface, so callers rely only on injectMembers.
    */
   public static MembersInjector<AboutActivityController> create(
-      Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,

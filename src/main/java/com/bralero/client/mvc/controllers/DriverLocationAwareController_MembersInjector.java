@@ -2,7 +2,7 @@ package com.bralero.client.mvc.controllers;
 
 import com.bralero.client.mvc.views.activities.BraleRoClientBaseActivity;
 import com.bralero.client.utils.AnalyticsUtils;
-import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
@@ -31,7 +31,7 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
    */
   private final Provider<LogUtils> logUtilsProvider;
 
-  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+  private final Provider<ScreenUtils> screenStateUtilProvider;
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
@@ -58,7 +58,7 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
    * all three places.
    */
   public DriverLocationAwareController_MembersInjector(Provider<LogUtils> logUtilsProvider,
-      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
@@ -84,7 +84,7 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
    * Static factory with the same parameters as the constructor. The type parameters are inferred
    * where it is called.
    */
-  public static <T extends BraleRoClientBaseActivity, M extends AbstractViewModel, A extends ApplicationLogic<M>> MembersInjector<DriverLocationAwareController<T, M, A>> create(Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider, Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider, Provider<IConsentsCalls> consentsCallsProvider, Provider<IClientTripsCalls> clientTripsCallsProvider, Provider<ILocationsCalls> locationsCallsProvider, Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider) {
+  public static <T extends BraleRoClientBaseActivity, M extends AbstractViewModel, A extends ApplicationLogic<M>> MembersInjector<DriverLocationAwareController<T, M, A>> create(Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider, Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider, Provider<IConsentsCalls> consentsCallsProvider, Provider<IClientTripsCalls> clientTripsCallsProvider, Provider<ILocationsCalls> locationsCallsProvider, Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider) {
     return new DriverLocationAwareController_MembersInjector<T, M, A>(logUtilsProvider, screenStateUtilProvider, analyticsUtilsProvider, permissionsUtilsProvider, utilProvider, tripsCallsProvider, clientsCallsProvider, consentsCallsProvider, clientTripsCallsProvider, locationsCallsProvider, paymentsCallsProvider, pushCallsProvider);
   }
 

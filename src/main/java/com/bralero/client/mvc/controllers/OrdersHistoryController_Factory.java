@@ -3,7 +3,7 @@ package com.bralero.client.mvc.controllers;
 import com.bralero.client.mvc.views.activities.OrdersHistoryActivity;
 import com.bralero.client.utils.AccountUtils;
 import com.bralero.client.utils.AnalyticsUtils;
-import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
@@ -34,7 +34,7 @@ public final class OrdersHistoryController_Factory implements Factory<OrdersHist
 
   private final Provider<LogUtils> logUtilsProvider;
 
-  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+  private final Provider<ScreenUtils> screenStateUtilProvider;
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
@@ -72,7 +72,7 @@ public final class OrdersHistoryController_Factory implements Factory<OrdersHist
    */
   public OrdersHistoryController_Factory(Provider<OrdersHistoryActivity> activityProvider,
       Provider<ApplicationLogic<AbstractViewModel>> applicationLogicProvider,
-      Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
@@ -142,7 +142,7 @@ public final class OrdersHistoryController_Factory implements Factory<OrdersHist
   public static OrdersHistoryController_Factory create(
       Provider<OrdersHistoryActivity> activityProvider,
       Provider<ApplicationLogic<AbstractViewModel>> applicationLogicProvider,
-      Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,

@@ -2,7 +2,7 @@ package com.bralero.client.mvc.controllers;
 
 import com.bralero.client.utils.AccountUtils;
 import com.bralero.client.utils.AnalyticsUtils;
-import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.networking.grpc.IClientTripsCalls;
 import com.bralero.core.networking.grpc.IClientsCalls;
@@ -27,7 +27,7 @@ import javax.inject.Provider;
 public final class OrdersHistoryController_MembersInjector implements MembersInjector<OrdersHistoryController> {
   private final Provider<LogUtils> logUtilsProvider;
 
-  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+  private final Provider<ScreenUtils> screenStateUtilProvider;
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
@@ -64,7 +64,7 @@ public final class OrdersHistoryController_MembersInjector implements MembersInj
    * whatever the providers return at that moment.
    */
   public OrdersHistoryController_MembersInjector(Provider<LogUtils> logUtilsProvider,
-      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
@@ -96,7 +96,7 @@ public final class OrdersHistoryController_MembersInjector implements MembersInj
    * OrdersHistoryController_Factory minus the activity and application logic.
    */
   public static MembersInjector<OrdersHistoryController> create(
-      Provider<LogUtils> logUtilsProvider, Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,

@@ -2,7 +2,7 @@ package com.bralero.client.mvc.controllers;
 
 import com.bralero.client.utils.AccountUtils;
 import com.bralero.client.utils.AnalyticsUtils;
-import com.bralero.client.utils.ScreenStateUtils;
+import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.networking.grpc.IClientTripsCalls;
 import com.bralero.core.networking.grpc.IClientsCalls;
@@ -26,7 +26,7 @@ import javax.inject.Provider;
 public final class SelfChargeController_MembersInjector implements MembersInjector<SelfChargeController> {
   private final Provider<LogUtils> logUtilsProvider;
 
-  private final Provider<ScreenStateUtils> screenStateUtilProvider;
+  private final Provider<ScreenUtils> screenStateUtilProvider;
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
@@ -62,7 +62,7 @@ public final class SelfChargeController_MembersInjector implements MembersInject
    * Only stores the providers. Values are fetched on each injectMembers call, not here.
    */
   public SelfChargeController_MembersInjector(Provider<LogUtils> logUtilsProvider,
-      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,
@@ -93,7 +93,7 @@ public final class SelfChargeController_MembersInjector implements MembersInject
    * Passes the providers on in constructor order and does nothing else.
    */
   public static MembersInjector<SelfChargeController> create(Provider<LogUtils> logUtilsProvider,
-      Provider<ScreenStateUtils> screenStateUtilProvider,
+      Provider<ScreenUtils> screenStateUtilProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider,
       Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider,

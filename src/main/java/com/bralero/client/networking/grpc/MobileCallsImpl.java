@@ -2004,6 +2004,35 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
     }
 
     /**
+     * Asks the server for a new ePay device id for the account (Payments code 8, logged against
+     * GetEpayId).
+     */
+    @Override
+    public void makeGetEpayIdCall(String accountId, AbstractPaymentsApiController.MessageResultCallback messageResultCallback) {
+        Bundle args = new Bundle();
+        args.putString("account_id", accountId);
+        args.putString("accessToken", TokensRepository.getAccessToken());
+        args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_epay_id", "epay id GET args: " + args);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get epay id request: " + args,
+                PaymentsApiGrpc.getGetEpayIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 8);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 8, args, new AbstractPaymentsApiController.MessageResultCallback() {
+            @Override
+            public void resultRetrieved(Object resultObject) {
+                messageResultCallback.resultRetrieved(resultObject);
+                BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "get epay id response: " + resultObject,
+                        PaymentsApiGrpc.getGetEpayIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST);
+            }
+
+            @Override
+            public void onFailure(Exception e) {
+                BraleRoClientApplication.Companion.getAppComponent().logUtils().logErrorEvent("get epay id error: ", e);
+                messageResultCallback.onFailure(e);
+            }
+        });
+    }
+
+    /**
      * Fetches failed card transactions for the account (Payments code 7, logged against
      * GetFailedCardTransactions).
      */

@@ -13,6 +13,8 @@ import com.bralero.mobile.api.payments.api.DefaultPaymentMethodResponseEx;
 import com.bralero.mobile.api.payments.api.DisablePaymentMethodRequestEx;
 import com.bralero.mobile.api.payments.api.DisablePaymentMethodResponseEx;
 import com.bralero.mobile.api.payments.api.Empty;
+import com.bralero.mobile.api.payments.api.GenerateEpayIdRequest;
+import com.bralero.mobile.api.payments.api.GenerateEpayIdResponse;
 import com.bralero.mobile.api.payments.api.GetFailedCardTransactionsRequest;
 import com.bralero.mobile.api.payments.api.GetFailedCardTransactionsResponse;
 import com.bralero.mobile.api.payments.api.PaymentTokenRequestEx;
@@ -42,6 +44,7 @@ public class PaymentsMobileController extends AbstractPaymentsApiController {
     public static final int MESSAGE_DELETE_PAYMENT_METHOD = 5;
     public static final int MESSAGE_GET_EPAY_APP_ID = 6;
     public static final int MESSAGE_GET_FAILED_TRANSACTIONS = 7;
+    public static final int MESSAGE_GET_EPAY_ID = 8;
 
     /**
      * Every value is read with getString and passed to protobuf setters, which reject null. Every
@@ -92,6 +95,9 @@ public class PaymentsMobileController extends AbstractPaymentsApiController {
                 break;
             case MESSAGE_GET_FAILED_TRANSACTIONS:
                 handleGetFailedTransactions(stub, data, callback);
+                break;
+            case MESSAGE_GET_EPAY_ID:
+                handleGetEpayId(stub, data, callback);
                 break;
         }
     }
@@ -252,6 +258,30 @@ public class PaymentsMobileController extends AbstractPaymentsApiController {
         stub.getFailedCardTransactions(payload, new StreamObserver<GetFailedCardTransactionsResponse>() {
             @Override
             public void onNext(GetFailedCardTransactionsResponse response) {
+                callback.resultRetrieved(response);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                callback.onFailure(new Exception(t));
+            }
+
+            @Override
+            public void onCompleted() {
+            }
+        });
+    }
+
+    /**
+     * Only ARG_ACCOUNT_ID is read.
+     */
+    private void handleGetEpayId(PaymentsApiGrpc.PaymentsApiStub stub, Bundle data, final MessageResultCallback callback) {
+        GenerateEpayIdRequest payload = GenerateEpayIdRequest.newBuilder()
+                .setAccountId(data.getString(ARG_ACCOUNT_ID))
+                .build();
+        stub.getEpayId(payload, new StreamObserver<GenerateEpayIdResponse>() {
+            @Override
+            public void onNext(GenerateEpayIdResponse response) {
                 callback.resultRetrieved(response);
             }
 

@@ -54,7 +54,7 @@ data class ServerPartnerConfigurationData(@Transient val response: PartnerConfig
         for (partnerFeature in partnerFeatures) {
             val feature = FeatureWrapper()
             feature.key = partnerFeature.key
-            feature.shouldUseFeature = partnerFeature.shouldUseFeature
+            feature.isShouldUseFeature = partnerFeature.shouldUseFeature
             featureWrapperList.add(feature)
         }
     }

@@ -24,7 +24,7 @@ open class BaseDataSourceModule {
     fun provideSharedPreferences(sharedPreferencesUtil: SharedPreferencesUtil) : SharedPreferences {
         // The !! throws NullPointerException if sharedPrefs is null, failing the first request.
         // After a success, the result stays cached for the component.
-        return sharedPreferencesUtil.sharedPrefs!!
+        return sharedPreferencesUtil.getSharedPrefs()!!
     }
 
 }

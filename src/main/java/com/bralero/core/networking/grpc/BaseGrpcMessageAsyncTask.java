@@ -184,6 +184,13 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
         return args;
     }
 
+    /**
+     * Writes a renewed access token into this task's args, so a resend carries it.
+     */
+    public void updateAccessToken(String token) {
+        args.putString("accessToken", token);
+    }
+
     public WeakReference<Context> getCtx() {
         return ctx;
     }

@@ -312,7 +312,7 @@ class Interceptor : ClientInterceptor {
                                     OAuthCalls.renewToken(
                                         TokensRepository.getRefreshToken(),
                                         "",
-                                        object : OAuthHandler() {
+                                        object : OAuthHandler {
                                             override fun onRefreshTokenFailure(e: Exception?) {
                                                 BraleRoApplication.getBaseAppComponent()
                                                     .logUtils().logErrorEvent("renew token error", e!!)
@@ -417,6 +417,8 @@ class Interceptor : ClientInterceptor {
                                                 BraleRoApplication.getApplication()
                                                     .getApplicationContext().sendBroadcast(i)
                                             }
+
+                                            override fun onAccessTokenNotValid() {}
                                         })
                                 }
 

@@ -1,12 +1,12 @@
 package com.bralero.core.networking.messages;
 
 import com.google.gson.annotations.SerializedName;
-import com.bralero.networking.NetworkMessageSerializable;
+import com.bralero.push.PushMessageSerializable;
 
 public class StaleMessageReceivedMsg {
 
     private String topic;
-    private NetworkMessageSerializable message;
+    private PushMessageSerializable message;
 
     /**
      * Gson maps this field to the JSON key timestamp_received; topic and message keep their field
@@ -19,13 +19,13 @@ public class StaleMessageReceivedMsg {
      * Note the argument order: topic first, then message and timestamp. Values are stored without
      * checks.
      */
-    public StaleMessageReceivedMsg(String topic, NetworkMessageSerializable message, long timestampReceived) {
+    public StaleMessageReceivedMsg(String topic, PushMessageSerializable message, long timestampReceived) {
         this.message = message;
         this.topic = topic;
         this.timestampReceived = timestampReceived;
     }
 
-    public NetworkMessageSerializable getMessage() {
+    public PushMessageSerializable getMessage() {
         return this.message;
     }
 

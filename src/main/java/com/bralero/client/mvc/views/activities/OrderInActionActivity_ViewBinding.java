@@ -4,10 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.bralero.client.R;
 
 /**
@@ -16,12 +14,6 @@ import com.bralero.client.R;
  */
 public class OrderInActionActivity_ViewBinding implements Unbinder {
   private OrderInActionActivity target;
-
-  private View view2131296396;
-
-  private View view2131296456;
-
-  private View view2131296474;
 
   public OrderInActionActivity_ViewBinding(OrderInActionActivity target) {
     // With no explicit root, views are looked up from the activity window's decor view, so the
@@ -32,7 +24,6 @@ public class OrderInActionActivity_ViewBinding implements Unbinder {
   public OrderInActionActivity_ViewBinding(final OrderInActionActivity target, View source) {
     this.target = target;
 
-    View view;
     // Each required lookup throws if the id is absent from the layout or the view is not of the
     // given type. The quoted string names the member in that error.
     target.driverNameLbl = Utils.findRequiredViewAsType(source, R.id.driver_name, "field 'driverNameLbl'", TextView.class);
@@ -45,35 +36,6 @@ public class OrderInActionActivity_ViewBinding implements Unbinder {
     target.feePerKmLbl = Utils.findRequiredViewAsType(source, R.id.trip_fee_per_km, "field 'feePerKmLbl'", TextView.class);
     target.feePerMinLbl = Utils.findRequiredViewAsType(source, R.id.trip_fee_per_min, "field 'feePerMinLbl'", TextView.class);
     target.tripPriceLbl = Utils.findRequiredViewAsType(source, R.id.trip_price, "field 'tripPriceLbl'", TextView.class);
-    target.slidingPanelLayout = Utils.findRequiredViewAsType(source, R.id.sliding_layout, "field 'slidingPanelLayout'", SlidingUpPanelLayout.class);
-    view = Utils.findRequiredView(source, R.id.call_driver_btn, "method 'onCallDriverButtonClick'");
-    // The view is kept so unbind() can detach its listener, because the anonymous listener
-    // captures target and so holds the activity.
-    view2131296396 = view;
-    // A debouncing listener ignores further taps until the first click has been handled, so a fast
-    // double tap calls the handler once.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onCallDriverButtonClick();
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.my_location_btn, "method 'onMyLocationButtonClick'");
-    view2131296456 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onMyLocationButtonClick();
-      }
-    });
-    view = Utils.findRequiredView(source, R.id.write_driver_btn, "method 'onWriteDriverButtonClick'");
-    view2131296474 = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View p0) {
-        target.onWriteDriverButtonClick();
-      }
-    });
   }
 
   @Override
@@ -94,13 +56,5 @@ public class OrderInActionActivity_ViewBinding implements Unbinder {
     target.feePerKmLbl = null;
     target.feePerMinLbl = null;
     target.tripPriceLbl = null;
-    target.slidingPanelLayout = null;
-
-    view2131296396.setOnClickListener(null);
-    view2131296396 = null;
-    view2131296456.setOnClickListener(null);
-    view2131296456 = null;
-    view2131296474.setOnClickListener(null);
-    view2131296474 = null;
   }
 }

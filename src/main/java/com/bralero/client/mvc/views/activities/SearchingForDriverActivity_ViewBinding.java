@@ -1,12 +1,8 @@
 package com.bralero.client.mvc.views.activities;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.internal.Utils;
-
-import com.bralero.client.R;
 
 /**
  * Binds the two views of the driver-search screen.
@@ -20,10 +16,6 @@ public class SearchingForDriverActivity_ViewBinding implements Unbinder {
 
   public SearchingForDriverActivity_ViewBinding(SearchingForDriverActivity target, View source) {
     this.target = target;
-
-    // sonarAnimationView is a plain View, so any widget type under this id is accepted.
-    target.sonarAnimationView = Utils.findRequiredView(source, R.id.sonar, "field 'sonarAnimationView'");
-    target.doodleImageV = Utils.findRequiredViewAsType(source, R.id.doodle_img, "field 'doodleImageV'", ImageView.class);
   }
 
   @Override
@@ -32,8 +24,5 @@ public class SearchingForDriverActivity_ViewBinding implements Unbinder {
     // A repeated unbind() throws.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
-
-    target.sonarAnimationView = null;
-    target.doodleImageV = null;
   }
 }

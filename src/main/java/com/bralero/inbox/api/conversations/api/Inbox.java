@@ -113,233 +113,219 @@ public final class Inbox {
         RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, 4, 31, 1, "",
                 Inbox.class.getName());
         String[] descriptorData = {
-            "\n\u0013conversations.proto\u0012\u0011conversations_api\"\u00AD\u0001\n" +
-            "\u001dCreateMailConversationRequest\u0012=\n" +
-            "\bprovider\u0018\u0001 \u0001(\u000E2+.conversations_api.ConversationProviderType\u0012>\n" +
-            "\u0007message\u0018\u0003 \u0001(\u000B2-.conversations_api.NewMailConversationMessage\u0012\r\n" +
-            "\u0005agent\u0018\u0004 \u0001(\t\"\u00C5\u0001\n" +
-            "\u001CReplyMailConversationRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u0012=\n" +
-            "\bprovider\u0018\u0002 \u0001(\u000E2+.conversations_api.ConversationProviderType\u0012>\n" +
-            "\u0007message\u0018\u0004 \u0001(\u000B2-.conversations_api.NewMailConversationMessage\u0012\r\n" +
-            "\u0005agent\u0018\u0005 \u0001(\t\"5\n" +
-            "\u001AGetMailConversationRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\"\u0097\u0001\n" +
-            "\u001CMailConversationWithMessages\u00129\n" +
-            "\fconversation\u0018\u0001 \u0001(\u000B2#.conversations_api.MailConversation\u0012<\n" +
-            "\bmessages\u0018\u0002 \u0003(\u000B2*.conversations_api.MailConversationMessage\"(\n" +
-            "\u0017ConversationParticipant\u0012\r\n" +
-            "\u0005email\u0018\u0001 \u0001(\t\"\u00B6\u0002\n" +
-            "\u0010MailConversation\u0012\n" +
-            "\n" +
-            "\u0002id\u0018\u0001 \u0001(\t\u0012\u0019\n" +
-            "\u0011timestamp_created\u0018\u0002 \u0001(\u0003\u0012\u001E\n" +
-            "\u0016timestamp_last_updated\u0018\u0003 \u0001(\u0003\u0012=\n" +
-            "\bprovider\u0018\u0004 \u0001(\u000E2+.conversations_api.ConversationProviderType\u00125\n" +
-            "\u0006status\u0018\u0005 \u0001(\u000E2%.conversations_api.ConversationStatus\u0012\u0012\n" +
-            "\n" +
-            "categories\u0018\u0006 \u0003(\t\u0012\u000F\n" +
-            "\u0007summary\u0018\u0007 \u0001(\t\u0012@\n" +
-            "\fparticipants\u0018\b \u0003(\u000B2*.conversations_api.ConversationParticipant\"e\n" +
-            "\u0017ConversationMessageView\u0012\u0011\n" +
-            "\ttimestamp\u0018\u0001 \u0001(\u0003\u00127\n" +
-            "\u000Bparticipant\u0018\u0002 \u0001(\u000B2\".conversations_api.ChatParticipant\"\u0099\u0001\n" +
-            "\u001ANewMailConversationMessage\u0012\f\n" +
-            "\u0004from\u0018\u0001 \u0001(\t\u0012\n" +
-            "\n" +
-            "\u0002to\u0018\u0002 \u0001(\t\u0012\r\n" +
-            "\u0005title\u0018\u0003 \u0001(\t\u0012\u000F\n" +
-            "\u0007payload\u0018\u0004 \u0001(\t\u0012A\n" +
-            "\u000Battachments\u0018\u0005 \u0003(\u000B2,.conversations_api.RawConversationAttachment\"\u00CB\u0001\n" +
-            "\u0017MailConversationMessage\u0012\n" +
-            "\n" +
-            "\u0002id\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-            "\ttimestamp\u0018\u0002 \u0001(\u0003\u0012\f\n" +
-            "\u0004from\u0018\u0003 \u0001(\t\u0012\n" +
-            "\n" +
-            "\u0002to\u0018\u0004 \u0001(\t\u0012\r\n" +
-            "\u0005title\u0018\u0005 \u0001(\t\u0012\u000F\n" +
-            "\u0007payload\u0018\u0006 \u0001(\t\u0012>\n" +
-            "\u000Battachments\u0018\u0007 \u0003(\u000B2).conversations_api.ConversationAttachment\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\b \u0001(\t\"O\n" +
-            "\u0019RawConversationAttachment\u0012\u0011\n" +
-            "\tfile_name\u0018\u0001 \u0001(\t\u0012\f\n" +
-            "\u0004data\u0018\u0002 \u0001(\f\u0012\u0011\n" +
-            "\tmime_type\u0018\u0003 \u0001(\t\"g\n" +
-            "\u0016ConversationAttachment\u0012\u0011\n" +
-            "\tfile_name\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-            "\blink_url\u0018\u0002 \u0001(\t\u0012\u0011\n" +
-            "\tmime_type\u0018\u0003 \u0001(\t\u0012\u0015\n" +
-            "\rthumbnail_url\u0018\u0004 \u0001(\t\"v\n"
+          "\n\023conversations.proto\022\021conversations_api" +
+          "\"\255\001\n\035CreateMailConversationRequest\022=\n\010pr" +
+          "ovider\030\001 \001(\0162+.conversations_api.Convers" +
+          "ationProviderType\022>\n\007message\030\003 \001(\0132-.con" +
+          "versations_api.NewMailConversationMessag" +
+          "e\022\r\n\005agent\030\004 \001(\t\"\305\001\n\034ReplyMailConversati" +
+          "onRequest\022\027\n\017conversation_id\030\001 \001(\t\022=\n\010pr" +
+          "ovider\030\002 \001(\0162+.conversations_api.Convers" +
+          "ationProviderType\022>\n\007message\030\004 \001(\0132-.con" +
+          "versations_api.NewMailConversationMessag" +
+          "e\022\r\n\005agent\030\005 \001(\t\"5\n\032GetMailConversationR" +
+          "equest\022\027\n\017conversation_id\030\001 \001(\t\"\227\001\n\034Mail" +
+          "ConversationWithMessages\0229\n\014conversation" +
+          "\030\001 \001(\0132#.conversations_api.MailConversat" +
+          "ion\022<\n\010messages\030\002 \003(\0132*.conversations_ap" +
+          "i.MailConversationMessage\"(\n\027Conversatio" +
+          "nParticipant\022\r\n\005email\030\001 \001(\t\"\266\002\n\020MailConv" +
+          "ersation\022\n\n\002id\030\001 \001(\t\022\031\n\021timestamp_create" +
+          "d\030\002 \001(\003\022\036\n\026timestamp_last_updated\030\003 \001(\003\022" +
+          "=\n\010provider\030\004 \001(\0162+.conversations_api.Co" +
+          "nversationProviderType\0225\n\006status\030\005 \001(\0162%" +
+          ".conversations_api.ConversationStatus\022\022\n" +
+          "\ncategories\030\006 \003(\t\022\017\n\007summary\030\007 \001(\t\022@\n\014pa" +
+          "rticipants\030\010 \003(\0132*.conversations_api.Con" +
+          "versationParticipant\"e\n\027ConversationMess" +
+          "ageView\022\021\n\ttimestamp\030\001 \001(\003\0227\n\013participan" +
+          "t\030\002 \001(\0132\".conversations_api.ChatParticip" +
+          "ant\"\231\001\n\032NewMailConversationMessage\022\014\n\004fr" +
+          "om\030\001 \001(\t\022\n\n\002to\030\002 \001(\t\022\r\n\005title\030\003 \001(\t\022\017\n\007p" +
+          "ayload\030\004 \001(\t\022A\n\013attachments\030\005 \003(\0132,.conv" +
+          "ersations_api.RawConversationAttachment\"" +
+          "\313\001\n\027MailConversationMessage\022\n\n\002id\030\001 \001(\t\022" +
+          "\021\n\ttimestamp\030\002 \001(\003\022\014\n\004from\030\003 \001(\t\022\n\n\002to\030\004" +
+          " \001(\t\022\r\n\005title\030\005 \001(\t\022\017\n\007payload\030\006 \001(\t\022>\n\013" +
+          "attachments\030\007 \003(\0132).conversations_api.Co" +
+          "nversationAttachment\022\027\n\017conversation_id\030" +
+          "\010 \001(\t\"O\n\031RawConversationAttachment\022\021\n\tfi" +
+          "le_name\030\001 \001(\t\022\014\n\004data\030\002 \001(\014\022\021\n\tmime_type" +
+          "\030\003 \001(\t\"g\n\026ConversationAttachment\022\021\n\tfile" +
+          "_name\030\001 \001(\t\022\020\n\010link_url\030\002 \001(\t\022\021\n\tmime_ty" +
+          "pe\030\003 \001(\t\022\025\n\rthumbnail_url\030\004 \001(\t\"v\n\036Searc" +
+          "hChatConversationsRequest\022\r\n\005owner\030\001 \001(\t" +
+          "\022\014\n\004page\030\002 \001(\003\022\r\n\005limit\030\003 \001(\003\022\014\n\004from\030\004 " +
+          "\001(\003\022\n\n\002to\030\005 \001(\003\022\016\n\006rating\030\006 \001(\005\"l\n\037Searc" +
+          "hChatConversationsResponse\022\r\n\005total\030\001 \001(" +
+          "\003\022:\n\rconversations\030\002 \003(\0132#.conversations" +
+          "_api.ChatConversation\"G\n,GetChatConversa" +
+          "tionQualityCheckResultRequest\022\027\n\017convers" +
+          "ation_id\030\001 \001(\t\"\214\001\n,AddChatConversationQu" +
+          "alityCheckResultRequest\022\027\n\017conversation_" +
+          "id\030\001 \001(\t\022C\n\024quality_check_result\030\002 \001(\0132%" +
+          ".conversations_api.QualityCheckResult\"/\n" +
+          "-AddChatConversationQualityCheckResultRe" +
+          "sponse\"i\n\022ChecklistItemScore\022\014\n\004name\030\001 \001" +
+          "(\t\022\r\n\005score\030\002 \001(\005\022\021\n\tmax_score\030\003 \001(\005\022\020\n\010" +
+          "evidence\030\004 \001(\t\022\021\n\treasoning\030\005 \001(\t\"\260\001\n\022Qu" +
+          "alityCheckResult\022>\n\017checklist_items\030\001 \003(" +
+          "\0132%.conversations_api.ChecklistItemScore" +
+          "\022\023\n\013total_score\030\002 \001(\005\022\027\n\017max_total_score" +
+          "\030\003 \001(\005\022\022\n\nscore_band\030\004 \001(\t\022\030\n\020overall_fe" +
+          "edback\030\005 \001(\t\"^\n#CountUnreadChatConversat" +
+          "ionsRequest\0227\n\013participant\030\001 \001(\0132\".conve" +
+          "rsations_api.ChatParticipant\"5\n$CountUnr" +
+          "eadChatConversationsResponse\022\r\n\005total\030\001 " +
+          "\001(\003\"u\n#UpdateChatConversationStatusReque" +
+          "st\022\027\n\017conversation_id\030\001 \001(\t\0225\n\006status\030\002 " +
+          "\001(\0162%.conversations_api.ConversationStat" +
+          "us\"a\n$UpdateChatConversationStatusRespon" +
+          "se\0229\n\014conversation\030\001 \001(\0132#.conversations" +
+          "_api.ChatConversation\"o\n\033MarkMessagesAsV" +
+          "iewedRequest\022\027\n\017conversation_id\030\001 \001(\t\0227\n" +
+          "\013participant\030\002 \001(\0132\".conversations_api.C" +
+          "hatParticipant\"\036\n\034MarkMessagesAsViewedRe" +
+          "sponse\"L\n\030ChatConversationCategory\022\020\n\010la" +
+          "bel_en\030\001 \001(\t\022\020\n\010label_bg\030\002 \001(\t\022\014\n\004type\030\003" +
+          " \001(\t\"h\n$GetChatConversationCategoriesReq" +
+          "uest\022@\n\020participant_type\030\001 \001(\0162&.convers" +
+          "ations_api.ChatParticipantType\"h\n%GetCha" +
+          "tConversationCategoriesResponse\022?\n\ncateg" +
+          "ories\030\001 \003(\0132+.conversations_api.ChatConv" +
+          "ersationCategory\"e\n#ViewChatConversation" +
+          "MessagesRequest\022\027\n\017conversation_id\030\001 \001(\t" +
+          "\022%\n\035chat_conversation_message_ids\030\002 \003(\t\"" +
+          "W\n\034FindChatConversationsRequest\0227\n\013parti" +
+          "cipant\030\001 \001(\0132\".conversations_api.ChatPar" +
+          "ticipant\"[\n\035FindChatConversationsRespons" +
+          "e\022:\n\rconversations\030\001 \003(\0132#.conversations" +
+          "_api.ChatConversation\"n\n\032GetChatConversa" +
+          "tionRequest\022\027\n\017conversation_id\030\001 \001(\t\0227\n\013" +
+          "participant\030\002 \001(\0132\".conversations_api.Ch" +
+          "atParticipant\"\227\001\n\034ChatConversationWithMe" +
+          "ssages\0229\n\014conversation\030\001 \001(\0132#.conversat" +
+          "ions_api.ChatConversation\022<\n\010messages\030\002 " +
+          "\003(\0132*.conversations_api.ChatConversation" +
+          "Message\"\230\003\n\035CreateChatConversationReques" +
+          "t\022=\n\010provider\030\001 \001(\0162+.conversations_api." +
+          "ConversationProviderType\022>\n\007message\030\002 \001(" +
+          "\0132-.conversations_api.NewChatConversatio" +
+          "nMessage\022<\n\020from_participant\030\003 \001(\0132\".con" +
+          "versations_api.ChatParticipant\022\022\n\ncatego" +
+          "ries\030\004 \003(\t\022:\n\016to_participant\030\005 \001(\0132\".con" +
+          "versations_api.ChatParticipant\022\r\n\005title\030" +
+          "\006 \001(\t\022 \n\030from_participant_details\030\007 \001(\014\022" +
+          "\017\n\007task_id\030\010 \001(\t\022(\n require_immediate_ca" +
+          "pture_photos\030\t \001(\010\"X\n\030ClientParticipantD" +
+          "etails\022\020\n\010order_id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\r" +
+          "\n\005email\030\003 \001(\t\022\r\n\005phone\030\004 \001(\t\"K\n\030DriverPa" +
+          "rticipantDetails\022\020\n\010order_id\030\001 \001(\t\022\014\n\004na" +
+          "me\030\002 \001(\t\022\017\n\007fine_id\030\003 \001(\t\"\037\n\035BraleroUser" +
+          "ParticipantDetails\"\357\001\n\034ReplyChatConversa" +
+          "tionRequest\022\027\n\017conversation_id\030\001 \001(\t\022=\n\010" +
+          "provider\030\002 \001(\0162+.conversations_api.Conve" +
+          "rsationProviderType\022>\n\007message\030\003 \001(\0132-.c" +
+          "onversations_api.NewChatConversationMess" +
+          "age\0227\n\013participant\030\004 \001(\0132\".conversations" +
+          "_api.ChatParticipant\"p\n\033RateChatConversa" +
+          "tionRequest\022\027\n\017conversation_id\030\001 \001(\t\0228\n\006" +
+          "rating\030\002 \001(\0132(.conversations_api.NewConv" +
+          "ersationRating\"p\n\032NewChatConversationMes" +
+          "sage\022\017\n\007message\030\001 \001(\t\022A\n\013attachments\030\002 \003" +
+          "(\0132,.conversations_api.RawConversationAt" +
+          "tachment\"\225\002\n\027ChatConversationMessage\022\n\n\002" +
+          "id\030\001 \001(\t\022\021\n\ttimestamp\030\002 \001(\003\022\017\n\007message\030\003" +
+          " \001(\t\022\027\n\017conversation_id\030\004 \001(\t\0228\n\004view\030\005 " +
+          "\003(\0132*.conversations_api.ConversationMess" +
+          "ageView\0227\n\013participant\030\006 \001(\0132\".conversat" +
+          "ions_api.ChatParticipant\022>\n\013attachments\030" +
+          "\007 \003(\0132).conversations_api.ConversationAt" +
+          "tachment\"8\n\025NewConversationRating\022\016\n\006rat" +
+          "ing\030\001 \001(\005\022\017\n\007comment\030\002 \001(\t\"H\n\022Conversati" +
+          "onRating\022\016\n\006rating\030\001 \001(\005\022\017\n\007comment\030\002 \001(" +
+          "\t\022\021\n\ttimestamp\030\003 \001(\003\"\273\003\n\020ChatConversatio" +
+          "n\022\n\n\002id\030\001 \001(\t\022\031\n\021timestamp_created\030\002 \001(\003" +
+          "\022\036\n\026timestamp_last_updated\030\003 \001(\003\022=\n\010prov" +
+          "ider\030\004 \001(\0162+.conversations_api.Conversat" +
+          "ionProviderType\0225\n\006status\030\005 \001(\0162%.conver" +
+          "sations_api.ConversationStatus\022\022\n\ncatego" +
+          "ries\030\006 \003(\t\022\017\n\007summary\030\007 \001(\t\0228\n\014participa" +
+          "nts\030\010 \003(\0132\".conversations_api.ChatPartic" +
+          "ipant\022\033\n\023has_unread_messages\030\n \001(\010\022\r\n\005ti" +
+          "tle\030\013 \001(\t\0225\n\006rating\030\014 \001(\0132%.conversation" +
+          "s_api.ConversationRating\022(\n require_imme" +
+          "diate_capture_photos\030\r \001(\010\"f\n\017ChatPartic" +
+          "ipant\0224\n\004type\030\001 \001(\0162&.conversations_api." +
+          "ChatParticipantType\022\n\n\002id\030\002 \001(\t\022\021\n\tdevic" +
+          "e_id\030\003 \001(\t*\223\001\n\030ConversationProviderType\022" +
+          "&\n\"CONVERSATION_PROVIDER_TYPE_UNKNOWN\020\000\022" +
+          "$\n CONVERSATION_PROVIDER_TYPE_GMAIL\020\001\022)\n" +
+          "%CONVERSATION_PROVIDER_TYPE_PLAIN_CHAT\020\002" +
+          "*s\n\022ConversationStatus\022\037\n\033CONVERSATION_S" +
+          "TATUS_UNKNOWN\020\000\022\034\n\030CONVERSATION_STATUS_O" +
+          "PEN\020\001\022\036\n\032CONVERSATION_STATUS_CLOSED\020\002*\244\001" +
+          "\n\023ChatParticipantType\022!\n\035CHAT_PARTICIPAN" +
+          "T_TYPE_UNKNOWN\020\000\022 \n\034CHAT_PARTICIPANT_TYP" +
+          "E_DRIVER\020\001\022 \n\034CHAT_PARTICIPANT_TYPE_CLIE" +
+          "NT\020\002\022&\n\"CHAT_PARTICIPANT_TYPE_BRALERO_US" +
+          "ER\020\003*a\n\023ConversationRefType\022!\n\035CONVERSAT" +
+          "ION_REF_TYPE_UNKNOWN\020\000\022\'\n#CONVERSATION_R" +
+          "EF_TYPE_BRALERO_ORDER\020\0012\205\003\n\024MailConversa" +
+          "tionsApi\022{\n\026CreateMailConversation\0220.con" +
+          "versations_api.CreateMailConversationReq" +
+          "uest\032/.conversations_api.MailConversatio" +
+          "nWithMessages\022y\n\025ReplyMailConversation\022/" +
+          ".conversations_api.ReplyMailConversation" +
+          "Request\032/.conversations_api.MailConversa" +
+          "tionWithMessages\022u\n\023GetMailConversation\022" +
+          "-.conversations_api.GetMailConversationR" +
+          "equest\032/.conversations_api.MailConversat" +
+          "ionWithMessages2\342\014\n\024ChatConversationsApi" +
+          "\022{\n\026CreateChatConversation\0220.conversatio" +
+          "ns_api.CreateChatConversationRequest\032/.c" +
+          "onversations_api.ChatConversationWithMes" +
+          "sages\022y\n\025ReplyChatConversation\022/.convers" +
+          "ations_api.ReplyChatConversationRequest\032" +
+          "/.conversations_api.ChatConversationWith" +
+          "Messages\022u\n\023GetChatConversation\022-.conver" +
+          "sations_api.GetChatConversationRequest\032/" +
+          ".conversations_api.ChatConversationWithM" +
+          "essages\022z\n\025FindChatConversations\022/.conve" +
+          "rsations_api.FindChatConversationsReques" +
+          "t\0320.conversations_api.FindChatConversati" +
+          "onsResponse\022\222\001\n\035GetChatConversationCateg" +
+          "ories\0227.conversations_api.GetChatConvers" +
+          "ationCategoriesRequest\0328.conversations_a" +
+          "pi.GetChatConversationCategoriesResponse" +
+          "\022w\n\024MarkMessagesAsViewed\022..conversations" +
+          "_api.MarkMessagesAsViewedRequest\032/.conve" +
+          "rsations_api.MarkMessagesAsViewedRespons" +
+          "e\022\217\001\n\034UpdateChatConversationStatus\0226.con" +
+          "versations_api.UpdateChatConversationSta" +
+          "tusRequest\0327.conversations_api.UpdateCha" +
+          "tConversationStatusResponse\022\217\001\n\034CountUnr" +
+          "eadChatConversations\0226.conversations_api" +
+          ".CountUnreadChatConversationsRequest\0327.c" +
+          "onversations_api.CountUnreadChatConversa" +
+          "tionsResponse\022k\n\024RateChatConversation\022.." +
+          "conversations_api.RateChatConversationRe" +
+          "quest\032#.conversations_api.ChatConversati" +
+          "on\022\252\001\n%AddChatConversationQualityCheckRe" +
+          "sult\022?.conversations_api.AddChatConversa" +
+          "tionQualityCheckResultRequest\032@.conversa" +
+          "tions_api.AddChatConversationQualityChec" +
+          "kResultResponse\022\217\001\n%GetChatConversationQ" +
+          "ualityCheckResult\022?.conversations_api.Ge" +
+          "tChatConversationQualityCheckResultReque" +
+          "st\032%.conversations_api.QualityCheckResul" +
+          "t\022\200\001\n\027SearchChatConversations\0221.conversa" +
+          "tions_api.SearchChatConversationsRequest" +
+          "\0322.conversations_api.SearchChatConversat" +
+          "ionsResponseBH\n\'com.bralero.inbox.api.co" +
+          "nversations.apiB\005InboxP\001Z\024/.;conversatio" +
+          "ns_apib\006proto3"
         };
-        descriptorData[0] += "\u001ESearchChatConversationsRequest\u0012\r\n" +
-            "\u0005owner\u0018\u0001 \u0001(\t\u0012\f\n" +
-            "\u0004page\u0018\u0002 \u0001(\u0003\u0012\r\n" +
-            "\u0005limit\u0018\u0003 \u0001(\u0003\u0012\f\n" +
-            "\u0004from\u0018\u0004 \u0001(\u0003\u0012\n" +
-            "\n" +
-            "\u0002to\u0018\u0005 \u0001(\u0003\u0012\u000E\n" +
-            "\u0006rating\u0018\u0006 \u0001(\u0005\"l\n" +
-            "\u001FSearchChatConversationsResponse\u0012\r\n" +
-            "\u0005total\u0018\u0001 \u0001(\u0003\u0012:\n" +
-            "\rconversations\u0018\u0002 \u0003(\u000B2#.conversations_api.ChatConversation\"G\n" +
-            ",GetChatConversationQualityCheckResultRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\"\u008C\u0001\n" +
-            ",AddChatConversationQualityCheckResultRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u0012C\n" +
-            "\u0014quality_check_result\u0018\u0002 \u0001(\u000B2%.conversations_api.QualityCheckResult\"/\n" +
-            "-AddChatConversationQualityCheckResultResponse\"i\n" +
-            "\u0012ChecklistItemScore\u0012\f\n" +
-            "\u0004name\u0018\u0001 \u0001(\t\u0012\r\n" +
-            "\u0005score\u0018\u0002 \u0001(\u0005\u0012\u0011\n" +
-            "\tmax_score\u0018\u0003 \u0001(\u0005\u0012\u0010\n" +
-            "\bevidence\u0018\u0004 \u0001(\t\u0012\u0011\n" +
-            "\treasoning\u0018\u0005 \u0001(\t\"\u00B0\u0001\n" +
-            "\u0012QualityCheckResult\u0012>\n" +
-            "\u000Fchecklist_items\u0018\u0001 \u0003(\u000B2%.conversations_api.ChecklistItemScore\u0012\u0013\n" +
-            "\u000Btotal_score\u0018\u0002 \u0001(\u0005\u0012\u0017\n" +
-            "\u000Fmax_total_score\u0018\u0003 \u0001(\u0005\u0012\u0012\n" +
-            "\n" +
-            "score_band\u0018\u0004 \u0001(\t\u0012\u0018\n" +
-            "\u0010overall_feedback\u0018\u0005 \u0001(\t\"^\n" +
-            "#CountUnreadChatConversationsRequest\u00127\n" +
-            "\u000Bparticipant\u0018\u0001 \u0001(\u000B2\".conversations_api.ChatParticipant\"5\n" +
-            "$CountUnreadChatConversationsResponse\u0012\r\n" +
-            "\u0005total\u0018\u0001 \u0001(\u0003\"u\n" +
-            "#UpdateChatConversationStatusRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u00125\n" +
-            "\u0006status\u0018\u0002 \u0001(\u000E2%.conversations_api.ConversationStatus\"a\n" +
-            "$UpdateChatConversationStatusResponse\u00129\n" +
-            "\fconversation\u0018\u0001 \u0001(\u000B2#.conversations_api.ChatConversation\"o\n" +
-            "\u001BMarkMessagesAsViewedRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u00127\n" +
-            "\u000Bparticipant\u0018\u0002 \u0001(\u000B2\".conversations_api.ChatParticipant\"\u001E\n" +
-            "\u001CMarkMessagesAsViewedResponse\"L\n" +
-            "\u0018ChatConversationCategory\u0012\u0010\n" +
-            "\blabel_en\u0018\u0001 \u0001(\t\u0012\u0010\n" +
-            "\blabel_bg\u0018\u0002 \u0001(\t\u0012\f\n" +
-            "\u0004type\u0018\u0003 \u0001(\t\"h\n" +
-            "$GetChatConversationCategoriesRequest\u0012@\n" +
-            "\u0010participant_type\u0018\u0001 \u0001(\u000E2&.conversations_api.ChatParticipantType\"h\n" +
-            "%GetChatConversationCategoriesResponse\u0012?\n" +
-            "\n" +
-            "categories\u0018\u0001 \u0003(\u000B2+.conversations_api.ChatConversationCategory\"e\n" +
-            "#ViewChatConversationMessagesRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u0012%\n" +
-            "\u001Dchat_conversation_message_ids\u0018\u0002 \u0003(\t\"W\n" +
-            "\u001CFindChatConversationsRequest\u00127\n" +
-            "\u000Bparticipant\u0018\u0001 \u0001(\u000B2\".conversations_api.ChatParticipant\"[\n" +
-            "\u001DFindChatConversationsResponse\u0012:\n" +
-            "\rconversations\u0018\u0001 \u0003(\u000B2#.conversations_api.ChatConversation\"n\n" +
-            "\u001AGetChatConversationRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u00127\n" +
-            "\u000Bparticipant\u0018\u0002 \u0001(\u000B2\".conversations_api.ChatParticipant\"\u0097\u0001\n" +
-            "\u001CChatConversationWithMessages\u00129\n" +
-            "\fconversation\u0018\u0001 \u0001(\u000B2#.conversations_api.ChatConversation\u0012<\n" +
-            "\bmessages\u0018\u0002 \u0003(\u000B2*.conversations_api.ChatConversationMessage\"\u0098\u0003\n" +
-            "\u001DCreateChatConversationRequest\u0012=\n" +
-            "\bprovider\u0018\u0001 \u0001(\u000E2+.conversations_api.ConversationProviderType\u0012>\n" +
-            "\u0007message\u0018\u0002 \u0001(\u000B2-.conversations_api.NewChatConversationMessage\u0012<\n" +
-            "\u0010from_participant\u0018\u0003 \u0001(\u000B2\".conversations_api.ChatParticipant\u0012\u0012\n" +
-            "\n" +
-            "categories\u0018\u0004 \u0003(\t\u0012:\n" +
-            "\u000Eto_participant\u0018\u0005 \u0001(\u000B2\".conversations_api.ChatParticipant\u0012\r\n" +
-            "\u0005title\u0018\u0006 \u0001(\t\u0012 \n" +
-            "\u0018from_participant_details\u0018\u0007 \u0001(\f\u0012\u000F\n" +
-            "\u0007task_id\u0018\b \u0001(\t\u0012(\n" +
-            " require_immediate_capture_photos\u0018\t \u0001(\b\"X\n" +
-            "\u0018ClientParticipantDetails\u0012\u0010\n" +
-            "\border_id\u0018\u0001 \u0001(\t\u0012\f\n" +
-            "\u0004name\u0018\u0002 \u0001(\t\u0012\r\n" +
-            "\u0005email\u0018\u0003 \u0001(\t\u0012\r\n" +
-            "\u0005phone\u0018\u0004 \u0001(\t\"K\n" +
-            "\u0018DriverParticipantDetails\u0012\u0010\n" +
-            "\border_id\u0018\u0001 \u0001(\t\u0012\f\n" +
-            "\u0004name\u0018\u0002 \u0001(\t\u0012\u000F\n" +
-            "\u0007fine_id\u0018\u0003 \u0001(\t\"\u001E\n" +
-            "\u001CTaximeUserParticipantDetails\"\u00EF\u0001\n" +
-            "\u001CReplyChatConversationRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u0012=\n" +
-            "\bprovider\u0018\u0002 \u0001(\u000E2+.conversations_api.ConversationProviderType\u0012>\n" +
-            "\u0007message\u0018\u0003 \u0001(\u000B2-.conversations_api.NewChatConversationMessage\u00127\n" +
-            "\u000Bparticipant\u0018\u0004 \u0001(\u000B2\".conversations_api.ChatParticipant\"p\n" +
-            "\u001BRateChatConversationRequest\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0001 \u0001(\t\u00128\n" +
-            "\u0006rating\u0018\u0002 \u0001(\u000B2(.conversations_api.NewConversationRating\"p\n" +
-            "\u001ANewChatConversationMessage\u0012\u000F\n" +
-            "\u0007message\u0018\u0001 \u0001(\t\u0012A\n" +
-            "\u000Battachments\u0018\u0002 \u0003(\u000B2,.conversations_api.RawConversationAttachment\"\u0095\u0002\n" +
-            "\u0017ChatConversationMessage\u0012\n" +
-            "\n" +
-            "\u0002id\u0018\u0001 \u0001(\t\u0012\u0011\n" +
-            "\ttimestamp\u0018\u0002 \u0001(\u0003\u0012\u000F\n" +
-            "\u0007message\u0018\u0003 \u0001(\t\u0012\u0017\n" +
-            "\u000Fconversation_id\u0018\u0004 \u0001(\t\u00128\n" +
-            "\u0004view\u0018\u0005 \u0003(\u000B2*.conversations_api.ConversationMessageView\u00127\n" +
-            "\u000Bparticipant\u0018\u0006 \u0001(\u000B2\".conversations_api.ChatParticipant\u0012>\n" +
-            "\u000Battachments\u0018\u0007 \u0003(\u000B2).conversations_api.ConversationAttachment\"8\n" +
-            "\u0015NewConversationRating\u0012\u000E\n" +
-            "\u0006rating\u0018\u0001 \u0001(\u0005\u0012\u000F\n" +
-            "\u0007comment\u0018\u0002 \u0001(\t\"H\n" +
-            "\u0012ConversationRating\u0012\u000E\n" +
-            "\u0006rating\u0018\u0001 \u0001(\u0005\u0012\u000F\n" +
-            "\u0007comment\u0018\u0002 \u0001(\t\u0012\u0011\n" +
-            "\ttimestamp\u0018\u0003 \u0001(\u0003\"\u00BB\u0003\n" +
-            "\u0010ChatConversation\u0012\n" +
-            "\n" +
-            "\u0002id\u0018\u0001 \u0001(\t\u0012\u0019\n" +
-            "\u0011timestamp_created\u0018\u0002 \u0001(\u0003\u0012\u001E\n" +
-            "\u0016timestamp_last_updated\u0018\u0003 \u0001(\u0003\u0012=\n" +
-            "\bprovider\u0018\u0004 \u0001(\u000E2+.conversations_api.ConversationProviderType\u00125\n" +
-            "\u0006status\u0018\u0005 \u0001(\u000E2%.conversations_api.ConversationStatus\u0012\u0012\n" +
-            "\n" +
-            "categories\u0018\u0006 \u0003(\t\u0012\u000F\n" +
-            "\u0007summary\u0018\u0007 \u0001(\t\u00128\n" +
-            "\fparticipants\u0018\b \u0003(\u000B2\".conversations_api.ChatParticipant\u0012\u001B\n" +
-            "\u0013has_unread_messages\u0018\n" +
-            " \u0001(\b\u0012\r\n" +
-            "\u0005title\u0018\u000B \u0001(\t\u00125\n" +
-            "\u0006rating\u0018\f \u0001(\u000B2%.conversations_api.ConversationRating\u0012(\n" +
-            " require_immediate_capture_photos\u0018\r \u0001(\b\"f\n" +
-            "\u000FChatParticipant\u00124\n" +
-        "\u0004type\u0018\u0001 \u0001(\u000E2&.conversations_api.ChatParticipantType\u0012\n" +
-        "\n" +
-        "\u0002id\u0018\u0002 \u0001(\t\u0012\u0011\n" +
-        "\tdevice_id\u0018\u0003 \u0001(\t*\u0093\u0001\n" +
-        "\u0018ConversationProviderType\u0012&\n" +
-        "\"CONVERSATION_PROVIDER_TYPE_UNKNOWN\u0010\u0000\u0012$\n" +
-        " CONVERSATION_PROVIDER_TYPE_GMAIL\u0010\u0001\u0012)\n" +
-        "%CONVERSATION_PROVIDER_TYPE_PLAIN_CHAT\u0010\u0002*s\n" +
-        "\u0012ConversationStatus\u0012\u001F\n" +
-        "\u001BCONVERSATION_STATUS_UNKNOWN\u0010\u0000\u0012\u001C\n" +
-        "\u0018CONVERSATION_STATUS_OPEN\u0010\u0001\u0012\u001E\n" +
-        "\u001ACONVERSATION_STATUS_CLOSED\u0010\u0002*\u00A3\u0001\n" +
-        "\u0013ChatParticipantType\u0012!\n" +
-        "\u001DCHAT_PARTICIPANT_TYPE_UNKNOWN\u0010\u0000\u0012 \n" +
-        "\u001CCHAT_PARTICIPANT_TYPE_DRIVER\u0010\u0001\u0012 \n" +
-        "\u001CCHAT_PARTICIPANT_TYPE_CLIENT\u0010\u0002\u0012%\n" +
-        "!CHAT_PARTICIPANT_TYPE_BRALERO_USER\u0010\u0003*`\n" +
-        "\u0013ConversationRefType\u0012!\n" +
-        "\u001DCONVERSATION_REF_TYPE_UNKNOWN\u0010\u0000\u0012&\n" +
-        "\"CONVERSATION_REF_TYPE_TAXIME_ORDER\u0010\u00012\u0085\u0003\n" +
-        "\u0014MailConversationsApi\u0012{\n" +
-        "\u0016CreateMailConversation\u00120.conversations_api.CreateMailConversationRequest\u001A/.conversations_api.MailConversationWithMessages\u0012y\n" +
-        "\u0015ReplyMailConversation\u0012/.conversations_api.ReplyMailConversationRequest\u001A/.conversations_api.MailConversationWithMessages\u0012u\n" +
-        "\u0013GetMailConversation\u0012-.conversations_api.GetMailConversationRequest\u001A/.conversations_api.MailConversationWithMessages2\u00E2\f\n" +
-        "\u0014ChatConversationsApi\u0012{\n" +
-        "\u0016CreateChatConversation\u00120.conversations_api.CreateChatConversationRequest\u001A/.conversations_api.ChatConversationWithMessages\u0012y\n" +
-        "\u0015ReplyChatConversation\u0012/.conversations_api.ReplyChatConversationRequest\u001A/.conversations_api.ChatConversationWithMessages\u0012u\n" +
-        "\u0013GetChatConversation\u0012-.conversations_api.GetChatConversationRequest\u001A/.conversations_api.ChatConversationWithMessages\u0012z\n" +
-        "\u0015FindChatConversations\u0012/.conversations_api.FindChatConversationsRequest\u001A0.conversations_api.FindChatConversationsResponse\u0012\u0092\u0001\n" +
-        "\u001DGetChatConversationCategories\u00127.conversations_api.GetChatConversationCategoriesRequest\u001A8.conversations_api.GetChatConversationCategoriesResponse\u0012w\n" +
-        "\u0014MarkMessagesAsViewed\u0012..conversations_api.MarkMessagesAsViewedRequest\u001A/.conversations_api.MarkMessagesAsViewedResponse\u0012\u008F\u0001\n" +
-        "\u001CUpdateChatConversationStatus\u00126.conversations_api.UpdateChatConversationStatusRequest\u001A7.conversations_api.UpdateChatConversationStatusResponse\u0012\u008F\u0001\n" +
-        "\u001CCountUnreadChatConversations\u00126.conversations_api.CountUnreadChatConversationsRequest\u001A7.conversations_api.CountUnreadChatConversationsResponse\u0012k\n" +
-        "\u0014RateChatConversation\u0012..conversations_api.RateChatConversationRequest\u001A#.conversations_api.ChatConversation\u0012\u00AA\u0001\n" +
-        "%AddChatConversationQualityCheckResult\u0012?.conversations_api.AddChatConversationQualityCheckResultRequest\u001A@.conversations_api.AddChatConversationQualityCheckResultResponse\u0012\u008F\u0001\n" +
-        "%GetChatConversationQualityCheckResult\u0012?.conversations_api.GetChatConversationQualityCheckResultRequest\u001A%.conversations_api.QualityCheckResult\u0012\u0080\u0001\n" +
-        "\u0017SearchChatConversations\u00121.conversations_api.SearchChatConversationsRequest\u001A2.conversations_api.SearchChatConversationsResponseBG\n" +
-        "&com.bralero.inbox.api.conversations.apiB\u0005InboxP\u0001Z\u0014/.;conversations_apib\u0006proto3";
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
         internal_static_conversations_api_CreateMailConversationRequest_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_conversations_api_CreateMailConversationRequest_fieldAccessorTable = new GeneratedMessage.FieldAccessorTable(

@@ -631,425 +631,428 @@ public final class MobileApiClients {
       "s\030\006 \003(\t\022\021\n\tholder_id\030\007 \001(\t\022\023\n\013app_versio" +
       "n\030\010 \001(\t\"\271\001\n\rClientConsent\022\r\n\005given\030\001 \001(\010" +
       "\022\017\n\007details\030\002 \001(\t\022=\n\014consentValue\030\003 \001(\0162" +
-      "\'.clients_api.ClientConsent.ConsentValue\022" +
-      "\014\n\004name\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\",\n\014ConsentV" +
-      "alue\022\007\n\003YES\020\000\022\006\n\002NO\020\001\022\013\n\007UNKNOWN\020\002\"\352\004\n\036H" +
-      "andleClientAppStartupResponse\022,\n\010consent" +
-      "s\030\001 \003(\0132\032.clients_api.ClientConsent\0221\n\rgd" +
-      "pr_consents\030\002 \003(\0132\032.clients_api.ClientCo" +
-      "nsent\022D\n\022latest_app_version\030\003 \001(\0132(.clie" +
-      "nts_api.GetLatestAppVersionResponse\022;\n\rd" +
-      "evice_status\030\004 \001(\0132$.clients_api.GetDevi" +
-      "ceStatusResponse\022;\n\rsession_state\030\005 \001(\013" +
-      "2$.clients_api.GetSessionStateResponse\022@\n" +
-      "\021account_confirmed\030\006 \001(\0132%.clients_api.A" +
-      "ccountConfirmedResponse\022S\n\023favourite_add" +
-      "resses\030\007 \001(\01326.clients_api.GetAllFavouri" +
-      "teAddressesForHolderResponse\022J\n\025active_p" +
-      "romo_campaign\030\010 \001(\0132+.clients_api.GetAct" +
-      "ivePromoCampaignResponse\022\'\n\037total_unread" +
-      "_chat_conversations\030\t \001(\003\022\033\n\023total_notif" +
-      "ications\030\n \001(\003\"{\n\035MarkDeviceAsSuspicious" +
-      "Request\022\021\n\tdevice_id\030\001 \001(\t\022\030\n\020flagged_pa" +
-      "ckages\030\002 \003(\t\022\030\n\020device_is_rooted\030\003 \001(\010\022\023" +
-      "\n\013is_emulator\030\004 \001(\010\" \n\036MarkDeviceAsSuspic" +
-      "iousResponse\"\233\001\n\026GetDeviceStatusRequest\022" +
-      "\021\n\tdevice_id\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022>" +
-      "\n\010language\030\003 \001(\0162,.clients_api.GetDevice" +
-      "StatusRequest.Language\"\032\n\010Language\022\006\n\002BG\020" +
-      "\000\022\006\n\002EN\020\001\"\333\006\n\027GetDeviceStatusResponse\022A\n" +
-      "\006status\030\001 \001(\01621.clients_api.GetDeviceSta" +
-      "tusResponse.DeviceStatus\022H\n\nban_reason\030\002" +
-      " \001(\01624.clients_api.GetDeviceStatusRespons" +
-      "e.DeviceBanReason\022\017\n\007message\030\003 \001(\t\022<\n\007but" +
-      "tons\030\004 \003(\0132+.clients_api.GetDeviceStatusR" +
-      "esponse.Button\032(\n\006Button\022\f\n\004text\030\001 \001(\t\022\020\n" +
-      "\010deeplink\030\002 \001(\t\"\327\003\n\017DeviceBanReason\022\035\n\031D" +
-      "EVICE_BAN_REASON_UNKNOWN\020\000\022$\n DEVICE_BAN" +
-      "_REASON_FAILED_PAYMENT\020\001\0224\n0DEVICE_BAN_R" +
-      "EASON_CANCELLATIONS_IN_LAST_24_HOURS\020\002\0220" +
-      "\n,DEVICE_BAN_REASON_CANCELLATIONS_IN_LAST" +
-      "_HOUR\020\003\022,\n(DEVICE_BAN_REASON_TOO_MUCH_CA" +
-      "NCELLATIONS\020\004\022\'\n#DEVICE_BAN_REASON_FLAGG" +
-      "ED_BY_DRIVER\020\005\022.\n*DEVICE_BAN_REASON_HEAV" +
-      "Y_USER_CANCELLATIONS\020\006\022/\n+DEVICE_BAN_REA" +
-      "SON_NORMAL_USER_CANCELLATIONS\020\007\022\034\n\030DEVIC" +
-      "E_BAN_REASON_MANUAL\020\010\022\034\n\030DEVICE_BAN_REAS" +
-      "ON_NO_PAY\020\t\022#\n\037DEVICE_BAN_REASON_MISSBEHA" +
-      "VIOUR\020\n\"`\n\014DeviceStatus\022\031\n\025DEVICE_STATUS_" +
-      "UNKNOWN\020\000\022\031\n\025DEVICE_STATUS_ENABLED\020\001\022\032\n\026" +
-      "DEVICE_STATUS_DISABLED\020\002\"\347\001\n\035GetActivePr" +
-      "omoCampaignRequest\022\021\n\tclient_id\030\001 \001(\t\022\013\n" +
-      "\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001\022\014\n\004lang\030\004 \001(\t\022\023\n" +
-      "\013app_version\030\005 \001(\t\022E\n\010platform\030\006 \001(\01623." +
-      "clients_api.GetActivePromoCampaignRequest" +
-      ".Platform\"/\n\010Platform\022\013\n\007ANDROID\020\000\022\007\n\003IO" +
-      "S\020\001\022\r\n\tHARMONYOS\020\002\"\201\002\n\036GetActivePromoCam" +
-      "paignResponse\022\022\n\ndialog_img\030\001 \001(\t\022\017\n\007pin" +
-      "_img\030\002 \001(\t\022\022\n\nshort_desc\030\003 \001(\t\022\022\n\ndiscla" +
-      "imer\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\022\023\n\013button_text" +
-      "\030\006 \001(\t\022\022\n\nbackground\030\007 \001(\t\022\021\n\ttextcolor" +
-      "\030\010 \001(\t\022\021\n\tlong_desc\030\t \001(\t\022\022\n\nlong_descr" +
-      "\030\n \001(\t\022\016\n\006venues\030\013 \003(\t\022\020\n\010deeplink\030\014 \001(" +
-      "\t\"X\n\033GetPromoCampaignInfoRequest\022\021\n\tclie" +
-      "nt_id\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001\022\014\n" +
-      "\004lang\030\004 \001(\t\"\377\001\n\034GetPromoCampaignInfoResp" +
-      "onse\022\022\n\ndialog_img\030\001 \001(\t\022\017\n\007pin_img\030\002 \001(" +
-      "\t\022\022\n\nshort_desc\030\003 \001(\t\022\022\n\ndisclaimer\030\004 \001(" +
-      "\t\022\r\n\005title\030\005 \001(\t\022\023\n\013button_text\030\006 \001(\t\022\022\n" +
-      "\nbackground\030\007 \001(\t\022\021\n\ttextcolor\030\010 \001(\t\022\021\n" +
-      "\tlong_desc\030\t \001(\t\022\022\n\nlong_descr\030\n \001(\t\022\016\n" +
-      "\006venues\030\013 \003(\t\022\020\n\010deeplink\030\014 \001(\t\"#\n!GetLa" +
-      "testAndroidAppVersionRequest\"|\n\"GetLatest" +
-      "AndroidAppVersionResponse\022\017\n\007version\030\001 \001" +
-      "(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(\t\022\030\n\020imp" +
-      "ortance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(\005\"%\n#Get" +
-      "LatestHarmonyOsAppVersionRequest\"~\n$GetLa" +
-      "testHarmonyOsAppVersionResponse\022\017\n\007versi" +
-      "on\030\001 \001(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(\t\022" +
-      "\030\n\020importance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(\005\"" +
-      "\037\n\035GetLatestIosAppVersionRequest\"x\n\036GetLa" +
-      "testIosAppVersionResponse\022\017\n\007version\030\001 \001" +
-      "(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(\t\022\030\n\020imp" +
-      "ortance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(\005\"u\n\033Get" +
-      "LatestAppVersionResponse\022\017\n\007version\030\001 \001(" +
-      "\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(\t\022\030\n\020impo" +
-      "rtance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(\005\"%\n\025GetC" +
-      "lientTermsRequest\022\014\n\004lang\030\001 \001(\t\"+\n\026GetCl" +
-      "ientTermsResponse\022\021\n\tfile_data\030\001 \001(\f\"#\n\023" +
-      "GetVisaTermsRequest\022\014\n\004lang\030\001 \001(\t\")\n\024Get" +
-      "VisaTermsResponse\022\021\n\tfile_data\030\001 \001(\f\"\240\001\n" +
-      "\013MqttMessage\022\r\n\005topic\030\001 \001(\t\0226\n\007message\030" +
-      "\002 \003(\0132%.clients_api.MqttMessage.MessageE" +
-      "ntry\022\032\n\022timestamp_received\030\003 \001(\003\032.\n\014Mess" +
-      "ageEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001" +
-      "\"\216\001\n\026AddStaleMessageRequest\022\n\n\002id\030\001 \001(\t\022" +
-      "\016\n\006sender\030\002 \001(\t\022\032\n\022timestamp_received\030\003 \001" +
-      "(\003\022\021\n\ttimestamp\030\004 \001(\003\022)\n\007message\030\005 \001(\0132\030" +
-      ".clients_api.MqttMessage\"\031\n\027AddStaleMessa" +
-      "geResponse\" \n\022ClientOrderRequest\022\n\n\002id\030\001 " +
-      "\001(\t\"\331\t\n\023ClientOrderResponse\022\017\n\007orderId\030\001 " +
-      "\001(\t\022\016\n\006status\030\002 \001(\t\022\020\n\010driverId\030\003 \001(\t\022\022\n" +
-      "\ndriverName\030\004 \001(\t\022\023\n\013driverPhone\030\005 \001(\t\022\024" +
-      "\n\014licensePlate\030\006 \001(\t\022\017\n\007carMake\030\007 \001(\t\022\020\n" +
-      "\010carModel\030\010 \001(\t\022\017\n\007carYear\030\t \001(\t\022\020\n\010star" +
-      "tLat\030\n \001(\001\022\020\n\010startLng\030\013 \001(\001\022\017\n\007company\030" +
-      "\014 \001(\t\022\017\n\007feeCall\030\r \001(\001\022\022\n\nfeeInitial\030\016 \001" +
-      "(\001\022\r\n\005feeKm\030\017 \001(\001\022\022\n\nfeeWaiting\030\020 \001(\001\022\025\n" +
-      "\rtotalEstimate\030\021 \001(\001\022\025\n\rrouteDistance\030\022 " +
-      "\001(\003\022\025\n\rrouteDuration\030\023 \001(\003\022\020\n\010polyline\030\024" +
-      " \001(\t\022\021\n\tdriverETA\030\025 \001(\003\022\032\n\022driverTripDis" +
-      "tance\030\026 \001(\003\022\027\n\017driverLatestLat\030\027 \001(\001\022\027\n\017" +
-      "driverLatestLng\030\030 \001(\001\022\024\n\014startAddress\030\031 " +
-      "\001(\t\022\022\n\nendAddress\030\032 \001(\t\022\016\n\006endLat\030\033 \001(\001\022" +
-      "\016\n\006endLng\030\034 \001(\001\022\030\n\020timestampCreated\030\035 \001(" +
-      "\003\022\021\n\tclientBid\030\036 \001(\005\022\023\n\013paymentType\030\037 \001(" +
-      "\t\022\022\n\nbidOffered\030  \001(\010\022\024\n\014clientStatus\030! \001" +
-      "(\t\022#\n\033startAddressSelectionMethod\030\" \001(\t\022\021" +
-      "\n\torderNote\030# \001(\t\022\020\n\010applyBid\030$ \001(\010\022\026\n\016i" +
-      "sDisconnected\030% \001(\010\022\024\n\014bidSuggested\030& \001(\005" +
-      "\022\016\n\006bidMax\030\' \001(\005\022\032\n\022tripStartTimestamp\030(" +
-      " \001(\003\022\r\n\005fleet\030) \001(\t\022\016\n\006rating\030* \001(\002\022*\n\016fe" +
-      "e_call_money\030+ \001(\0132\022.google.type.Money\022-" +
-      "\n\021fee_initial_money\030, \001(\0132\022.google.type." +
-      "Money\022(\n\ffee_km_money\030- \001(\0132\022.google.typ" +
-      "e.Money\022-\n\021fee_waiting_money\030. \001(\0132\022.goog" +
-      "le.type.Money\0220\n\024total_estimate_money\030/ " +
-      "\001(\0132\022.google.type.Money\022,\n\020client_bid_mon" +
-      "ey\0300 \001(\0132\022.google.type.Money\022/\n\023bid_sugge" +
-      "sted_money\0301 \001(\0132\022.google.type.Money\022)\n\r" +
-      "bid_max_money\0302 \001(\0132\022.google.type.Money\"" +
-      "\254\004\n\026ClientOrderSpecialArea\022\031\n\021is_pickup_s" +
-      "pecial\030\001 \001(\010\022\033\n\023is_drop_off_special\030\002 \001(" +
-      "\010\022\036\n\026client_pickup_polyline\030\003 \001(\t\022 \n\030cli" +
-      "ent_drop_off_polyline\030\004 \001(\t\0222\n*driver_pi" +
-      "ckup_threshold_notify_approaching\030\005 \001(\005\022." +
-      "\n&driver_pickup_threshold_notify_arrived" +
-      "\030\006 \001(\005\0224\n,driver_drop_off_threshold_notif" +
-      "y_approaching\030\007 \001(\005\0220\n(driver_drop_off_t" +
-      "hreshold_notify_arrived\030\010 \001(\005\022+\n#driver_" +
-      "pickup_reset_duration_millis\030\t \001(\003\022)\n!dr" +
-      "iver_pickup_maximum_stay_millis\030\n \001(\003\022-\n" +
-      "%driver_drop_off_reset_duration_millis\030\013" +
-      " \001(\003\022+\n#driver_drop_off_maximum_stay_mill" +
-      "is\030\014 \001(\003\022\030\n\020pickup_area_name\030\r \001(\t\";\n\031Ge" +
-      "tSpecialAreaInfoRequest\022\014\n\004name\030\001 \001(\t\022\020\n\b" +
-      "language\030\002 \001(\t\"m\n\032GetSpecialAreaInfoResp" +
-      "onse\022\r\n\005title\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022" +
-      "+\n\005steps\030\003 \003(\0132\034.clients_api.SpecialArea" +
-      "Step\"\\\n\017SpecialAreaStep\022\r\n\005title\030\001 \001(\t\022\023\n" +
-      "\013description\030\002 \001(\t\022\017\n\007img_url\030\003 \001(\t\022\024\n\fi" +
-      "mg_icon_url\030\004 \001(\t\"\362\n\n\026ClientOrderNewResp" +
-      "onse\022\017\n\007orderId\030\001 \001(\t\022\016\n\006status\030\002 \001(\t\022\020\n\b" +
-      "driverId\030\003 \001(\t\022\022\n\ndriverName\030\004 \001(\t\022\023\n\013dri" +
-      "verPhone\030\005 \001(\t\022\024\n\014licensePlate\030\006 \001(\t\022\017\n\007c" +
-      "arMake\030\007 \001(\t\022\020\n\010carModel\030\010 \001(\t\022\017\n\007carYear" +
-      "\030\t \001(\t\022\020\n\010startLat\030\n \001(\001\022\020\n\010startLng\030\013 \001" +
-      "(\001\022\025\n\rtotalEstimate\030\014 \001(\001\022\025\n\rrouteDistan" +
-      "ce\030\r \001(\003\022\025\n\rrouteDuration\030\016 \001(\003\022\020\n\010polyl" +
-      "ine\030\017 \001(\t\022\021\n\tdriverETA\030\020 \001(\003\022\032\n\022driverTr" +
-      "ipDistance\030\021 \001(\003\022\027\n\017driverLatestLat\030\022 \001(" +
-      "\001\022\027\n\017driverLatestLng\030\023 \001(\001\022\024\n\014startAddre" +
-      "ss\030\024 \001(\t\022\022\n\nendAddress\030\025 \001(\t\022\016\n\006endLat\030\026 " +
-      "\001(\001\022\016\n\006endLng\030\027 \001(\001\022\030\n\020timestampCreated\030\030" +
-      " \001(\003\022\021\n\tclientBid\030\031 \001(\005\022\023\n\013paymentType\030\032 " +
-      "\001(\t\022\022\n\nbidOffered\030\033 \001(\010\022\024\n\014clientStatus\030\034" +
-      " \001(\t\022#\n\033startAddressSelectionMethod\030\035 \001(\t" +
-      "\022\026\n\016isDisconnected\030\036 \001(\010\022\024\n\014bidSuggested" +
-      "\030\037 \001(\005\022\016\n\006bidMax\030  \001(\005\022\016\n\006bidMin\030! \001(\005\022\032\n" +
-      "\022tripStartTimestamp\030\" \001(\003\022\r\n\005fleet\030# \001(\t\022" +
-      "\016\n\006rating\030$ \001(\002\022\020\n\010discount\030% \001(\005\022\036\n\026exte" +
-      "nded_search_window\030& \001(\010\022*\n\"client_offer" +
-      "ed_below_preferred_bid\030\' \001(\010\022\022\n\npayment_" +
-      "id\030( \001(\t\022\023\n\013card_number\030) \001(\t\022\026\n\016renewed" +
-      "_search\030* \001(\010\022\017\n\007bidBase\030+ \001(\005\0229\n\014specia" +
-      "l_area\030, \001(\0132#.clients_api.ClientOrderSp" +
-      "ecialArea\022H\n\027system_health_incidents\030- \003(" +
-      "\0132\'.clients_api.ClientSystemHealthInciden" +
+      "\'.clients_api.ClientConsent.ConsentValue" +
+      "\022\014\n\004name\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\",\n\014Consent" +
+      "Value\022\007\n\003YES\020\000\022\006\n\002NO\020\001\022\013\n\007UNKNOWN\020\002\"\352\004\n\036" +
+      "HandleClientAppStartupResponse\022,\n\010consen" +
+      "ts\030\001 \003(\0132\032.clients_api.ClientConsent\0221\n\r" +
+      "gdpr_consents\030\002 \003(\0132\032.clients_api.Client" +
+      "Consent\022D\n\022latest_app_version\030\003 \001(\0132(.cl" +
+      "ients_api.GetLatestAppVersionResponse\022;\n" +
+      "\rdevice_status\030\004 \001(\0132$.clients_api.GetDe" +
+      "viceStatusResponse\022;\n\rsession_state\030\005 \001(" +
+      "\0132$.clients_api.GetSessionStateResponse\022" +
+      "@\n\021account_confirmed\030\006 \001(\0132%.clients_api" +
+      ".AccountConfirmedResponse\022S\n\023favourite_a" +
+      "ddresses\030\007 \001(\01326.clients_api.GetAllFavou" +
+      "riteAddressesForHolderResponse\022J\n\025active" +
+      "_promo_campaign\030\010 \001(\0132+.clients_api.GetA" +
+      "ctivePromoCampaignResponse\022\'\n\037total_unre" +
+      "ad_chat_conversations\030\t \001(\003\022\033\n\023total_not" +
+      "ifications\030\n \001(\003\"{\n\035MarkDeviceAsSuspicio" +
+      "usRequest\022\021\n\tdevice_id\030\001 \001(\t\022\030\n\020flagged_" +
+      "packages\030\002 \003(\t\022\030\n\020device_is_rooted\030\003 \001(\010" +
+      "\022\023\n\013is_emulator\030\004 \001(\010\" \n\036MarkDeviceAsSus" +
+      "piciousResponse\"\233\001\n\026GetDeviceStatusReque" +
+      "st\022\021\n\tdevice_id\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(" +
+      "\t\022>\n\010language\030\003 \001(\0162,.clients_api.GetDev" +
+      "iceStatusRequest.Language\"\032\n\010Language\022\006\n" +
+      "\002BG\020\000\022\006\n\002EN\020\001\"\333\006\n\027GetDeviceStatusRespons" +
+      "e\022A\n\006status\030\001 \001(\01621.clients_api.GetDevic" +
+      "eStatusResponse.DeviceStatus\022H\n\nban_reas" +
+      "on\030\002 \001(\01624.clients_api.GetDeviceStatusRe" +
+      "sponse.DeviceBanReason\022\017\n\007message\030\003 \001(\t\022" +
+      "<\n\007buttons\030\004 \003(\0132+.clients_api.GetDevice" +
+      "StatusResponse.Button\032(\n\006Button\022\014\n\004text\030" +
+      "\001 \001(\t\022\020\n\010deeplink\030\002 \001(\t\"\327\003\n\017DeviceBanRea" +
+      "son\022\035\n\031DEVICE_BAN_REASON_UNKNOWN\020\000\022$\n DE" +
+      "VICE_BAN_REASON_FAILED_PAYMENT\020\001\0224\n0DEVI" +
+      "CE_BAN_REASON_CANCELLATIONS_IN_LAST_24_H" +
+      "OURS\020\002\0220\n,DEVICE_BAN_REASON_CANCELLATION" +
+      "S_IN_LAST_HOUR\020\003\022,\n(DEVICE_BAN_REASON_TO" +
+      "O_MUCH_CANCELLATIONS\020\004\022\'\n#DEVICE_BAN_REA" +
+      "SON_FLAGGED_BY_DRIVER\020\005\022.\n*DEVICE_BAN_RE" +
+      "ASON_HEAVY_USER_CANCELLATIONS\020\006\022/\n+DEVIC" +
+      "E_BAN_REASON_NORMAL_USER_CANCELLATIONS\020\007" +
+      "\022\034\n\030DEVICE_BAN_REASON_MANUAL\020\010\022\034\n\030DEVICE" +
+      "_BAN_REASON_NO_PAY\020\t\022#\n\037DEVICE_BAN_REASO" +
+      "N_MISSBEHAVIOUR\020\n\"`\n\014DeviceStatus\022\031\n\025DEV" +
+      "ICE_STATUS_UNKNOWN\020\000\022\031\n\025DEVICE_STATUS_EN" +
+      "ABLED\020\001\022\032\n\026DEVICE_STATUS_DISABLED\020\002\"\347\001\n\035" +
+      "GetActivePromoCampaignRequest\022\021\n\tclient_" +
+      "id\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001\022\014\n\004la" +
+      "ng\030\004 \001(\t\022\023\n\013app_version\030\005 \001(\t\022E\n\010platfor" +
+      "m\030\006 \001(\01623.clients_api.GetActivePromoCamp" +
+      "aignRequest.Platform\"/\n\010Platform\022\013\n\007ANDR" +
+      "OID\020\000\022\007\n\003IOS\020\001\022\r\n\tHARMONYOS\020\002\"\201\002\n\036GetAct" +
+      "ivePromoCampaignResponse\022\022\n\ndialog_img\030\001" +
+      " \001(\t\022\017\n\007pin_img\030\002 \001(\t\022\022\n\nshort_desc\030\003 \001(" +
+      "\t\022\022\n\ndisclaimer\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\022\023\n\013" +
+      "button_text\030\006 \001(\t\022\022\n\nbackground\030\007 \001(\t\022\021\n" +
+      "\ttextcolor\030\010 \001(\t\022\021\n\tlong_desc\030\t \001(\t\022\022\n\nl" +
+      "ong_descr\030\n \001(\t\022\016\n\006venues\030\013 \003(\t\022\020\n\010deepl" +
+      "ink\030\014 \001(\t\"X\n\033GetPromoCampaignInfoRequest" +
+      "\022\021\n\tclient_id\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030" +
+      "\003 \001(\001\022\014\n\004lang\030\004 \001(\t\"\377\001\n\034GetPromoCampaign" +
+      "InfoResponse\022\022\n\ndialog_img\030\001 \001(\t\022\017\n\007pin_" +
+      "img\030\002 \001(\t\022\022\n\nshort_desc\030\003 \001(\t\022\022\n\ndisclai" +
+      "mer\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\022\023\n\013button_text\030" +
+      "\006 \001(\t\022\022\n\nbackground\030\007 \001(\t\022\021\n\ttextcolor\030\010" +
+      " \001(\t\022\021\n\tlong_desc\030\t \001(\t\022\022\n\nlong_descr\030\n " +
+      "\001(\t\022\016\n\006venues\030\013 \003(\t\022\020\n\010deeplink\030\014 \001(\t\"#\n" +
+      "!GetLatestAndroidAppVersionRequest\"|\n\"Ge" +
+      "tLatestAndroidAppVersionResponse\022\017\n\007vers" +
+      "ion\030\001 \001(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(\t" +
+      "\022\030\n\020importance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(\005" +
+      "\"%\n#GetLatestHarmonyOsAppVersionRequest\"" +
+      "~\n$GetLatestHarmonyOsAppVersionResponse\022" +
+      "\017\n\007version\030\001 \001(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003ur" +
+      "l\030\003 \001(\t\022\030\n\020importance_level\030\004 \001(\t\022\014\n\004siz" +
+      "e\030\005 \001(\005\"\037\n\035GetLatestIosAppVersionRequest" +
+      "\"x\n\036GetLatestIosAppVersionResponse\022\017\n\007ve" +
+      "rsion\030\001 \001(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001" +
+      "(\t\022\030\n\020importance_level\030\004 \001(\t\022\014\n\004size\030\005 \001" +
+      "(\005\"u\n\033GetLatestAppVersionResponse\022\017\n\007ver" +
+      "sion\030\001 \001(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(" +
+      "\t\022\030\n\020importance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(" +
+      "\005\"%\n\025GetClientTermsRequest\022\014\n\004lang\030\001 \001(\t" +
+      "\"+\n\026GetClientTermsResponse\022\021\n\tfile_data\030" +
+      "\001 \001(\014\"#\n\023GetVisaTermsRequest\022\014\n\004lang\030\001 \001" +
+      "(\t\")\n\024GetVisaTermsResponse\022\021\n\tfile_data\030" +
+      "\001 \001(\014\"\240\001\n\013MqttMessage\022\r\n\005topic\030\001 \001(\t\0226\n\007" +
+      "message\030\002 \003(\0132%.clients_api.MqttMessage." +
+      "MessageEntry\022\032\n\022timestamp_received\030\003 \001(\003" +
+      "\032.\n\014MessageEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002" +
+      " \001(\t:\0028\001\"\216\001\n\026AddStaleMessageRequest\022\n\n\002i" +
+      "d\030\001 \001(\t\022\016\n\006sender\030\002 \001(\t\022\032\n\022timestamp_rec" +
+      "eived\030\003 \001(\003\022\021\n\ttimestamp\030\004 \001(\003\022)\n\007messag" +
+      "e\030\005 \001(\0132\030.clients_api.MqttMessage\"\031\n\027Add" +
+      "StaleMessageResponse\" \n\022ClientOrderReque" +
+      "st\022\n\n\002id\030\001 \001(\t\"\331\t\n\023ClientOrderResponse\022\017" +
+      "\n\007orderId\030\001 \001(\t\022\016\n\006status\030\002 \001(\t\022\020\n\010drive" +
+      "rId\030\003 \001(\t\022\022\n\ndriverName\030\004 \001(\t\022\023\n\013driverP" +
+      "hone\030\005 \001(\t\022\024\n\014licensePlate\030\006 \001(\t\022\017\n\007carM" +
+      "ake\030\007 \001(\t\022\020\n\010carModel\030\010 \001(\t\022\017\n\007carYear\030\t" +
+      " \001(\t\022\020\n\010startLat\030\n \001(\001\022\020\n\010startLng\030\013 \001(\001" +
+      "\022\017\n\007company\030\014 \001(\t\022\017\n\007feeCall\030\r \001(\001\022\022\n\nfe" +
+      "eInitial\030\016 \001(\001\022\r\n\005feeKm\030\017 \001(\001\022\022\n\nfeeWait" +
+      "ing\030\020 \001(\001\022\025\n\rtotalEstimate\030\021 \001(\001\022\025\n\rrout" +
+      "eDistance\030\022 \001(\003\022\025\n\rrouteDuration\030\023 \001(\003\022\020" +
+      "\n\010polyline\030\024 \001(\t\022\021\n\tdriverETA\030\025 \001(\003\022\032\n\022d" +
+      "riverTripDistance\030\026 \001(\003\022\027\n\017driverLatestL" +
+      "at\030\027 \001(\001\022\027\n\017driverLatestLng\030\030 \001(\001\022\024\n\014sta" +
+      "rtAddress\030\031 \001(\t\022\022\n\nendAddress\030\032 \001(\t\022\016\n\006e" +
+      "ndLat\030\033 \001(\001\022\016\n\006endLng\030\034 \001(\001\022\030\n\020timestamp" +
+      "Created\030\035 \001(\003\022\021\n\tclientBid\030\036 \001(\005\022\023\n\013paym" +
+      "entType\030\037 \001(\t\022\022\n\nbidOffered\030  \001(\010\022\024\n\014cli" +
+      "entStatus\030! \001(\t\022#\n\033startAddressSelection" +
+      "Method\030\" \001(\t\022\021\n\torderNote\030# \001(\t\022\020\n\010apply" +
+      "Bid\030$ \001(\010\022\026\n\016isDisconnected\030% \001(\010\022\024\n\014bid" +
+      "Suggested\030& \001(\005\022\016\n\006bidMax\030\' \001(\005\022\032\n\022tripS" +
+      "tartTimestamp\030( \001(\003\022\r\n\005fleet\030) \001(\t\022\016\n\006ra" +
+      "ting\030* \001(\002\022*\n\016fee_call_money\030+ \001(\0132\022.goo" +
+      "gle.type.Money\022-\n\021fee_initial_money\030, \001(" +
+      "\0132\022.google.type.Money\022(\n\014fee_km_money\030- " +
+      "\001(\0132\022.google.type.Money\022-\n\021fee_waiting_m" +
+      "oney\030. \001(\0132\022.google.type.Money\0220\n\024total_" +
+      "estimate_money\030/ \001(\0132\022.google.type.Money" +
+      "\022,\n\020client_bid_money\0300 \001(\0132\022.google.type" +
+      ".Money\022/\n\023bid_suggested_money\0301 \001(\0132\022.go" +
+      "ogle.type.Money\022)\n\rbid_max_money\0302 \001(\0132\022" +
+      ".google.type.Money\"\254\004\n\026ClientOrderSpecia" +
+      "lArea\022\031\n\021is_pickup_special\030\001 \001(\010\022\033\n\023is_d" +
+      "rop_off_special\030\002 \001(\010\022\036\n\026client_pickup_p" +
+      "olyline\030\003 \001(\t\022 \n\030client_drop_off_polylin" +
+      "e\030\004 \001(\t\0222\n*driver_pickup_threshold_notif" +
+      "y_approaching\030\005 \001(\005\022.\n&driver_pickup_thr" +
+      "eshold_notify_arrived\030\006 \001(\005\0224\n,driver_dr" +
+      "op_off_threshold_notify_approaching\030\007 \001(" +
+      "\005\0220\n(driver_drop_off_threshold_notify_ar" +
+      "rived\030\010 \001(\005\022+\n#driver_pickup_reset_durat" +
+      "ion_millis\030\t \001(\003\022)\n!driver_pickup_maximu" +
+      "m_stay_millis\030\n \001(\003\022-\n%driver_drop_off_r" +
+      "eset_duration_millis\030\013 \001(\003\022+\n#driver_dro" +
+      "p_off_maximum_stay_millis\030\014 \001(\003\022\030\n\020picku" +
+      "p_area_name\030\r \001(\t\";\n\031GetSpecialAreaInfoR" +
+      "equest\022\014\n\004name\030\001 \001(\t\022\020\n\010language\030\002 \001(\t\"m" +
+      "\n\032GetSpecialAreaInfoResponse\022\r\n\005title\030\001 " +
+      "\001(\t\022\023\n\013description\030\002 \001(\t\022+\n\005steps\030\003 \003(\0132" +
+      "\034.clients_api.SpecialAreaStep\"\\\n\017Special" +
+      "AreaStep\022\r\n\005title\030\001 \001(\t\022\023\n\013description\030\002" +
+      " \001(\t\022\017\n\007img_url\030\003 \001(\t\022\024\n\014img_icon_url\030\004 " +
+      "\001(\t\"\362\n\n\026ClientOrderNewResponse\022\017\n\007orderI" +
+      "d\030\001 \001(\t\022\016\n\006status\030\002 \001(\t\022\020\n\010driverId\030\003 \001(" +
+      "\t\022\022\n\ndriverName\030\004 \001(\t\022\023\n\013driverPhone\030\005 \001" +
+      "(\t\022\024\n\014licensePlate\030\006 \001(\t\022\017\n\007carMake\030\007 \001(" +
+      "\t\022\020\n\010carModel\030\010 \001(\t\022\017\n\007carYear\030\t \001(\t\022\020\n\010" +
+      "startLat\030\n \001(\001\022\020\n\010startLng\030\013 \001(\001\022\025\n\rtota" +
+      "lEstimate\030\014 \001(\001\022\025\n\rrouteDistance\030\r \001(\003\022\025" +
+      "\n\rrouteDuration\030\016 \001(\003\022\020\n\010polyline\030\017 \001(\t\022" +
+      "\021\n\tdriverETA\030\020 \001(\003\022\032\n\022driverTripDistance" +
+      "\030\021 \001(\003\022\027\n\017driverLatestLat\030\022 \001(\001\022\027\n\017drive" +
+      "rLatestLng\030\023 \001(\001\022\024\n\014startAddress\030\024 \001(\t\022\022" +
+      "\n\nendAddress\030\025 \001(\t\022\016\n\006endLat\030\026 \001(\001\022\016\n\006en" +
+      "dLng\030\027 \001(\001\022\030\n\020timestampCreated\030\030 \001(\003\022\021\n\t" +
+      "clientBid\030\031 \001(\005\022\023\n\013paymentType\030\032 \001(\t\022\022\n\n" +
+      "bidOffered\030\033 \001(\010\022\024\n\014clientStatus\030\034 \001(\t\022#" +
+      "\n\033startAddressSelectionMethod\030\035 \001(\t\022\026\n\016i" +
+      "sDisconnected\030\036 \001(\010\022\024\n\014bidSuggested\030\037 \001(" +
+      "\005\022\016\n\006bidMax\030  \001(\005\022\016\n\006bidMin\030! \001(\005\022\032\n\022tri" +
+      "pStartTimestamp\030\" \001(\003\022\r\n\005fleet\030# \001(\t\022\016\n\006" +
+      "rating\030$ \001(\002\022\020\n\010discount\030% \001(\005\022\036\n\026extend" +
+      "ed_search_window\030& \001(\010\022*\n\"client_offered" +
+      "_below_preferred_bid\030\' \001(\010\022\022\n\npayment_id" +
+      "\030( \001(\t\022\023\n\013card_number\030) \001(\t\022\026\n\016renewed_s" +
+      "earch\030* \001(\010\022\017\n\007bidBase\030+ \001(\005\0229\n\014special_" +
+      "area\030, \001(\0132#.clients_api.ClientOrderSpec" +
+      "ialArea\022H\n\027system_health_incidents\030- \003(\013" +
+      "2\'.clients_api.ClientSystemHealthInciden" +
       "t\0220\n\024total_estimate_money\030. \001(\0132\022.google" +
-      ".type.Money\022,\n\020client_bid_money\030/ \001(\0132\022.g" +
-      "oogle.type.Money\022/\n\023bid_suggested_money\030" +
-      "0 \001(\0132\022.google.type.Money\022)\n\rbid_min_mone" +
-      "y\0301 \001(\0132\022.google.type.Money\022)\n\rbid_max_mo" +
-      "ney\0302 \001(\0132\022.google.type.Money\022*\n\016discount" +
-      "_money\0303 \001(\0132\022.google.type.Money\022*\n\016bid_b" +
-      "ase_money\0304 \001(\0132\022.google.type.Money\"\036\n\020O" +
-      "rderDataRequest\022\n\n\002id\030\001 \001(\t\"\242\007\n\021OrderDat" +
-      "aResponse\022\017\n\007OrderId\030\001 \001(\t\022\016\n\006Status\030\002 \001" +
-      "(\t\022\020\n\010DriverId\030\003 \001(\t\022\022\n\nDriverName\030\004 \001(\t" +
-      "\022\023\n\013DriverPhone\030\005 \001(\t\022\024\n\014LicensePlate\030\006 " +
-      "\001(\t\022\017\n\007CarMake\030\007 \001(\t\022\020\n\010CarModel\030\010 \001(\t\022\017\n" +
-      "\007CarYear\030\t \001(\t\022\020\n\010StartLat\030\n \001(\001\022\020\n\010Star" +
-      "tLng\030\013 \001(\001\022\017\n\007Company\030\014 \001(\t\022\017\n\007FeeCall\030\r" +
-      " \001(\001\022\022\n\nFeeInitial\030\016 \001(\001\022\r\n\005FeeKm\030\017 \001(\001\022" +
-      "\022\n\nFeeWaiting\030\020 \001(\001\022\025\n\rTotalEstimate\030\021 \001" +
-      "(\001\022\025\n\rRouteDistance\030\022 \001(\003\022\025\n\rRouteDurati" +
-      "on\030\023 \001(\003\022\020\n\010Polyline\030\024 \001(\t\022\021\n\tDriverETA\030" +
-      "\025 \001(\003\022\032\n\022DriverTripDistance\030\026 \001(\003\022\027\n\017Dri" +
-      "verLatestLat\030\027 \001(\001\022\027\n\017DriverLatestLng\030\030 " +
-      "\001(\001\022\024\n\014startAddress\030\031 \001(\t\022\022\n\nendAddress\030" +
-      "\032 \001(\t\022\016\n\006endLat\030\033 \001(\001\022\016\n\006endLng\030\034 \001(\001\022\030\n\020" +
-      "timestampCreated\030\035 \001(\003\022\021\n\tclientBid\030\036 \001(" +
-      "\005\022\023\n\013paymentType\030\037 \001(\t\022\022\n\nbidOffered\030  \001(" +
-      "\010\022*\n\016fee_call_money\030! \001(\0132\022.google.type." +
-      "Money\022-\n\021fee_initial_money\030\" \001(\0132\022.google" +
-      ".type.Money\022(\n\ffee_km_money\030# \001(\0132\022.googl" +
-      "e.type.Money\022-\n\021fee_waiting_money\030$ \001(\0132" +
-      "\022.google.type.Money\0220\n\024total_estimate_mo" +
-      "ney\030% \001(\0132\022.google.type.Money\022,\n\020client_b" +
-      "id_money\030& \001(\0132\022.google.type.Money\"^\n\017Set" +
-      "TipRequestEx\022\016\n\006amount\030\002 \001(\005\022\021\n\taccountI" +
-      "d\030\003 \001(\t\022(\n\famount_money\030\004 \001(\0132\022.google.t" +
-      "ype.Money\"[\n\rSetTipRequest\022\016\n\006Amount\030\002 \001" +
-      "(\005\022\021\n\taccountId\030\003 \001(\t\022\'\n\013AmountMoney\030\004 \001(" +
-      "\0132\022.google.type.Money\"$\n\017GetTipRequestEx" +
-      "\022\021\n\taccountId\030\002 \001(\t\"A\n\005TipEx\022\016\n\006amount\030\001" +
-      " \001(\005\022(\n\famount_money\030\002 \001(\0132\022.google.type" +
-      ".Money\"\"\n\rGetTipRequest\022\021\n\taccountId\030\002 \001" +
-      "(\t\">\n\003Tip\022\016\n\006Amount\030\001 \001(\005\022\'\n\013AmountMoney" +
-      "\030\002 \001(\0132\022.google.type.Money\"<\n\025FeatureFla" +
-      "gsRequestEx\022\020\n\010clientId\030\001 \001(\t\022\021\n\taccountI" +
-      "d\030\002 \001(\t\":\n\023FeatureFlagsRequest\022\020\n\010Client" +
-      "Id\030\001 \001(\t\022\021\n\tAccountId\030\002 \001(\t\"2\n\tFeatureEx" +
-      "\022\013\n\003key\030\001 \001(\t\022\030\n\020shouldUseFeature\030\002 \001(\010\"" +
-      "0\n\007Feature\022\013\n\003Key\030\001 \001(\t\022\030\n\020ShouldUseFeat" +
-      "ure\030\002 \001(\010\"B\n\026FeatureFlagsResponseEx\022(\n\010f" +
-      "eatures\030\001 \003(\0132\026.clients_api.FeatureEx\">\n",
-      "\024FeatureFlagsResponse\022&\n\010Features\030\001 \003(\0132" +
-      "\024.clients_api.Feature\"x\n\023ClientConfigReq" +
-      "uest\022\020\n\010clientId\030\001 \001(\t\022\021\n\taccountId\030\002 \001(" +
-      "\t\022\020\n\010language\030\003 \001(\t\022\020\n\010platform\030\004 \001(\t\022\013\n" +
-      "\003lng\030\005 \001(\001\022\013\n\003lat\030\006 \001(\001\"\316\001\n\013ServiceData\022" +
-      "\014\n\004name\030\001 \001(\t\022\020\n\010currency\030\002 \001(\t\022\024\n\014dista" +
-      "nceUnit\030\003 \001(\t\022\020\n\010timeUnit\030\004 \001(\t\022\020\n\blangua" +
-      "ge\030\005 \001(\t\022\016\n\006feeDay\030\006 \001(\001\022\022\n\nfeeWaiting\030\010" +
-      " \001(\001\022\017\n\007feeCall\030\t \001(\001\022\022\n\nfeeInitial\030\n \001(" +
-      "\001\022\r\n\005title\030\013 \001(\t\022\r\n\005feeKm\030\017 \001(\001\"c\n\nDoodle" +
-      "Data\022\020\n\010doodleId\030\001 \001(\t\022\027\n\017timestampEdited" +
-      "\030\002 \001(\003\022\013\n\003url\030\003 \001(\t\022\016\n\006height\030\004 \001(\005\022\r\n\005wi" +
-      "dth\030\005 \001(\005\"\257\003\n\024ClientConfigResponse\022\021\n\tti" +
-      "mestamp\030\001 \001(\003\022(\n\007doodles\030\002 \003(\0132\027.clients" +
-      "_api.DoodleData\022*\n\010services\030\003 \003(\0132\030.clie" +
-      "nts_api.ServiceData\022\027\n\017ttlCancelButton\030\004" +
-      " \001(\003\022\031\n\021EpayApiBaseWebURL\030\005 \001(\t\022\036\n\026syste" +
-      "m_utc_time_millis\030\006 \001(\003\022\034\n\024dynamic_eta_i" +
-      "nterval\030\007 \001(\003\022(\n\tlog_level\030\010 \001(\0162\025.client" +
-      "s_api.LogLevel\022\016\n\006scopes\030\t \003(\t\022(\n\010featur" +
-      "es\030\n \003(\0132\026.clients_api.FeatureEx\022 \n\030drive" +
-      "r_location_interval\030\013 \001(\003\022\031\n\021taxiMaxPass" +
-      "engers\030\014 \001(\005\022\033\n\023packages_watch_list\030\r \003(" +
-      "\t\"A\n\037DeleteClientPersonalDataRequest\022\020\n\bc" +
-      "lientId\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t\"G\n DeleteClie" +
-      "ntPersonalDataResponse\022\022\n\nsuccessful\030\001 \001(" +
-      "\010\022\017\n\007details\030\002 \001(\t\">\n\034GetClientPersonalDa" +
-      "taRequest\022\020\n\010clientId\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t" +
-      "\"D\n\035GetClientPersonalDataResponse\022\022\n\nsuc" +
-      "cessful\030\001 \001(\010\022\017\n\007details\030\002 \001(\t\"C\n\030AddCli" +
-      "entFeedbackRequest\022\'\n\010feedback\030\001 \001(\0132\025.c" +
-      "lients_api.Feedback\"\206\001\n\031AddClientFeedbac" +
-      "kResponse\022D\n\006status\030\001 \001(\01624.clients_api." +
-      "AddClientFeedbackResponse.RequestStatus\"#" +
-      "\n\rRequestStatus\022\006\n\002OK\020\000\022\n\n\006FAILED\020\001\"\332\001\n\016" +
-      "AccountDetails\022\022\n\npersonName\030\001 \001(\t\022\023\n\013pho" +
-      "neNumber\030\002 \001(\t\022\r\n\005email\030\003 \001(\t\022\020\n\010password" +
-      "\030\004 \001(\t\022\020\n\010deviceId\030\005 \001(\t\022\021\n\tpromoCode\030\006 " +
-      "\001(\t\0221\n\rdeviceMarkers\030\007 \001(\0132\032.clients_api" +
-      ".DeviceMarkers\022\030\n\020phoneCountryCode\030\010 \001(\t\022" +
-      "\014\n\004lang\030\t \001(\t\"\357\003\n\025CreateAccountResponse\022N" +
-      "\n\nstatusCode\030\001 \001(\0162:.clients_api.CreateAc" +
-      "countResponse.CreateAccountStatusCode\022\021\n\t" +
-      "accountId\030\002 \001(\t\022\031\n\021maskedPhoneNumber\030\004 \001(" +
-      "\t\022\031\n\021account_holder_id\030\005 \001(\t\022\026\n\016status_m" +
-      "essage\030\006 \001(\t\022\031\n\021status_message_bg\030\007 \001(\t\022\024" +
-      "\n\faccount_name\030\010 \001(\t\"\363\001\n\027CreateAccountSt" +
-      "atusCode\022\023\n\017ACCOUNT_CREATED\020\000\022\022\n\016ACCOUNT" +
-      "_EXISTS\020\001\022\030\n\024INVALID_PHONE_NUMBER\020\002\022\021\n\rI" +
-      "NVALID_EMAIL\020\003\022\026\n\022PASSWORD_TOO_SHORT\020\004\022\026" +
-      "\n\022INVALID_PROMO_CODE\020\005\022\016\n\nNAME_EMPTY\020\006\022\033" +
-      "\n\027INVALID_NAME_CHARACTERS\020\007\022%\n!MAX_VERIF" +
-      "ICATION_ATTEMPTS_REACHED\020\010\"\'\n\010ApiError\022\r" +
-      "\n\005error\030\001 \001(\t\022\014\n\004view\030\002 \001(\t\"R\n\030CreateAcc" +
-      "ountWebResponse\022%\n\006errors\030\001 \003(\0132\025.client" +
-      "s_api.ApiError\022\017\n\007success\030\002 \001(\010\"T\n\023Accou" +
-      "ntConfirmation\022\030\n\020confirmationCode\030\001 \001(\t" +
-      "\022\020\n\010deviceId\030\002 \001(\t\022\021\n\taccountId\030\003 \001(\t\"\344\001" +
-      "\n\017ConfirmResponse\022B\n\nstatusCode\030\001 \001(\0162.." +
-      "clients_api.ConfirmResponse.ConfirmStatus" +
-      "Code\022\031\n\021maskedPhoneNumber\030\002 \001(\t\"r\n\021Confi" +
-      "rmStatusCode\022\013\n\007SUCCESS\020\000\022\035\n\031INVALID_CONF" +
-      "IRMATION_CODE\020\001\022\035\n\031CONFIRMATION_CODE_EXP" +
-      "IRED\020\002\022\022\n\016NOT_AUTHORIZED\020\003\"*\n\025GetAccountI" +
-      "nfoRequest\022\021\n\taccountId\030\001 \001(\t\"\270\001\n\017Account" +
-      "Response\022%\n\007account\030\001 \001(\0132\024.clients_api." +
-      "Account\022E\n\nstatusCode\030\002 \001(\01621.clients_ap" +
-      "i.AccountResponse.GetAccountStatusCode\"7\n" +
-      "\024GetAccountStatusCode\022\022\n\016NOT_AUTHORIZED\020\000" +
+      ".type.Money\022,\n\020client_bid_money\030/ \001(\0132\022." +
+      "google.type.Money\022/\n\023bid_suggested_money" +
+      "\0300 \001(\0132\022.google.type.Money\022)\n\rbid_min_mo" +
+      "ney\0301 \001(\0132\022.google.type.Money\022)\n\rbid_max" +
+      "_money\0302 \001(\0132\022.google.type.Money\022*\n\016disc" +
+      "ount_money\0303 \001(\0132\022.google.type.Money\022*\n\016" +
+      "bid_base_money\0304 \001(\0132\022.google.type.Money" +
+      "\"\036\n\020OrderDataRequest\022\n\n\002id\030\001 \001(\t\"\242\007\n\021Ord" +
+      "erDataResponse\022\017\n\007OrderId\030\001 \001(\t\022\016\n\006Statu" +
+      "s\030\002 \001(\t\022\020\n\010DriverId\030\003 \001(\t\022\022\n\nDriverName\030" +
+      "\004 \001(\t\022\023\n\013DriverPhone\030\005 \001(\t\022\024\n\014LicensePla" +
+      "te\030\006 \001(\t\022\017\n\007CarMake\030\007 \001(\t\022\020\n\010CarModel\030\010 " +
+      "\001(\t\022\017\n\007CarYear\030\t \001(\t\022\020\n\010StartLat\030\n \001(\001\022\020" +
+      "\n\010StartLng\030\013 \001(\001\022\017\n\007Company\030\014 \001(\t\022\017\n\007Fee" +
+      "Call\030\r \001(\001\022\022\n\nFeeInitial\030\016 \001(\001\022\r\n\005FeeKm\030" +
+      "\017 \001(\001\022\022\n\nFeeWaiting\030\020 \001(\001\022\025\n\rTotalEstima" +
+      "te\030\021 \001(\001\022\025\n\rRouteDistance\030\022 \001(\003\022\025\n\rRoute" +
+      "Duration\030\023 \001(\003\022\020\n\010Polyline\030\024 \001(\t\022\021\n\tDriv" +
+      "erETA\030\025 \001(\003\022\032\n\022DriverTripDistance\030\026 \001(\003\022" +
+      "\027\n\017DriverLatestLat\030\027 \001(\001\022\027\n\017DriverLatest" +
+      "Lng\030\030 \001(\001\022\024\n\014startAddress\030\031 \001(\t\022\022\n\nendAd" +
+      "dress\030\032 \001(\t\022\016\n\006endLat\030\033 \001(\001\022\016\n\006endLng\030\034 " +
+      "\001(\001\022\030\n\020timestampCreated\030\035 \001(\003\022\021\n\tclientB" +
+      "id\030\036 \001(\005\022\023\n\013paymentType\030\037 \001(\t\022\022\n\nbidOffe" +
+      "red\030  \001(\010\022*\n\016fee_call_money\030! \001(\0132\022.goog" +
+      "le.type.Money\022-\n\021fee_initial_money\030\" \001(\013" +
+      "2\022.google.type.Money\022(\n\014fee_km_money\030# \001" +
+      "(\0132\022.google.type.Money\022-\n\021fee_waiting_mo" +
+      "ney\030$ \001(\0132\022.google.type.Money\0220\n\024total_e" +
+      "stimate_money\030% \001(\0132\022.google.type.Money\022" +
+      ",\n\020client_bid_money\030& \001(\0132\022.google.type." +
+      "Money\"^\n\017SetTipRequestEx\022\016\n\006amount\030\002 \001(\005" +
+      "\022\021\n\taccountId\030\003 \001(\t\022(\n\014amount_money\030\004 \001(" +
+      "\0132\022.google.type.Money\"[\n\rSetTipRequest\022\016" +
+      "\n\006Amount\030\002 \001(\005\022\021\n\taccountId\030\003 \001(\t\022\'\n\013Amo" +
+      "untMoney\030\004 \001(\0132\022.google.type.Money\"$\n\017Ge" +
+      "tTipRequestEx\022\021\n\taccountId\030\002 \001(\t\"A\n\005TipE" +
+      "x\022\016\n\006amount\030\001 \001(\005\022(\n\014amount_money\030\002 \001(\0132" +
+      "\022.google.type.Money\"\"\n\rGetTipRequest\022\021\n\t" +
+      "accountId\030\002 \001(\t\">\n\003Tip\022\016\n\006Amount\030\001 \001(\005\022\'" +
+      "\n\013AmountMoney\030\002 \001(\0132\022.google.type.Money\"" +
+      "<\n\025FeatureFlagsRequestEx\022\020\n\010clientId\030\001 \001" +
+      "(\t\022\021\n\taccountId\030\002 \001(\t\":\n\023FeatureFlagsReq" +
+      "uest\022\020\n\010ClientId\030\001 \001(\t\022\021\n\tAccountId\030\002 \001(" +
+      "\t\"2\n\tFeatureEx\022\013\n\003key\030\001 \001(\t\022\030\n\020shouldUse" +
+      "Feature\030\002 \001(\010\"0\n\007Feature\022\013\n\003Key\030\001 \001(\t\022\030\n" +
+      "\020ShouldUseFeature\030\002 \001(\010\"B\n\026FeatureFlagsR" +
+      "esponseEx\022(\n\010features\030\001 \003(\0132\026.clients_ap" +
+      "i.FeatureEx\">\n\024FeatureFlagsResponse\022&\n\010F" +
+      "eatures\030\001 \003(\0132\024.clients_api.Feature\"x\n\023C" +
+      "lientConfigRequest\022\020\n\010clientId\030\001 \001(\t\022\021\n\t" +
+      "accountId\030\002 \001(\t\022\020\n\010language\030\003 \001(\t\022\020\n\010pla" +
+      "tform\030\004 \001(\t\022\013\n\003lng\030\005 \001(\001\022\013\n\003lat\030\006 \001(\001\"\316\001" +
+      "\n\013ServiceData\022\014\n\004name\030\001 \001(\t\022\020\n\010currency\030" +
+      "\002 \001(\t\022\024\n\014distanceUnit\030\003 \001(\t\022\020\n\010timeUnit\030" +
+      "\004 \001(\t\022\020\n\010language\030\005 \001(\t\022\016\n\006feeDay\030\006 \001(\001\022" +
+      "\022\n\nfeeWaiting\030\010 \001(\001\022\017\n\007feeCall\030\t \001(\001\022\022\n\n" +
+      "feeInitial\030\n \001(\001\022\r\n\005title\030\013 \001(\t\022\r\n\005feeKm" +
+      "\030\017 \001(\001\"c\n\nDoodleData\022\020\n\010doodleId\030\001 \001(\t\022\027" +
+      "\n\017timestampEdited\030\002 \001(\003\022\013\n\003url\030\003 \001(\t\022\016\n\006" +
+      "height\030\004 \001(\005\022\r\n\005width\030\005 \001(\005\"\257\003\n\024ClientCo" +
+      "nfigResponse\022\021\n\ttimestamp\030\001 \001(\003\022(\n\007doodl" +
+      "es\030\002 \003(\0132\027.clients_api.DoodleData\022*\n\010ser" +
+      "vices\030\003 \003(\0132\030.clients_api.ServiceData\022\027\n" +
+      "\017ttlCancelButton\030\004 \001(\003\022\031\n\021EpayApiBaseWeb" +
+      "URL\030\005 \001(\t\022\036\n\026system_utc_time_millis\030\006 \001(" +
+      "\003\022\034\n\024dynamic_eta_interval\030\007 \001(\003\022(\n\tlog_l" +
+      "evel\030\010 \001(\0162\025.clients_api.LogLevel\022\016\n\006sco" +
+      "pes\030\t \003(\t\022(\n\010features\030\n \003(\0132\026.clients_ap" +
+      "i.FeatureEx\022 \n\030driver_location_interval\030" +
+      "\013 \001(\003\022\031\n\021taxiMaxPassengers\030\014 \001(\005\022\033\n\023pack" +
+      "ages_watch_list\030\r \003(\t\"A\n\037DeleteClientPer" +
+      "sonalDataRequest\022\020\n\010clientId\030\001 \001(\t\022\014\n\004la" +
+      "ng\030\002 \001(\t\"G\n DeleteClientPersonalDataResp" +
+      "onse\022\022\n\nsuccessful\030\001 \001(\010\022\017\n\007details\030\002 \001(" +
+      "\t\">\n\034GetClientPersonalDataRequest\022\020\n\010cli" +
+      "entId\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t\"D\n\035GetClientPe" +
+      "rsonalDataResponse\022\022\n\nsuccessful\030\001 \001(\010\022\017" +
+      "\n\007details\030\002 \001(\t\"C\n\030AddClientFeedbackRequ" +
+      "est\022\'\n\010feedback\030\001 \001(\0132\025.clients_api.Feed" +
+      "back\"\206\001\n\031AddClientFeedbackResponse\022D\n\006st" +
+      "atus\030\001 \001(\01624.clients_api.AddClientFeedba" +
+      "ckResponse.RequestStatus\"#\n\rRequestStatu" +
+      "s\022\006\n\002OK\020\000\022\n\n\006FAILED\020\001\"\332\001\n\016AccountDetails" +
+      "\022\022\n\npersonName\030\001 \001(\t\022\023\n\013phoneNumber\030\002 \001(" +
+      "\t\022\r\n\005email\030\003 \001(\t\022\020\n\010password\030\004 \001(\t\022\020\n\010de" +
+      "viceId\030\005 \001(\t\022\021\n\tpromoCode\030\006 \001(\t\0221\n\rdevic" +
+      "eMarkers\030\007 \001(\0132\032.clients_api.DeviceMarke" +
+      "rs\022\030\n\020phoneCountryCode\030\010 \001(\t\022\014\n\004lang\030\t \001" +
+      "(\t\"\357\003\n\025CreateAccountResponse\022N\n\nstatusCo" +
+      "de\030\001 \001(\0162:.clients_api.CreateAccountResp" +
+      "onse.CreateAccountStatusCode\022\021\n\taccountI" +
+      "d\030\002 \001(\t\022\031\n\021maskedPhoneNumber\030\004 \001(\t\022\031\n\021ac" +
+      "count_holder_id\030\005 \001(\t\022\026\n\016status_message\030" +
+      "\006 \001(\t\022\031\n\021status_message_bg\030\007 \001(\t\022\024\n\014acco" +
+      "unt_name\030\010 \001(\t\"\363\001\n\027CreateAccountStatusCo" +
+      "de\022\023\n\017ACCOUNT_CREATED\020\000\022\022\n\016ACCOUNT_EXIST" +
+      "S\020\001\022\030\n\024INVALID_PHONE_NUMBER\020\002\022\021\n\rINVALID" +
+      "_EMAIL\020\003\022\026\n\022PASSWORD_TOO_SHORT\020\004\022\026\n\022INVA" +
+      "LID_PROMO_CODE\020\005\022\016\n\nNAME_EMPTY\020\006\022\033\n\027INVA" +
+      "LID_NAME_CHARACTERS\020\007\022%\n!MAX_VERIFICATIO" +
+      "N_ATTEMPTS_REACHED\020\010\"\'\n\010ApiError\022\r\n\005erro" +
+      "r\030\001 \001(\t\022\014\n\004view\030\002 \001(\t\"R\n\030CreateAccountWe" +
+      "bResponse\022%\n\006errors\030\001 \003(\0132\025.clients_api." +
+      "ApiError\022\017\n\007success\030\002 \001(\010\"T\n\023AccountConf" +
+      "irmation\022\030\n\020confirmationCode\030\001 \001(\t\022\020\n\010de" +
+      "viceId\030\002 \001(\t\022\021\n\taccountId\030\003 \001(\t\"\344\001\n\017Conf" +
+      "irmResponse\022B\n\nstatusCode\030\001 \001(\0162..client" +
+      "s_api.ConfirmResponse.ConfirmStatusCode\022" +
+      "\031\n\021maskedPhoneNumber\030\002 \001(\t\"r\n\021ConfirmSta" +
+      "tusCode\022\013\n\007SUCCESS\020\000\022\035\n\031INVALID_CONFIRMA" +
+      "TION_CODE\020\001\022\035\n\031CONFIRMATION_CODE_EXPIRED" +
+      "\020\002\022\022\n\016NOT_AUTHORIZED\020\003\"*\n\025GetAccountInfo" +
+      "Request\022\021\n\taccountId\030\001 \001(\t\"\270\001\n\017AccountRe" +
+      "sponse\022%\n\007account\030\001 \001(\0132\024.clients_api.Ac" +
+      "count\022E\n\nstatusCode\030\002 \001(\01621.clients_api." +
+      "AccountResponse.GetAccountStatusCode\"7\n\024" +
+      "GetAccountStatusCode\022\022\n\016NOT_AUTHORIZED\020\000" +
       "\022\013\n\007SUCCESS\020\001\"W\n\007Account\022\014\n\004name\030\001 \001(\t\022\r" +
       "\n\005email\030\002 \001(\t\022\r\n\005phone\030\003 \001(\t\022\020\n\010verified" +
       "\030\004 \001(\010\022\016\n\006rating\030\005 \001(\001\",\n\027AccountConfirm" +
       "edRequest\022\021\n\taccountId\030\001 \001(\t\"\206\002\n\030Account" +
       "ConfirmedResponse\022T\n\nstatusCode\030\001 \001(\0162@." +
-      "clients_api.AccountConfirmedResponse.Acco" +
-      "untConfirmedStatusCode\022\031\n\021maskedPhoneNum" +
-      "ber\030\002 \001(\t\"y\n\032AccountConfirmedStatusCode\022" +
-      "\022\n\016NOT_AUTHORIZED\020\000\022\025\n\021ACCOUNT_CONFIRMED" +
-      "\020\001\022\031\n\025ACCOUNT_NOT_CONFIRMED\020\002\022\025\n\021RECONFI" +
-      "RM_ACCOUNT\020\003\"W\n\030UpdatePhoneNumberRequest" +
-      "\022\024\n\014phone_number\030\001 \001(\t\022\022\n\naccount_id\030\002 \001" +
-      "(\t\022\021\n\tdevice_id\030\003 \001(\t\"\220\003\n\031UpdatePhoneNum" +
-      "berResponse\022V\n\nstatusCode\030\001 \001(\0162B.clients" +
-      "_api.UpdatePhoneNumberResponse.UpdatePhon" +
-      "eNumberStatusCode\"\232\002\n\033UpdatePhoneNumberS" +
-      "tatusCode\022/\n+UPDATE_PHONE_NUMBER_STATUS_" +
-      "CODE_UNSPECIFIED\020\000\022+\n\'UPDATE_PHONE_NUMBE" +
-      "R_STATUS_CODE_SUCCESS\020\001\0228\n4UPDATE_PHONE_" +
-      "NUMBER_STATUS_CODE_INVALID_PHONE_NUMBER\020" +
-      "\002\0227\n3UPDATE_PHONE_NUMBER_STATUS_CODE_EXI" +
-      "STS_PHONE_NUMBER\020\003\022*\n&UPDATE_PHONE_NUMBE" +
-      "R_STATUS_CODE_FAILED\020\004\"J\n\022UpdateEmailReq" +
-      "uest\022\r\n\005email\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\022" +
-      "\021\n\tdevice_id\030\003 \001(\t\"\307\002\n\023UpdateEmailRespon" +
-      "se\022J\n\nstatusCode\030\001 \001(\01626.clients_api.Upd" +
-      "ateEmailResponse.UpdateEmailStatusCode\"\343\001" +
-      "\n\025UpdateEmailStatusCode\022(\n$UPDATE_EMAIL_S" +
-      "TATUS_CODE_UNSPECIFIED\020\000\022$\n UPDATE_EMAIL" +
-      "_STATUS_CODE_SUCCESS\020\001\022*\n&UPDATE_EMAIL_S" +
-      "TATUS_CODE_INVALID_EMAIL\020\002\022)\n%UPDATE_EMA" +
-      "IL_STATUS_CODE_EXISTS_EMAIL\020\003\022#\n\037UPDATE_" +
-      "EMAIL_STATUS_CODE_FAILED\020\004\"H\n\021UpdateName" +
-      "Request\022\014\n\004name\030\001 \001(\t\022\022\n\naccount_id\030\002 \001(" +
-      "\t\022\021\n\tdevice_id\030\003 \001(\t\"\351\001\n\022UpdateNameRespo" +
-      "nse\022H\n\nstatusCode\030\001 \001(\01624.clients_api.Up" +
-      "dateNameResponse.UpdateNameStatusCode\"\210\001" +
-      "\n\024UpdateNameStatusCode\022\'\n#UPDATE_NAME_STA" +
-      "TUS_CODE_UNSPECIFIED\020\000\022#\n\037UPDATE_NAME_ST" +
-      "ATUS_CODE_SUCCESS\020\001\022\"\n\036UPDATE_NAME_STATU" +
-      "S_CODE_FAILED\020\002\".\n\031CancelConfirmationRequ" +
-      "est\022\021\n\taccountId\030\001 \001(\t\"\267\001\n\032CancelConfirm" +
-      "ationResponse\022X\n\nstatusCode\030\001 \001(\0162D.clie" +
-      "nts_api.CancelConfirmationResponse.Cancel" +
-      "ConfirmationStatusCode\"?\n\034CancelConfirmat" +
-      "ionStatusCode\022\013\n\007SUCCESS\020\000\022\022\n\016NOT_AUTHOR" +
-      "IZED\020\001\"\273\004\n\010Feedback\022\017\n\007comment\030\001 \001(\t\022\016\n\006" +
-      "rating\030\002 \001(\005\0226\n\007options\030\003 \003(\0162%.clients_" +
-      "api.Feedback.FeedbackOptions\022\017\n\007orderId\030" +
-      "\004 \001(\t\022\021\n\ttimestamp\030\005 \001(\003\022\031\n\021timestampRec" +
-      "eived\030\006 \001(\003\022\025\n\rtimestampSent\030\007 \001(\003\022\022\n\ncl" +
-      "ockDelta\030\010 \001(\003\022\016\n\006sender\030\t \001(\t\022\020\n\010client" +
-      "Id\030\n \001(\t\022\020\n\010driverId\030\013 \001(\t\022\014\n\004skip\030\014 \001(\010\022" +
-      "\r\n\005email\030\r \001(\t\022\014\n\004name\030\016 \001(\t\022\'\n\010location" +
-      "\030\017 \001(\0132\025.clients_api.Location\"\343\001\n\017Feedba" +
-      "ckOptions\022\013\n\007SERVICE\020\000\022\007\n\003CAR\020\001\022\t\n\005ROUTE" +
-      "\020\002\022\017\n\013CLEANLINESS\020\003\022\010\n\004TALK\020\004\022\t\n\005MUSIC\020\005\022" +
-      "\013\n\007SMOKING\020\006\022\014\n\010ATTITUDE\020\007\022\007\n\003TIP\020\010\022\022\n\016ROU" +
-      "TE_EXTENDED\020\t\022\023\n\017ROUTE_SHORTENED\020\n\022\013\n\007HYG" +
-      "IENE\020\013\022\r\n\tBAD_ROADS\020\014\022\n\n\006NO_PAY\020\r\022\t\n\005OTH" +
-      "ER\020\016\022\t\n\005NO_AC\020\017\"G\n\rDeviceMarkers\022\020\n\010secu" +
-      "reId\030\001 \001(\t\022\017\n\007wifiMac\030\002 \001(\t\022\023\n\013deviceMode" +
-      "l\030\003 \001(\t\"6\n\010Location\022\013\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002" +
-      " \001(\001\022\020\n\010accuracy\030\003 \001(\001\"\205\001\n\025UpdateLanguage" +
-      "Request\022\021\n\tdevice_id\030\001 \001(\t\022=\n\010language\030\002" +
-      " \001(\0162+.clients_api.UpdateLanguageRequest." +
-      "Language\"\032\n\010Language\022\006\n\002BG\020\000\022\006\n\002EN\020\001\"\030\n\026U" +
-      "pdateLanguageResponse\"?\n\026GetSessionStateR" +
-      "equest\022\021\n\tdevice_id\030\001 \001(\t\022\022\n\naccount_id\030" +
-      "\002 \001(\t\"\221\001\n\027GetSessionStateResponse\022;\n\006stat" +
-      "us\030\001 \001(\0162+.clients_api.GetSessionStateRes" +
-      "ponse.Status\"9\n\006Status\022\006\n\002OK\020\000\022\032\n\026LOGGED" +
-      "_IN_OTHER_DEVICE\020\001\022\013\n\007DELETED\020\002\"a\n\"GetAc" +
-      "countHolderIdFromEmailRequest\022\r\n\005email\030\001" +
-      " \001(\t\022\031\n\021current_device_id\030\002 \001(\t\022\021\n\tserve" +
-      "r_id\030\003 \001(\t\"O\n#GetAccountHolderIdFromEmai" +
-      "lResponse\022\031\n\021account_holder_id\030\001 \001(\t\022\r\n\005" +
-      "email\030\002 \001(\t\"B\n\031SetCurrentDeviceIdRequest" +
-      "\022\022\n\naccount_id\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\"" +
-      "\034\n\032SetCurrentDeviceIdResponse\"\325\001\n!GetAct" +
-      "iveExternalCampaignsRequest\022\021\n\tclient_id" +
-      "\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t\022\023\n\013app_version\030\003 \001(" +
-      "\t\022I\n\010platform\030\004 \001(\01627.clients_api.GetAct" +
-      "iveExternalCampaignsRequest.Platform\"/\n\010P" +
-      "latform\022\013\n\007ANDROID\020\000\022\007\n\003IOS\020\001\022\r\n\tHARMONY" +
-      "OS\020\002\"_\n\"GetActiveExternalCampaignsRespons" +
-      "e\0229\n\022external_campaigns\030\001 \003(\0132\035.clients_" +
-      "api.ExternalCampaign\"\304\001\n\020ExternalCampaig" +
-      "n\022\n\n\002id\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\017\n\007img_url\030\003" +
-      " \001(\t\022\023\n\013description\030\004 \001(\t\0225\n\007buttons\030\005 \003(" +
-      "\0132$.clients_api.ExternalCampaign.Button\022\021" +
-      "\n\tactive_to\030\006 \001(\003\032%\n\006Button\022\r\n\005label\030\001 \001(" +
-      "\t\022\014\n\004link\030\002 \001(\t\"N\n\024DeleteAccountRequest\022\022" +
-      "\n\naccount_id\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\022\017\n" +
-      "\007comment\030\003 \001(\t\"\027\n\025DeleteAccountResponse\"" +
-      "\037\n\035GetClientPrivacyPolicyRequest\"3\n\036GetCl" +
-      "ientPrivacyPolicyResponse\022\021\n\tfile_data\030\001" +
-      " \001(\f\"y\n\020FavouriteAddress\022\n\n\002id\030\001 \001(\t\022\'\n\010" +
-      "location\030\002 \001(\0132\025.clients_api.Location\022\014\n" +
-      "\004name\030\003 \001(\t\022\017\n\007address\030\004 \001(\t\022\021\n\tholder_i" +
-      "d\030\005 \001(\t\"z\n\035CreateFavouriteAddressRequest\022" +
-      "\'\n\010location\030\001 \001(\0132\025.clients_api.Location" +
-      "\022\014\n\004name\030\002 \001(\t\022\017\n\007address\030\003 \001(\t\022\021\n\tholde" +
-      "r_id\030\004 \001(\t\"A\n!UpdateFavouriteAddressName" +
-      "Request\022\n\n\002id\030\001 \001(\t\022\020\n\010new_name\030\002 \001(\t\"+\n" +
-      "\035DeleteFavouriteAddressRequest\022\n\n\002id\030\001 \001" +
-      "(\t\"=\n(GetAllFavouriteAddressesForHolderR" +
-      "equest\022\021\n\tholder_id\030\001 \001(\t\"^\n CreateManyF" +
-      "avouritePlacesRequest\022:\n\023favourite_addre" +
-      "sses\030\001 \003(\0132\035.clients_api.FavouriteAddres" +
-      "s\"Z\n\036CreateFavouriteAddressResponse\0228\n\021fa" +
-      "vourite_address\030\001 \001(\0132\035.clients_api.Favo" +
-      "uriteAddress\"$\n\"UpdateFavouriteAddressNa" +
-      "meResponse\" \n\036DeleteFavouriteAddressRespo" +
-      "nse\"g\n)GetAllFavouriteAddressesForHolderR" +
-      "esponse\022:\n\023favourite_addresses\030\001 \003(\0132\035.c" +
-      "lients_api.FavouriteAddress\"#\n!CreateMan" +
-      "yFavouritePlacesResponse\"\247\002\n\032ClientSystem" +
-      "HealthIncident\022G\n\010severity\030\001 \001(\01625.client" +
-      "s_api.ClientSystemHealthIncident.Severity" +
-      "Level\022\r\n\005title\030\002 \001(\t\022\023\n\013description\030\003 \001(\t" +
-      "\"\233\001\n\rSeverityLevel\022\032\n\026SEVERITY_LEVEL_UNKN" +
-      "OWN\020\000\022\027\n\023SEVERITY_LEVEL_INFO\020\001\022\032\n\026SEVERI" +
-      "TY_LEVEL_WARNING\020\002\022\033\n\027SEVERITY_LEVEL_CRI" +
-      "TICAL\020\003\022\034\n\030SEVERITY_LEVEL_EMERGENCY\020\004*3\n" +
-      "\010LogLevel\022\007\n\003All\020\000\022\t\n\005Debug\020\001\022\010\n\004Warn\020\002\022\t" +
+      "clients_api.AccountConfirmedResponse.Acc" +
+      "ountConfirmedStatusCode\022\031\n\021maskedPhoneNu" +
+      "mber\030\002 \001(\t\"y\n\032AccountConfirmedStatusCode" +
+      "\022\022\n\016NOT_AUTHORIZED\020\000\022\025\n\021ACCOUNT_CONFIRME" +
+      "D\020\001\022\031\n\025ACCOUNT_NOT_CONFIRMED\020\002\022\025\n\021RECONF" +
+      "IRM_ACCOUNT\020\003\"W\n\030UpdatePhoneNumberReques" +
+      "t\022\024\n\014phone_number\030\001 \001(\t\022\022\n\naccount_id\030\002 " +
+      "\001(\t\022\021\n\tdevice_id\030\003 \001(\t\"\220\003\n\031UpdatePhoneNu" +
+      "mberResponse\022V\n\nstatusCode\030\001 \001(\0162B.clien" +
+      "ts_api.UpdatePhoneNumberResponse.UpdateP" +
+      "honeNumberStatusCode\"\232\002\n\033UpdatePhoneNumb" +
+      "erStatusCode\022/\n+UPDATE_PHONE_NUMBER_STAT" +
+      "US_CODE_UNSPECIFIED\020\000\022+\n\'UPDATE_PHONE_NU" +
+      "MBER_STATUS_CODE_SUCCESS\020\001\0228\n4UPDATE_PHO" +
+      "NE_NUMBER_STATUS_CODE_INVALID_PHONE_NUMB" +
+      "ER\020\002\0227\n3UPDATE_PHONE_NUMBER_STATUS_CODE_" +
+      "EXISTS_PHONE_NUMBER\020\003\022*\n&UPDATE_PHONE_NU" +
+      "MBER_STATUS_CODE_FAILED\020\004\"J\n\022UpdateEmail" +
+      "Request\022\r\n\005email\030\001 \001(\t\022\022\n\naccount_id\030\002 \001" +
+      "(\t\022\021\n\tdevice_id\030\003 \001(\t\"\307\002\n\023UpdateEmailRes" +
+      "ponse\022J\n\nstatusCode\030\001 \001(\01626.clients_api." +
+      "UpdateEmailResponse.UpdateEmailStatusCod" +
+      "e\"\343\001\n\025UpdateEmailStatusCode\022(\n$UPDATE_EM" +
+      "AIL_STATUS_CODE_UNSPECIFIED\020\000\022$\n UPDATE_" +
+      "EMAIL_STATUS_CODE_SUCCESS\020\001\022*\n&UPDATE_EM" +
+      "AIL_STATUS_CODE_INVALID_EMAIL\020\002\022)\n%UPDAT" +
+      "E_EMAIL_STATUS_CODE_EXISTS_EMAIL\020\003\022#\n\037UP" +
+      "DATE_EMAIL_STATUS_CODE_FAILED\020\004\"H\n\021Updat" +
+      "eNameRequest\022\014\n\004name\030\001 \001(\t\022\022\n\naccount_id" +
+      "\030\002 \001(\t\022\021\n\tdevice_id\030\003 \001(\t\"\351\001\n\022UpdateName" +
+      "Response\022H\n\nstatusCode\030\001 \001(\01624.clients_a" +
+      "pi.UpdateNameResponse.UpdateNameStatusCo" +
+      "de\"\210\001\n\024UpdateNameStatusCode\022\'\n#UPDATE_NA" +
+      "ME_STATUS_CODE_UNSPECIFIED\020\000\022#\n\037UPDATE_N" +
+      "AME_STATUS_CODE_SUCCESS\020\001\022\"\n\036UPDATE_NAME" +
+      "_STATUS_CODE_FAILED\020\002\".\n\031CancelConfirmat" +
+      "ionRequest\022\021\n\taccountId\030\001 \001(\t\"\267\001\n\032Cancel" +
+      "ConfirmationResponse\022X\n\nstatusCode\030\001 \001(\016" +
+      "2D.clients_api.CancelConfirmationRespons" +
+      "e.CancelConfirmationStatusCode\"?\n\034Cancel" +
+      "ConfirmationStatusCode\022\013\n\007SUCCESS\020\000\022\022\n\016N" +
+      "OT_AUTHORIZED\020\001\"\273\004\n\010Feedback\022\017\n\007comment\030" +
+      "\001 \001(\t\022\016\n\006rating\030\002 \001(\005\0226\n\007options\030\003 \003(\0162%" +
+      ".clients_api.Feedback.FeedbackOptions\022\017\n" +
+      "\007orderId\030\004 \001(\t\022\021\n\ttimestamp\030\005 \001(\003\022\031\n\021tim" +
+      "estampReceived\030\006 \001(\003\022\025\n\rtimestampSent\030\007 " +
+      "\001(\003\022\022\n\nclockDelta\030\010 \001(\003\022\016\n\006sender\030\t \001(\t\022" +
+      "\020\n\010clientId\030\n \001(\t\022\020\n\010driverId\030\013 \001(\t\022\014\n\004s" +
+      "kip\030\014 \001(\010\022\r\n\005email\030\r \001(\t\022\014\n\004name\030\016 \001(\t\022\'" +
+      "\n\010location\030\017 \001(\0132\025.clients_api.Location\"" +
+      "\343\001\n\017FeedbackOptions\022\013\n\007SERVICE\020\000\022\007\n\003CAR\020" +
+      "\001\022\t\n\005ROUTE\020\002\022\017\n\013CLEANLINESS\020\003\022\010\n\004TALK\020\004\022" +
+      "\t\n\005MUSIC\020\005\022\013\n\007SMOKING\020\006\022\014\n\010ATTITUDE\020\007\022\007\n" +
+      "\003TIP\020\010\022\022\n\016ROUTE_EXTENDED\020\t\022\023\n\017ROUTE_SHOR" +
+      "TENED\020\n\022\013\n\007HYGIENE\020\013\022\r\n\tBAD_ROADS\020\014\022\n\n\006N" +
+      "O_PAY\020\r\022\t\n\005OTHER\020\016\022\t\n\005NO_AC\020\017\"G\n\rDeviceM" +
+      "arkers\022\020\n\010secureId\030\001 \001(\t\022\017\n\007wifiMac\030\002 \001(" +
+      "\t\022\023\n\013deviceModel\030\003 \001(\t\"6\n\010Location\022\013\n\003la" +
+      "t\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\022\020\n\010accuracy\030\003 \001(\001\"\205" +
+      "\001\n\025UpdateLanguageRequest\022\021\n\tdevice_id\030\001 " +
+      "\001(\t\022=\n\010language\030\002 \001(\0162+.clients_api.Upda" +
+      "teLanguageRequest.Language\"\032\n\010Language\022\006" +
+      "\n\002BG\020\000\022\006\n\002EN\020\001\"\030\n\026UpdateLanguageResponse" +
+      "\"?\n\026GetSessionStateRequest\022\021\n\tdevice_id\030" +
+      "\001 \001(\t\022\022\n\naccount_id\030\002 \001(\t\"\221\001\n\027GetSession" +
+      "StateResponse\022;\n\006status\030\001 \001(\0162+.clients_" +
+      "api.GetSessionStateResponse.Status\"9\n\006St" +
+      "atus\022\006\n\002OK\020\000\022\032\n\026LOGGED_IN_OTHER_DEVICE\020\001" +
+      "\022\013\n\007DELETED\020\002\"a\n\"GetAccountHolderIdFromE" +
+      "mailRequest\022\r\n\005email\030\001 \001(\t\022\031\n\021current_de" +
+      "vice_id\030\002 \001(\t\022\021\n\tserver_id\030\003 \001(\t\"O\n#GetA" +
+      "ccountHolderIdFromEmailResponse\022\031\n\021accou" +
+      "nt_holder_id\030\001 \001(\t\022\r\n\005email\030\002 \001(\t\"B\n\031Set" +
+      "CurrentDeviceIdRequest\022\022\n\naccount_id\030\001 \001" +
+      "(\t\022\021\n\tdevice_id\030\002 \001(\t\"\034\n\032SetCurrentDevic" +
+      "eIdResponse\"\325\001\n!GetActiveExternalCampaig" +
+      "nsRequest\022\021\n\tclient_id\030\001 \001(\t\022\014\n\004lang\030\002 \001" +
+      "(\t\022\023\n\013app_version\030\003 \001(\t\022I\n\010platform\030\004 \001(" +
+      "\01627.clients_api.GetActiveExternalCampaig" +
+      "nsRequest.Platform\"/\n\010Platform\022\013\n\007ANDROI" +
+      "D\020\000\022\007\n\003IOS\020\001\022\r\n\tHARMONYOS\020\002\"_\n\"GetActive" +
+      "ExternalCampaignsResponse\0229\n\022external_ca" +
+      "mpaigns\030\001 \003(\0132\035.clients_api.ExternalCamp" +
+      "aign\"\304\001\n\020ExternalCampaign\022\n\n\002id\030\001 \001(\t\022\r\n" +
+      "\005title\030\002 \001(\t\022\017\n\007img_url\030\003 \001(\t\022\023\n\013descrip" +
+      "tion\030\004 \001(\t\0225\n\007buttons\030\005 \003(\0132$.clients_ap" +
+      "i.ExternalCampaign.Button\022\021\n\tactive_to\030\006" +
+      " \001(\003\032%\n\006Button\022\r\n\005label\030\001 \001(\t\022\014\n\004link\030\002 " +
+      "\001(\t\"N\n\024DeleteAccountRequest\022\022\n\naccount_i" +
+      "d\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\022\017\n\007comment\030\003 " +
+      "\001(\t\"\027\n\025DeleteAccountResponse\"\037\n\035GetClien",
+      "tPrivacyPolicyRequest\"3\n\036GetClientPrivac" +
+      "yPolicyResponse\022\021\n\tfile_data\030\001 \001(\014\"y\n\020Fa" +
+      "vouriteAddress\022\n\n\002id\030\001 \001(\t\022\'\n\010location\030\002" +
+      " \001(\0132\025.clients_api.Location\022\014\n\004name\030\003 \001(" +
+      "\t\022\017\n\007address\030\004 \001(\t\022\021\n\tholder_id\030\005 \001(\t\"z\n" +
+      "\035CreateFavouriteAddressRequest\022\'\n\010locati" +
+      "on\030\001 \001(\0132\025.clients_api.Location\022\014\n\004name\030" +
+      "\002 \001(\t\022\017\n\007address\030\003 \001(\t\022\021\n\tholder_id\030\004 \001(" +
+      "\t\"A\n!UpdateFavouriteAddressNameRequest\022\n" +
+      "\n\002id\030\001 \001(\t\022\020\n\010new_name\030\002 \001(\t\"+\n\035DeleteFa" +
+      "vouriteAddressRequest\022\n\n\002id\030\001 \001(\t\"=\n(Get" +
+      "AllFavouriteAddressesForHolderRequest\022\021\n" +
+      "\tholder_id\030\001 \001(\t\"^\n CreateManyFavouriteP" +
+      "lacesRequest\022:\n\023favourite_addresses\030\001 \003(" +
+      "\0132\035.clients_api.FavouriteAddress\"Z\n\036Crea" +
+      "teFavouriteAddressResponse\0228\n\021favourite_" +
+      "address\030\001 \001(\0132\035.clients_api.FavouriteAdd" +
+      "ress\"$\n\"UpdateFavouriteAddressNameRespon" +
+      "se\" \n\036DeleteFavouriteAddressResponse\"g\n)" +
+      "GetAllFavouriteAddressesForHolderRespons" +
+      "e\022:\n\023favourite_addresses\030\001 \003(\0132\035.clients" +
+      "_api.FavouriteAddress\"#\n!CreateManyFavou" +
+      "ritePlacesResponse\"\247\002\n\032ClientSystemHealt" +
+      "hIncident\022G\n\010severity\030\001 \001(\01625.clients_ap" +
+      "i.ClientSystemHealthIncident.SeverityLev" +
+      "el\022\r\n\005title\030\002 \001(\t\022\023\n\013description\030\003 \001(\t\"\233" +
+      "\001\n\rSeverityLevel\022\032\n\026SEVERITY_LEVEL_UNKNO" +
+      "WN\020\000\022\027\n\023SEVERITY_LEVEL_INFO\020\001\022\032\n\026SEVERIT" +
+      "Y_LEVEL_WARNING\020\002\022\033\n\027SEVERITY_LEVEL_CRIT" +
+      "ICAL\020\003\022\034\n\030SEVERITY_LEVEL_EMERGENCY\020\004*3\n\010" +
+      "LogLevel\022\007\n\003All\020\000\022\t\n\005Debug\020\001\022\010\n\004Warn\020\002\022\t" +
       "\n\005Error\020\0032\332$\n\nClientsApi\022]\n\030GetCurrentCl" +
       "ientStatusEx\022\037.clients_api.ClientOrderRe" +
       "quest\032 .clients_api.ClientOrderResponse\022" +
@@ -1073,103 +1076,104 @@ public final class MobileApiClients {
       "tConfigResponse\022X\n\021GetClientConfigEx\022 .c" +
       "lients_api.ClientConfigRequest\032!.clients" +
       "_api.ClientConfigResponse\022w\n\030DeleteClien" +
-      "tPersonalData\022,.clients_api.DeleteClientP" +
-      "ersonalDataRequest\032-.clients_api.DeleteCl" +
-      "ientPersonalDataResponse\022n\n\025GetClientPers" +
-      "onalData\022).clients_api.GetClientPersonalD" +
-      "ataRequest\032*.clients_api.GetClientPerson" +
-      "alDataResponse\022b\n\021AddClientFeedback\022%.cli" +
-      "ents_api.AddClientFeedbackRequest\032&.clie" +
-      "nts_api.AddClientFeedbackResponse\022P\n\rCrea" +
-      "teAccount\022\033.clients_api.AccountDetails\032\"" +
-      ".clients_api.CreateAccountResponse\022V\n\020Cr" +
-      "eateAccountWeb\022\033.clients_api.AccountDeta" +
-      "ils\032%.clients_api.CreateAccountWebRespon" +
-      "se\022P\n\016ConfirmAccount\022 .clients_api.Accou" +
-      "ntConfirmation\032\034.clients_api.ConfirmResp" +
-      "onse\022R\n\016GetAccountInfo\022\".clients_api.Get" +
-      "AccountInfoRequest\032\034.clients_api.Account" +
-      "Response\022a\n\022IsAccountConfirmed\022$.clients" +
-      "_api.AccountConfirmedRequest\032%.clients_a" +
-      "pi.AccountConfirmedResponse\022b\n\021UpdatePho" +
-      "neNumber\022%.clients_api.UpdatePhoneNumber" +
-      "Request\032&.clients_api.UpdatePhoneNumberR" +
-      "esponse\022P\n\013UpdateEmail\022\037.clients_api.Upd" +
-      "ateEmailRequest\032 .clients_api.UpdateEmail" +
-      "Response\022M\n\nUpdateName\022\036.clients_api.Upd" +
-      "ateNameRequest\032\037.clients_api.UpdateNameRe" +
-      "sponse\022e\n\022CancelConfirmation\022&.clients_a" +
-      "pi.CancelConfirmationRequest\032\'.clients_a" +
-      "pi.CancelConfirmationResponse\022q\n\026GetActi" +
-      "vePromoCampaign\022*.clients_api.GetActivePr" +
-      "omoCampaignRequest\032+.clients_api.GetActi" +
-      "vePromoCampaignResponse\022k\n\024GetPromoCampa" +
-      "ignInfo\022(.clients_api.GetPromoCampaignInf" +
-      "oRequest\032).clients_api.GetPromoCampaignI" +
-      "nfoResponse\022}\n\032GetLatestAndroidAppVersion" +
-      "\022..clients_api.GetLatestAndroidAppVersio" +
-      "nRequest\032/.clients_api.GetLatestAndroidA" +
-      "ppVersionResponse\022\203\001\n\034GetLatestHarmonyOs" +
-      "AppVersion\0220.clients_api.GetLatestHarmon" +
-      "yOsAppVersionRequest\0321.clients_api.GetLa" +
-      "testHarmonyOsAppVersionResponse\022q\n\026GetLa" +
-      "testIosAppVersion\022*.clients_api.GetLates" +
-      "tIosAppVersionRequest\032+.clients_api.GetL" +
-      "atestIosAppVersionResponse\022Y\n\016GetClientT" +
-      "erms\022\".clients_api.GetClientTermsRequest" +
-      "\032#.clients_api.GetClientTermsResponse\022S\n" +
-      "\014GetVisaTerms\022 .clients_api.GetVisaTerms" +
-      "Request\032!.clients_api.GetVisaTermsRespons" +
-      "e\022\\\n\017AddStaleMessage\022#.clients_api.AddSta" +
-      "leMessageRequest\032$.clients_api.AddStaleM" +
-      "essageResponse\022Y\n\016UpdateLanguage\022\".clien" +
-      "ts_api.UpdateLanguageRequest\032#.clients_a" +
-      "pi.UpdateLanguageResponse\022\\\n\017GetSessionS" +
-      "tate\022#.clients_api.GetSessionStateRequest" +
-      "\032$.clients_api.GetSessionStateResponse\022\200" +
-      "\001\n\033GetAccountHolderIdFromEmail\022/.clients" +
-      "_api.GetAccountHolderIdFromEmailRequest\032" +
-      "0.clients_api.GetAccountHolderIdFromEmail" +
-      "Response\022e\n\022SetCurrentDeviceId\022&.clients" +
-      "_api.SetCurrentDeviceIdRequest\032\'.clients" +
-      "_api.SetCurrentDeviceIdResponse\022}\n\032GetAc" +
-      "tiveExternalCampaigns\022..clients_api.GetA" +
-      "ctiveExternalCampaignsRequest\032/.clients_" +
-      "api.GetActiveExternalCampaignsResponse\022V\n" +
-      "\rDeleteAccount\022!.clients_api.DeleteAccou" +
-      "ntRequest\032\".clients_api.DeleteAccountRes" +
-      "ponse\022q\n\026GetClientPrivacyPolicy\022*.client" +
-      "s_api.GetClientPrivacyPolicyRequest\032+.cl" +
-      "ients_api.GetClientPrivacyPolicyResponse\022" +
-      "o\n\024CreateFavouritePlace\022*.clients_api.Cr" +
-      "eateFavouriteAddressRequest\032+.clients_api" +
-      ".CreateFavouriteAddressResponse\022{\n\030Updat" +
-      "eFavouritePlaceName\022..clients_api.Update" +
-      "FavouriteAddressNameRequest\032/.clients_ap" +
-      "i.UpdateFavouriteAddressNameResponse\022o\n\024D" +
-      "eleteFavouritePlace\022*.clients_api.DeleteF" +
-      "avouriteAddressRequest\032+.clients_api.Del" +
-      "eteFavouriteAddressResponse\022\217\001\n\036GetAllFa" +
-      "vouritePlacesForHolder\0225.clients_api.GetA" +
-      "llFavouriteAddressesForHolderRequest\0326.c" +
-      "lients_api.GetAllFavouriteAddressesForHol" +
-      "derResponse\022z\n\031CreateManyFavouritePlaces" +
-      "\022-.clients_api.CreateManyFavouritePlacesR" +
-      "equest\032..clients_api.CreateManyFavourite" +
-      "PlacesResponse\022\\\n\017GetDeviceStatus\022#.clien" +
-      "ts_api.GetDeviceStatusRequest\032$.clients_" +
-      "api.GetDeviceStatusResponse\022s\n\026MarkDevic" +
-      "eAsSuspicious\022*.clients_api.MarkDeviceAsS" +
-      "uspiciousRequest\032+.clients_api.MarkDevic" +
-      "eAsSuspiciousResponse\"\000\022g\n\022GetSpecialAre" +
-      "aInfo\022&.clients_api.GetSpecialAreaInfoReq" +
-      "uest\032\'.clients_api.GetSpecialAreaInfoRes" +
-      "ponse\"\000\022s\n\026HandleClientAppStartup\022*.clie" +
-      "nts_api.HandleClientAppStartupRequest\032+." +
-      "clients_api.HandleClientAppStartupRespons" +
-      "e\"\000BQ\n!com.bralero.mobile.api.clients.api" +
-      "B\020MobileApiClientsP\001Z\016/.;clients_api\242\002\007CL" +
-      "IENTSb\006proto3"
+      "tPersonalData\022,.clients_api.DeleteClient" +
+      "PersonalDataRequest\032-.clients_api.Delete" +
+      "ClientPersonalDataResponse\022n\n\025GetClientP" +
+      "ersonalData\022).clients_api.GetClientPerso" +
+      "nalDataRequest\032*.clients_api.GetClientPe" +
+      "rsonalDataResponse\022b\n\021AddClientFeedback\022" +
+      "%.clients_api.AddClientFeedbackRequest\032&" +
+      ".clients_api.AddClientFeedbackResponse\022P" +
+      "\n\rCreateAccount\022\033.clients_api.AccountDet" +
+      "ails\032\".clients_api.CreateAccountResponse" +
+      "\022V\n\020CreateAccountWeb\022\033.clients_api.Accou" +
+      "ntDetails\032%.clients_api.CreateAccountWeb" +
+      "Response\022P\n\016ConfirmAccount\022 .clients_api" +
+      ".AccountConfirmation\032\034.clients_api.Confi" +
+      "rmResponse\022R\n\016GetAccountInfo\022\".clients_a" +
+      "pi.GetAccountInfoRequest\032\034.clients_api.A" +
+      "ccountResponse\022a\n\022IsAccountConfirmed\022$.c" +
+      "lients_api.AccountConfirmedRequest\032%.cli" +
+      "ents_api.AccountConfirmedResponse\022b\n\021Upd" +
+      "atePhoneNumber\022%.clients_api.UpdatePhone" +
+      "NumberRequest\032&.clients_api.UpdatePhoneN" +
+      "umberResponse\022P\n\013UpdateEmail\022\037.clients_a" +
+      "pi.UpdateEmailRequest\032 .clients_api.Upda" +
+      "teEmailResponse\022M\n\nUpdateName\022\036.clients_" +
+      "api.UpdateNameRequest\032\037.clients_api.Upda" +
+      "teNameResponse\022e\n\022CancelConfirmation\022&.c" +
+      "lients_api.CancelConfirmationRequest\032\'.c" +
+      "lients_api.CancelConfirmationResponse\022q\n" +
+      "\026GetActivePromoCampaign\022*.clients_api.Ge" +
+      "tActivePromoCampaignRequest\032+.clients_ap" +
+      "i.GetActivePromoCampaignResponse\022k\n\024GetP" +
+      "romoCampaignInfo\022(.clients_api.GetPromoC" +
+      "ampaignInfoRequest\032).clients_api.GetProm" +
+      "oCampaignInfoResponse\022}\n\032GetLatestAndroi" +
+      "dAppVersion\022..clients_api.GetLatestAndro" +
+      "idAppVersionRequest\032/.clients_api.GetLat" +
+      "estAndroidAppVersionResponse\022\203\001\n\034GetLate" +
+      "stHarmonyOsAppVersion\0220.clients_api.GetL" +
+      "atestHarmonyOsAppVersionRequest\0321.client" +
+      "s_api.GetLatestHarmonyOsAppVersionRespon" +
+      "se\022q\n\026GetLatestIosAppVersion\022*.clients_a" +
+      "pi.GetLatestIosAppVersionRequest\032+.clien" +
+      "ts_api.GetLatestIosAppVersionResponse\022Y\n" +
+      "\016GetClientTerms\022\".clients_api.GetClientT" +
+      "ermsRequest\032#.clients_api.GetClientTerms" +
+      "Response\022S\n\014GetVisaTerms\022 .clients_api.G" +
+      "etVisaTermsRequest\032!.clients_api.GetVisa" +
+      "TermsResponse\022\\\n\017AddStaleMessage\022#.clien" +
+      "ts_api.AddStaleMessageRequest\032$.clients_" +
+      "api.AddStaleMessageResponse\022Y\n\016UpdateLan" +
+      "guage\022\".clients_api.UpdateLanguageReques" +
+      "t\032#.clients_api.UpdateLanguageResponse\022\\" +
+      "\n\017GetSessionState\022#.clients_api.GetSessi" +
+      "onStateRequest\032$.clients_api.GetSessionS" +
+      "tateResponse\022\200\001\n\033GetAccountHolderIdFromE" +
+      "mail\022/.clients_api.GetAccountHolderIdFro" +
+      "mEmailRequest\0320.clients_api.GetAccountHo" +
+      "lderIdFromEmailResponse\022e\n\022SetCurrentDev" +
+      "iceId\022&.clients_api.SetCurrentDeviceIdRe" +
+      "quest\032\'.clients_api.SetCurrentDeviceIdRe" +
+      "sponse\022}\n\032GetActiveExternalCampaigns\022..c" +
+      "lients_api.GetActiveExternalCampaignsReq" +
+      "uest\032/.clients_api.GetActiveExternalCamp" +
+      "aignsResponse\022V\n\rDeleteAccount\022!.clients" +
+      "_api.DeleteAccountRequest\032\".clients_api." +
+      "DeleteAccountResponse\022q\n\026GetClientPrivac" +
+      "yPolicy\022*.clients_api.GetClientPrivacyPo" +
+      "licyRequest\032+.clients_api.GetClientPriva" +
+      "cyPolicyResponse\022o\n\024CreateFavouritePlace" +
+      "\022*.clients_api.CreateFavouriteAddressReq" +
+      "uest\032+.clients_api.CreateFavouriteAddres" +
+      "sResponse\022{\n\030UpdateFavouritePlaceName\022.." +
+      "clients_api.UpdateFavouriteAddressNameRe" +
+      "quest\032/.clients_api.UpdateFavouriteAddre" +
+      "ssNameResponse\022o\n\024DeleteFavouritePlace\022*" +
+      ".clients_api.DeleteFavouriteAddressReque" +
+      "st\032+.clients_api.DeleteFavouriteAddressR" +
+      "esponse\022\217\001\n\036GetAllFavouritePlacesForHold" +
+      "er\0225.clients_api.GetAllFavouriteAddresse" +
+      "sForHolderRequest\0326.clients_api.GetAllFa" +
+      "vouriteAddressesForHolderResponse\022z\n\031Cre" +
+      "ateManyFavouritePlaces\022-.clients_api.Cre" +
+      "ateManyFavouritePlacesRequest\032..clients_" +
+      "api.CreateManyFavouritePlacesResponse\022\\\n" +
+      "\017GetDeviceStatus\022#.clients_api.GetDevice" +
+      "StatusRequest\032$.clients_api.GetDeviceSta" +
+      "tusResponse\022s\n\026MarkDeviceAsSuspicious\022*." +
+      "clients_api.MarkDeviceAsSuspiciousReques" +
+      "t\032+.clients_api.MarkDeviceAsSuspiciousRe" +
+      "sponse\"\000\022g\n\022GetSpecialAreaInfo\022&.clients" +
+      "_api.GetSpecialAreaInfoRequest\032\'.clients" +
+      "_api.GetSpecialAreaInfoResponse\"\000\022s\n\026Han" +
+      "dleClientAppStartup\022*.clients_api.Handle" +
+      "ClientAppStartupRequest\032+.clients_api.Ha" +
+      "ndleClientAppStartupResponse\"\000BR\n\"com.br" +
+      "alero.mobile.api.clients.apiB\020MobileApiC" +
+      "lientsP\001Z\016/.;clients_api\242\002\007CLIENTSb\006prot" +
+      "o3"
     };
     // This must run before any getDescriptor() call below. Until this assignment, descriptor is
     // null, and every getMessageTypes() lookup would throw NullPointerException. The dependency

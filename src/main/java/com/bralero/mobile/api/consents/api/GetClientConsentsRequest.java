@@ -346,6 +346,12 @@ public final class GetClientConsentsRequest extends GeneratedMessage
     }
 
     @Override
+    public Builder toBuilder() {
+        return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+    }
+
+    @Override
     protected Builder newBuilderForType(
             BuilderParent parent) {
         Builder builder = new Builder(parent);

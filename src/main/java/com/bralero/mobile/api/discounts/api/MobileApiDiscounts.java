@@ -134,82 +134,84 @@ public final class MobileApiDiscounts {
       "ogle/type/money.proto\"\007\n\005Empty\"(\n\023GetDis" +
       "countsRequest\022\021\n\taccountId\030\001 \001(\t\"1\n\034GetA" +
       "pplicableDiscountRequest\022\021\n\taccountId\030\001 " +
-      "\001(\t\")\n\033GetPersonalPromoCodeRequest\022\n\n\002id\030" +
-      "\001 \001(\t\"/\n!GetDriverPersonalPromoCodeReques" +
-      "t\022\n\n\002id\030\001 \001(\t\"\205\001\n\023AddPromoCodeRequest\022\021\n" +
-      "\taccountId\030\001 \001(\t\022\021\n\tpromoCode\030\002 \001(\t\022.\n\014ne" +
-      "wPromoCode\030\003 \001(\0132\030.discounts_api.PromoCod" +
-      "e\022\030\n\020is_for_card_only\030\004 \001(\010\"\271\001\n\024AddPromoC" +
-      "odeResponse\022N\n\nstatusCode\030\001 \001(\0162:.discoun" +
-      "ts_api.AddPromoCodeResponse.AddPromoCodeS" +
-      "tatusCode\"Q\n\026AddPromoCodeStatusCode\022\013\n\007SU" +
-      "CCESS\020\000\022\022\n\016NOT_AUTHORIZED\020\001\022\026\n\022INVALID_PRO" +
-      "MO_CODE\020\002\"\315\001\n\024GetDiscountsResponse\022*\n\tdis" +
-      "counts\030\001 \003(\0132\027.discounts_api.Discount\022N\n\n" +
-      "statusCode\030\002 \001(\0162:.discounts_api.GetDisco" +
-      "untsResponse.GetDiscountsStatusCode\"9\n\026Ge" +
-      "tDiscountsStatusCode\022\013\n\007SUCCESS\020\000\022\022\n\016NOT_" +
-      "AUTHORIZED\020\001\"\205\001\n\010Discount\022\n\n\002id\030\001 \001(\t\022\r\n\005val" +
-      "ue\030\002 \001(\001\022\017\n\007validTo\030\003 \001(\003\022\021\n\tcreatedAt\030\004 \001" +
-      "(\003\022\021\n\tpromocode\030\005 \001(\t\022\'\n\013value_money\030\006 \001(" +
-      "\0132\022.google.type.Money\"\251\002\n\035GetApplicableDi" +
-      "scountResponse\022`\n\nstatusCode\030\001 \001(\0162L.disc" +
-      "ounts_api.GetApplicableDiscountResponse." +
-      "GetApplicableDiscountStatusCode\022\025\n\rdiscou" +
-      "ntValue\030\002 \001(\001\022\031\n\021discountPromoCode\030\003 \001(\t\022" +
-      "0\n\024discount_value_money\030\004 \001(\0132\022.google.t" +
-      "ype.Money\"B\n\037GetApplicableDiscountStatusC" +
-      "ode\022\013\n\007SUCCESS\020\000\022\022\n\016NOT_AUTHORIZED\020\001\"\223\001\n\036" +
-      "GetApplicableDiscountExRequest\022\021\n\taccount" +
-      "Id\030\001 \001(\t\022/\n\016pickupLocation\030\002 \001(\0132\027.discou" +
-      "nts_api.Location\022-\n\014dropLocation\030\003 \001(\0132\027." +
-      "discounts_api.Location\"\355\001\n\034GetPersonalPro" +
-      "moCodeResponse\022\027\n\017promoCodeString\030\001 \001(\t\022^" +
-      "\n\nstatusCode\030\002 \001(\0162J.discounts_api.GetPer" +
-      "sonalPromoCodeResponse.GetPersonalPromoCo" +
-      "deStatusCode\022\026\n\016promoCodeEmail\030\003 \001(\t\"<\n\036G" +
-      "etPersonalPromoCodeStatusCode\022\013\n\007SUCCESS\020" +
-      "\000\022\r\n\tNOT_FOUND\020\001\"6\n\010Location\022\013\n\003lat\030\001 \001(\001\022" +
-      "\013\n\003lng\030\002 \001(\001\022\020\n\010accuracy\030\003 \001(\001\"\273\006\n\tPromoC" +
-      "ode\022\n\n\002id\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\021\n\tvalidFrom" +
-      "\030\003 \001(\003\022\017\n\007validTo\030\004 \001(\003\022\033\n\023beneficiaryValu" +
-      "eNew\030\005 \001(\001\022\033\n\023beneficiaryValueOld\030\006 \001(\001\022\033" +
-      "\n\023beneficiaryValueAll\030\007 \001(\001\022\027\n\017benefactor" +
-      "Value\030\010 \001(\001\022\024\n\014allowedUsers\030\t \003(\t\022\022\n\ncamp" +
-      "aignId\030\n \001(\t\022\024\n\014benefactorId\030\013 \001(\t\022\026\n\016ben" +
-      "efactorType\030\014 \001(\t\022\r\n\005valid\030\r \001(\010\022\021\n\tusage" +
-      "Type\030\016 \001(\t\022\021\n\tcreatedAt\030\017 \001(\003\022\014\n\004test\030\020 \001(" +
-      "\010\022/\n\016pickupLocation\030\021 \001(\0132\027.discounts_api" +
-      ".Location\022$\n\034pickupLocationRadiusInMeters" +
-      "\030\022 \001(\003\022-\n\014dropLocation\030\023 \001(\0132\027.discounts_" +
-      "api.Location\022\"\n\032dropLocationRadiusInMeter" +
-      "s\030\024 \001(\003\022\024\n\014campaignName\030\025 \001(\t\022\026\n\016campaign" +
-      "Budget\030\026 \001(\t\022\024\n\014campaignType\030\027 \001(\t\022\030\n\020is_f" +
-      "or_card_only\030\030 \001(\010\0227\n\033beneficiary_value_" +
-      "new_money\030\031 \001(\0132\022.google.type.Money\0227\n\033be" +
-      "neficiary_value_old_money\030\032 \001(\0132\022.google." +
-      "type.Money\0227\n\033beneficiary_value_all_money" +
-      "\030\033 \001(\0132\022.google.type.Money\0222\n\026benefactor_" +
-      "value_money\030\034 \001(\0132\022.google.type.Money2\232\005\n" +
-      "\014DiscountsApi\022W\n\014AddPromoCode\022\".discounts" +
-      "_api.AddPromoCodeRequest\032#.discounts_api." +
-      "AddPromoCodeResponse\022o\n\024GetPersonalPromoC" +
-      "ode\022*.discounts_api.GetPersonalPromoCodeR" +
-      "equest\032+.discounts_api.GetPersonalPromoCo" +
-      "deResponse\022{\n\032GetDriverPersonalPromoCode\022" +
-      "0.discounts_api.GetDriverPersonalPromoCod" +
-      "eRequest\032+.discounts_api.GetPersonalPromo" +
-      "CodeResponse\022W\n\014GetDiscounts\022\".discounts_" +
-      "api.GetDiscountsRequest\032#.discounts_api.G" +
-      "etDiscountsResponse\022r\n\025GetApplicableDisco" +
-      "unt\022+.discounts_api.GetApplicableDiscount" +
-      "Request\032,.discounts_api.GetApplicableDisc" +
-      "ountResponse\022v\n\027GetApplicableDiscountEX\022-" +
-      ".discounts_api.GetApplicableDiscountExReq" +
-      "uest\032,.discounts_api.GetApplicableDiscoun" +
-      "tResponseBY\n#com.bralero.mobile.api.discou" +
-      "nts.apiB\022MobileApiDiscountsP\001Z\020/.;discoun" +
-      "ts_api\242\002\tDISCOUNTSb\006proto3"
+      "\001(\t\")\n\033GetPersonalPromoCodeRequest\022\n\n\002id" +
+      "\030\001 \001(\t\"/\n!GetDriverPersonalPromoCodeRequ" +
+      "est\022\n\n\002id\030\001 \001(\t\"\205\001\n\023AddPromoCodeRequest\022" +
+      "\021\n\taccountId\030\001 \001(\t\022\021\n\tpromoCode\030\002 \001(\t\022.\n" +
+      "\014newPromoCode\030\003 \001(\0132\030.discounts_api.Prom" +
+      "oCode\022\030\n\020is_for_card_only\030\004 \001(\010\"\271\001\n\024AddP" +
+      "romoCodeResponse\022N\n\nstatusCode\030\001 \001(\0162:.d" +
+      "iscounts_api.AddPromoCodeResponse.AddPro" +
+      "moCodeStatusCode\"Q\n\026AddPromoCodeStatusCo" +
+      "de\022\013\n\007SUCCESS\020\000\022\022\n\016NOT_AUTHORIZED\020\001\022\026\n\022I" +
+      "NVALID_PROMO_CODE\020\002\"\315\001\n\024GetDiscountsResp" +
+      "onse\022*\n\tdiscounts\030\001 \003(\0132\027.discounts_api." +
+      "Discount\022N\n\nstatusCode\030\002 \001(\0162:.discounts" +
+      "_api.GetDiscountsResponse.GetDiscountsSt" +
+      "atusCode\"9\n\026GetDiscountsStatusCode\022\013\n\007SU" +
+      "CCESS\020\000\022\022\n\016NOT_AUTHORIZED\020\001\"\205\001\n\010Discount" +
+      "\022\n\n\002id\030\001 \001(\t\022\r\n\005value\030\002 \001(\001\022\017\n\007validTo\030\003" +
+      " \001(\003\022\021\n\tcreatedAt\030\004 \001(\003\022\021\n\tpromocode\030\005 \001" +
+      "(\t\022\'\n\013value_money\030\006 \001(\0132\022.google.type.Mo" +
+      "ney\"\251\002\n\035GetApplicableDiscountResponse\022`\n" +
+      "\nstatusCode\030\001 \001(\0162L.discounts_api.GetApp" +
+      "licableDiscountResponse.GetApplicableDis" +
+      "countStatusCode\022\025\n\rdiscountValue\030\002 \001(\001\022\031" +
+      "\n\021discountPromoCode\030\003 \001(\t\0220\n\024discount_va" +
+      "lue_money\030\004 \001(\0132\022.google.type.Money\"B\n\037G" +
+      "etApplicableDiscountStatusCode\022\013\n\007SUCCES" +
+      "S\020\000\022\022\n\016NOT_AUTHORIZED\020\001\"\223\001\n\036GetApplicabl" +
+      "eDiscountExRequest\022\021\n\taccountId\030\001 \001(\t\022/\n" +
+      "\016pickupLocation\030\002 \001(\0132\027.discounts_api.Lo" +
+      "cation\022-\n\014dropLocation\030\003 \001(\0132\027.discounts" +
+      "_api.Location\"\355\001\n\034GetPersonalPromoCodeRe" +
+      "sponse\022\027\n\017promoCodeString\030\001 \001(\t\022^\n\nstatu" +
+      "sCode\030\002 \001(\0162J.discounts_api.GetPersonalP" +
+      "romoCodeResponse.GetPersonalPromoCodeSta" +
+      "tusCode\022\026\n\016promoCodeEmail\030\003 \001(\t\"<\n\036GetPe" +
+      "rsonalPromoCodeStatusCode\022\013\n\007SUCCESS\020\000\022\r" +
+      "\n\tNOT_FOUND\020\001\"6\n\010Location\022\013\n\003lat\030\001 \001(\001\022\013" +
+      "\n\003lng\030\002 \001(\001\022\020\n\010accuracy\030\003 \001(\001\"\273\006\n\tPromoC" +
+      "ode\022\n\n\002id\030\001 \001(\t\022\014\n\004code\030\002 \001(\t\022\021\n\tvalidFr" +
+      "om\030\003 \001(\003\022\017\n\007validTo\030\004 \001(\003\022\033\n\023beneficiary" +
+      "ValueNew\030\005 \001(\001\022\033\n\023beneficiaryValueOld\030\006 " +
+      "\001(\001\022\033\n\023beneficiaryValueAll\030\007 \001(\001\022\027\n\017bene" +
+      "factorValue\030\010 \001(\001\022\024\n\014allowedUsers\030\t \003(\t\022" +
+      "\022\n\ncampaignId\030\n \001(\t\022\024\n\014benefactorId\030\013 \001(" +
+      "\t\022\026\n\016benefactorType\030\014 \001(\t\022\r\n\005valid\030\r \001(\010" +
+      "\022\021\n\tusageType\030\016 \001(\t\022\021\n\tcreatedAt\030\017 \001(\003\022\014" +
+      "\n\004test\030\020 \001(\010\022/\n\016pickupLocation\030\021 \001(\0132\027.d" +
+      "iscounts_api.Location\022$\n\034pickupLocationR" +
+      "adiusInMeters\030\022 \001(\003\022-\n\014dropLocation\030\023 \001(" +
+      "\0132\027.discounts_api.Location\022\"\n\032dropLocati" +
+      "onRadiusInMeters\030\024 \001(\003\022\024\n\014campaignName\030\025" +
+      " \001(\t\022\026\n\016campaignBudget\030\026 \001(\t\022\024\n\014campaign" +
+      "Type\030\027 \001(\t\022\030\n\020is_for_card_only\030\030 \001(\010\0227\n\033" +
+      "beneficiary_value_new_money\030\031 \001(\0132\022.goog" +
+      "le.type.Money\0227\n\033beneficiary_value_old_m" +
+      "oney\030\032 \001(\0132\022.google.type.Money\0227\n\033benefi" +
+      "ciary_value_all_money\030\033 \001(\0132\022.google.typ" +
+      "e.Money\0222\n\026benefactor_value_money\030\034 \001(\0132" +
+      "\022.google.type.Money2\232\005\n\014DiscountsApi\022W\n\014" +
+      "AddPromoCode\022\".discounts_api.AddPromoCod" +
+      "eRequest\032#.discounts_api.AddPromoCodeRes" +
+      "ponse\022o\n\024GetPersonalPromoCode\022*.discount" +
+      "s_api.GetPersonalPromoCodeRequest\032+.disc" +
+      "ounts_api.GetPersonalPromoCodeResponse\022{" +
+      "\n\032GetDriverPersonalPromoCode\0220.discounts" +
+      "_api.GetDriverPersonalPromoCodeRequest\032+" +
+      ".discounts_api.GetPersonalPromoCodeRespo" +
+      "nse\022W\n\014GetDiscounts\022\".discounts_api.GetD" +
+      "iscountsRequest\032#.discounts_api.GetDisco" +
+      "untsResponse\022r\n\025GetApplicableDiscount\022+." +
+      "discounts_api.GetApplicableDiscountReque" +
+      "st\032,.discounts_api.GetApplicableDiscount" +
+      "Response\022v\n\027GetApplicableDiscountEX\022-.di" +
+      "scounts_api.GetApplicableDiscountExReque" +
+      "st\032,.discounts_api.GetApplicableDiscount" +
+      "ResponseBZ\n$com.bralero.mobile.api.disco" +
+      "unts.apiB\022MobileApiDiscountsP\001Z\020/.;disco" +
+      "unts_api\242\002\tDISCOUNTSb\006proto3"
     };
     // Dependencies must be passed in as already-built descriptors. The Money descriptor is
     // required because several fields here are typed com.google.type.Money. If it is left out, the

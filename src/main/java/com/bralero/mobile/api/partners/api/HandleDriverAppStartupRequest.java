@@ -70,6 +70,8 @@ public final class HandleDriverAppStartupRequest extends
                         HandleDriverAppStartupRequest.Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int DRIVER_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object driverId_ = "";

@@ -593,459 +593,465 @@ public final class MobileApiPartners {
       "le/type/money.proto\"\007\n\005Empty\"o\n\035GetDrive" +
       "rWithdrawalTaxRequest\022\031\n\021withdrawal_amou" +
       "nt\030\001 \001(\001\0223\n\027withdrawal_amount_money\030\002 \001(" +
-      "\0132\022.google.type.Money\"b\n\036GetDriverWithdra" +
-      "walTaxResponse\022\022\n\ntax_amount\030\001 \001(\001\022,\n\020ta" +
-      "x_amount_money\030\002 \001(\0132\022.google.type.Money\"" +
-      "\254\001\n\035HandleDriverAppStartupRequest\022\021\n\tdri" +
-      "ver_id\030\001 \001(\t\022\031\n\021consents_language\030\002 \001(\t\022" +
-      "\025\n\rconsent_names\030\003 \003(\t\0223\n\020current_locati" +
-      "on\030\004 \001(\0132\031.partners_api.Coordinates\022\021\n\td" +
-      "evice_id\030\005 \001(\t\"\270\003\n\036HandleDriverAppStartu" +
-      "pResponse\022.\n\010consents\030\001 \003(\0132\034.partners_a" +
-      "pi.PartnerConsent\0223\n\rgdpr_consents\030\002 \003(\0132" +
-      "\034.partners_api.PartnerConsent\022E\n\022latest_" +
-      "app_version\030\003 \001(\0132).partners_api.GetLate" +
-      "stAppVersionResponse\022\032\n\022call_for_rating_i" +
-      "d\030\004 \001(\t\0229\n\021assigned_vehicles\030\005 \001(\0132\036.par" +
-      "tners_api.AssignedVehicles\022\'\n\037total_unre" +
-      "ad_chat_conversations\030\007 \001(\003\022\033\n\023total_not" +
-      "ifications\030\010 \001(\003\0224\n\007ranking\030\t \001(\0132#.part" +
-      "ners_api.DriverRankingResponse\022\027\n\017profil" +
-      "e_img_url\030\n \001(\t\"\274\001\n\016PartnerConsent\022\r\n\005gi" +
-      "ven\030\001 \001(\010\022\017\n\007details\030\002 \001(\t\022?\n\014consentVal" +
-      "ue\030\003 \001(\0162).partners_api.PartnerConsent.Co" +
-      "nsentValue\022\014\n\004name\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\"" +
-      ",\n\014ConsentValue\022\007\n\003YES\020\000\022\006\n\002NO\020\001\022\013\n\007UNKN" +
-      "OWN\020\002\"{\n\035MarkDeviceAsSuspiciousRequest\022\021\n" +
-      "\tdevice_id\030\001 \001(\t\022\030\n\020flagged_packages\030\002 \003" +
-      "(\t\022\030\n\020device_is_rooted\030\003 \001(\010\022\023\n\013is_emula" +
-      "tor\030\004 \001(\010\" \n\036MarkDeviceAsSuspiciousRespo" +
-      "nse\"@\n+GetClientFeedbackSummaryStartPerio" +
-      "dsRequest\022\021\n\tdriver_id\030\001 \001(\t\"E\n,GetClient" +
-      "FeedbackSummaryStartPeriodsResponse\022\025\n\rs" +
-      "tart_periods\030\001 \003(\003\"T\n\037GetClientFeedbackSu" +
-      "mmaryRequest\022\021\n\tdriver_id\030\001 \001(\t\022\036\n\026start" +
-      "_period_timestamp\030\002 \001(\003\"X\n GetClientFeed" +
-      "backSummaryResponse\0224\n\007summary\030\001 \001(\0132#.p" +
-      "artners_api.ClientFeedbackSummary\"5\n\037Ret" +
-      "rieveLogBookAndPermitRequest\022\022\n\nvehicle_" +
-      "id\030\001 \001(\t\"9\n!RetrieveLogBookAndPermitsResp" +
-      "onse\022\024\n\014notification\030\001 \001(\t\"*\n\025GetDriverF" +
-      "leetRequest\022\021\n\tdriver_id\030\001 \001(\t\"8\n\rFleetL" +
-      "ocation\022\r\n\005token\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003ln" +
-      "g\030\003 \001(\001\"W\n\026GetDriverFleetResponse\022\021\n\town" +
-      "_token\030\001 \001(\t\022*\n\005fleet\030\002 \003(\0132\033.partners_a" +
-      "pi.FleetLocation\",\n\027GetDriverProfileReque" +
-      "st\022\021\n\tdriver_id\030\001 \001(\t\"\266\001\n\rDriverProfile\022" +
-      "\014\n\004name\030\001 \001(\t\022\022\n\ncompany_id\030\002 \001(\t\022\r\n\005pho" +
-      "ne\030\003 \001(\t\022\020\n\010car_make\030\004 \001(\t\022\021\n\tcar_model\030" +
-      "\005 \001(\t\022\020\n\010car_year\030\006 \001(\t\022\032\n\022car_license_n" +
-      "umber\030\007 \001(\t\022\022\n\npromo_code\030\010 \001(\t\022\r\n\005level" +
-      "\030\t \001(\t\"H\n\030GetDriverProfileResponse\022,\n\007pr" +
-      "ofile\030\001 \001(\0132\033.partners_api.DriverProfile" +
-      "\"q\n\036GetDriverActiveCampaignRequest\022\022\n\nco" +
-      "mpany_id\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001" +
-      "\022\014\n\004lang\030\004 \001(\t\022\023\n\013app_version\030\005 \001(\t\"\202\002\n\037" +
-      "GetDriverActiveCampaignResponse\022\022\n\ndialo" +
-      "g_img\030\001 \001(\t\022\017\n\007pin_img\030\002 \001(\t\022\022\n\nshort_de" +
-      "sc\030\003 \001(\t\022\022\n\ndisclaimer\030\004 \001(\t\022\r\n\005title\030\005 " +
-      "\001(\t\022\023\n\013button_text\030\006 \001(\t\022\022\n\nbackground\030\007" +
-      " \001(\t\022\021\n\ttextcolor\030\010 \001(\t\022\021\n\tlong_desc\030\t " +
-      "\001(\t\022\022\n\nlong_descr\030\n \001(\t\022\016\n\006venues\030\013 \003(\t\022" +
-      "\020\n\010deeplink\030\014 \001(\t\"Z\n\034GetDriverCampaignIn" +
-      "foRequest\022\022\n\ncompany_id\030\001 \001(\t\022\013\n\003lat\030\002 \001(" +
-      "\001\022\013\n\003lng\030\003 \001(\001\022\014\n\004lang\030\004 \001(\t\"\200\002\n\035GetDrive" +
-      "rCampaignInfoResponse\022\022\n\ndialog_img\030\001 \001(\t" +
-      "\022\017\n\007pin_img\030\002 \001(\t\022\022\n\nshort_desc\030\003 \001(\t\022\022\n\n" +
-      "disclaimer\030\004 \001(\t\022\r\n\005title\030\005 \001(\t\022\023\n\013button" +
-      "_text\030\006 \001(\t\022\022\n\nbackground\030\007 \001(\t\022\021\n\ttextc" +
-      "olor\030\010 \001(\t\022\021\n\tlong_desc\030\t \001(\t\022\022\n\nlong_de" +
-      "scr\030\n \001(\t\022\016\n\006venues\030\013 \003(\t\022\020\n\010deeplink\030\014 " +
-      "\001(\t\"\034\n\032GetLatestAppVersionRequest\"u\n\033GetL" +
-      "atestAppVersionResponse\022\017\n\007version\030\001 \001(\005\022" +
-      "\020\n\010critical\030\002 \001(\010\022\013\n\003url\030\003 \001(\t\022\030\n\020import" +
-      "ance_level\030\004 \001(\t\022\014\n\004size\030\005 \001(\005\"\021\n\017GetTerm" +
-      "sRequest\"%\n\020GetTermsResponse\022\021\n\tfile_dat" +
-      "a\030\001 \001(\014\"\031\n\027GetPrivacyPolicyRequest\"-\n\030Ge" +
-      "tPrivacyPolicyResponse\022\021\n\tfile_data\030\001 \001(\014" +
-      "\"\232\002\n\021DriverEventReport\022\020\n\010driverID\030\001 \001(\t\022" +
-      "B\n\teventType\030\002 \001(\0162/.partners_api.Driver" +
-      "EventReport.DriverEventType\022\031\n\021timestamp" +
-      "Detected\030\003 \001(\003\022\017\n\007orderID\030\004 \001(\t\"\202\001\n\017Driv" +
-      "erEventType\022\020\n\014INTERNET_OFF\020\000\022\013\n\007GPS_OFF" +
-      "\020\001\022\021\n\rCACHE_DELETED\020\002\022\027\n\023LOCATION_PERMIS" +
-      "SION\020\003\022\026\n\022STORAGE_PERMISSION\020\004\022\014\n\010APP_KI" +
-      "LL\020\005\"*\n\016PickupLocation\022\013\n\003Lat\030\001 \001(\001\022\013\n\003Ln" +
-      "g\030\002 \001(\001\"_\n\024PartnerConfigRequest\0224\n\016picku" +
-      "pLocation\030\001 \001(\0132\034.partners_api.PickupLoca" +
-      "tion\022\021\n\tdriver_id\030\002 \001(\t\"\345\006\n\025PartnerConfi" +
-      "gResponse\022\"\n\032thresholdNotifyApproaching\030" +
-      "\001 \001(\003\022\036\n\026thresholdNotifyArrived\030\002 \001(\003\022\036\n\026" +
-      "system_utc_time_millis\030\003 \001(\003\0229\n1detectio" +
-      "n_metres_for_trip_start_from_taxi_arrived" +
-      "\030\004 \001(\005\022D\n<detected_trip_start_from_taxi_a" +
-      "rrived_notiffication_interval\030\005 \001(\003\022$\n\034fl" +
-      "eets_fetch_inteval_millins\030\006 \001(\003\022)\n\tlog_" +
-      "level\030\007 \001(\0162\026.partners_api.LogLevel\022\016\n\006sc" +
-      "opes\030\010 \003(\t\022-\n\010features\030\t \003(\0132\033.partners_" +
-      "api.DriverFeature\022 \n\030client_location_inte" +
-      "rval\030\n \001(\003\022\034\n\024day_max_volume_level\030\013 \001(\001\022" +
-      "\036\n\026night_max_volume_level\030\014 \001(\001\022%\n\035max_d" +
-      "istance_on_same_position\030\r \001(\003\0224\n,fleets" +
-      "_fetch_interval_while_on_same_position\030\016 " +
-      "\001(\003\022C\n\027p2p_predefined_messages\030\017 \003(\0132\".p" +
-      "artners_api.P2PPredefinedMessage\022\'\n\037loca" +
-      "tions_flush_interval_millis\030\021 \001(\003\022\033\n\023pack" +
-      "ages_watch_list\030\022 \003(\t\022?\n\025withdrawal_fee_r" +
-      "anges\030\023 \003(\0132 .partners_api.WithdrawalFeeR" +
-      "ange\022N\n\035withdrawal_fee_ranges_by_type\030\024 \001" +
-      "(\0132\'.partners_api.WithdrawalFeeRangesByTy" +
-      "pe\"\255\001\n\031WithdrawalFeeRangesByType\022.\n\004cash" +
-      "\030\001 \003(\0132 .partners_api.WithdrawalFeeRange\022" +
-      ".\n\004bank\030\002 \003(\0132 .partners_api.WithdrawalFe" +
-      "eRange\0220\n\006online\030\003 \003(\0132 .partners_api.Wit" +
-      "hdrawalFeeRange\"\270\001\n\022WithdrawalFeeRange\022\r" +
-      "\n\005start\030\001 \001(\001\022\013\n\003end\030\002 \001(\001\022\r\n\005value\030\003 \001(\001" +
-      "\022\'\n\013value_money\030\004 \001(\0132\022.google.type.Money" +
-      "\022\'\n\013start_money\030\005 \001(\0132\022.google.type.Money" +
-      "\022%\n\tend_money\030\006 \001(\0132\022.google.type.Money\"" +
-      "^\n\024P2PPredefinedMessage\022\020\n\010title_bg\030\001 \001(\t" +
-      "\022\017\n\007body_bg\030\002 \001(\t\022\021\n\ttitle_eng\030\003 \001(\t\022\020\n\b" +
-      "body_eng\030\004 \001(\t\"\213\001\n\rDriverRanking\022\024\n\frush" +
-      "Activity\030\001 \001(\001\022\026\n\016acceptanceRate\030\002 \001(\001\022\025" +
-      "\n\rclientRatings\030\003 \001(\001\022\022\n\ndeliveries\030\004 \001(" +
-      "\001\022\017\n\007vehicle\030\005 \001(\001\022\020\n\010combined\030\006 \001(\001\"\311\002\n" +
-      "\025DriverRankingResponse\022G\n\006status\030\001 \001(\0162" +
-      "7.partners_api.DriverRankingResponse.Driv" +
-      "erRankingStatus\022C\n\010rankings\030\002 \003(\0132\061.part" +
-      "ners_api.DriverRankingResponse.RankingsEn" +
-      "try\032L\n\rRankingsEntry\022\013\n\003key\030\001 \001(\t\022*\n\005val" +
-      "ue\030\002 \001(\0132\033.partners_api.DriverRanking:\0028\001" +
-      "\"T\n\023DriverRankingStatus\022\006\n\002OK\020\000\022\032\n\026ERROR" +
-      "_SERVICE_COVERAGE\020\001\022\031\n\025ERROR_SERVICE_UNKN" +
-      "OWN\020\002\"Q\n\024DriverRankingRequest\022\020\n\010driverI" +
-      "d\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001\022\r\n\005fleet" +
-      "\030\004 \001(\t\"6\n\rDriverFeature\022\013\n\003key\030\001 \001(\t\022\030\n\020" +
-      "shouldUseFeature\030\002 \001(\010\"K\n\032DriverFeatureF" +
-      "lagsResponse\022-\n\010features\030\001 \003(\0132\033.partners" +
-      "_api.DriverFeature\"-\n\031DriverFeatureFlagsR" +
-      "equest\022\020\n\010driverId\030\001 \001(\t\"\246\004\n\020OrderSpecia" +
-      "lArea\022\031\n\021is_pickup_special\030\001 \001(\010\022\033\n\023is_dr" +
-      "op_off_special\030\002 \001(\010\022\036\n\026client_pickup_pol" +
-      "yline\030\003 \001(\t\022 \n\030client_drop_off_polyline\030\004" +
-      " \001(\t\0222\n*driver_pickup_threshold_notify_ap" +
-      "proaching\030\005 \001(\005\022.\n&driver_pickup_thresho" +
-      "ld_notify_arrived\030\006 \001(\005\0224\n,driver_drop_of" +
-      "f_threshold_notify_approaching\030\007 \001(\005\0220\n(d" +
-      "river_drop_off_threshold_notify_arrived\030\010" +
-      " \001(\005\022+\n#driver_pickup_reset_duration_mill" +
-      "is\030\t \001(\003\022)\n!driver_pickup_maximum_stay_mi" +
-      "llis\030\n \001(\003\022-\n%driver_drop_off_reset_durat" +
-      "ion_millis\030\013 \001(\003\022+\n#driver_drop_off_maxim" +
-      "um_stay_millis\030\014 \001(\003\022\030\n\020pickup_area_name" +
-      "\030\r \001(\t\"\231\007\n\014DriverStatus\022\024\n\014driverStatus\030" +
-      "\001 \001(\t\022\020\n\010clientId\030\002 \001(\t\022\021\n\tclientBid\030\003 \001" +
-      "(\005\022\025\n\rdiscountValue\030\004 \001(\t\022\021\n\tpaymentID\030\005" +
-      " \001(\t\022\035\n\025routeToClientPolyline\030\006 \001(\t\022\021\n\tc" +
-      "lientLat\030\007 \001(\001\022\021\n\tclientLng\030\010 \001(\001\022\024\n\ftri" +
-      "pPolyline\030\t \001(\t\022\034\n\024startAddressDistrict\030" +
-      "\n \001(\t\022\024\n\014startAddress\030\013 \001(\t\022\032\n\022endAddres" +
-      "sDistrict\030\014 \001(\t\022\022\n\nendAddress\030\r \001(\t\022\034\n\024p" +
-      "reventCancelTimeout\030\016 \001(\003\022&\n\036additionalP" +
-      "reventCancelTimeout\030\017 \001(\003\022#\n\033startAddres" +
-      "sSelectionMethod\030\020 \001(\t\022\017\n\007orderId\030\021 \001(\t\022" +
-      "\013\n\003eta\030\022 \001(\003\022\026\n\016driverDistance\030\023 \001(\003\022\023\n\013o" +
-      "rderStatus\030\024 \001(\t\022\036\n\026driverArrivedTimestam" +
-      "p\030\025 \001(\003\022\033\n\023dispatchedTimestamp\030\026 \001(\003\022\034\n\024t" +
-      "ripStartedTimestamp\030\027 \001(\003\022\026\n\016isDisconnec" +
-      "ted\030\030 \001(\010\022\021\n\torderNote\030\031 \001(\t\022\023\n\013orderNot" +
-      "eId\030\032 \001(\t\022\022\n\nhideAppPin\030\033 \001(\t\022!\n\005notes\030\034" +
-      " \003(\0132\022.partners_api.Note\022\023\n\013order_fleet\030" +
-      "\035 \001(\t\022(\n\010delivery\030\036 \001(\0132\026.partners_api.D" +
-      "elivery\022\027\n\017destination_eta\030\037 \001(\003\022\023\n\013cust" +
-      "omer_id\030  \001(\t\022\031\n\021current_device_id\030! \001(\t\022" +
-      "\031\n\021client_first_name\030\" \001(\t\022:\n\022order_spec" +
-      "ial_area\030# \001(\0132\036.partners_api.OrderSpeci" +
-      "alArea\"\250\002\n\032DriverSystemHealthIncident\022H\n" +
-      "\010severity\030\001 \001(\0162\066.partners_api.DriverSys" +
-      "temHealthIncident.SeverityLevel\022\r\n\005title\030" +
-      "\002 \001(\t\022\023\n\013description\030\003 \001(\t\"\233\001\n\rSeverityL" +
-      "evel\022\032\n\026SEVERITY_LEVEL_UNKNOWN\020\000\022\027\n\023SEVERI" +
-      "TY_LEVEL_INFO\020\001\022\032\n\026SEVERITY_LEVEL_WARNING" +
-      "\020\002\022\033\n\027SEVERITY_LEVEL_CRITICAL\020\003\022\034\n\030SEVER" +
-      "ITY_LEVEL_EMERGENCY\020\004\"\256\004\n\010Delivery\022\020\n\010PO" +
-      "I_name\030\002 \001(\t\022\023\n\013client_name\030\003 \001(\t\022\030\n\020cli" +
-      "ent_telephone\030\004 \001(\t\022\026\n\016delivery_price\030\005 " +
-      "\001(\001\022\023\n\013order_price\030\006 \001(\001\022\022\n\norder_name\030\007" +
-      " \001(\t\022\025\n\rPOI_telephone\030\010 \001(\t\022\026\n\016payment_m" +
-      "ethod\030\t \001(\t\022\035\n\025delivery_price_client\030\n \001" +
-      "(\001\022\037\n\027delivery_price_customer\030\013 \001(\001\022\037\n\027d" +
-      "elivery_payment_method\030\014 \001(\t\022+\n#customer" +
-      "_handles_electronic_payment\030\r \001(\010\022\016\n\006sou" +
-      "rce\030\016 \001(\t\0220\n\024delivery_price_money\030\017 \001(\0132" +
-      "\022.google.type.Money\022-\n\021order_price_money" +
-      "\030\020 \001(\0132\022.google.type.Money\0227\n\033delivery_p" +
-      "rice_client_money\030\021 \001(\0132\022.google.type.Mo" +
-      "ney\0229\n\035delivery_price_customer_money\030\022 \001(" +
-      "\0132\022.google.type.Money\"\"\n\004Note\022\014\n\004type\030\001 \001" +
-      "(\t\022\014\n\004data\030\002 \001(\014\"\'\n\023DriverStatusRequest\022" +
-      "\020\n\010driverId\030\001 \001(\t\"\302\002\n\024DriverStatusRespons" +
-      "e\022L\n\006status\030\001 \001(\0162<.partners_api.DriverS" +
-      "tatusResponse.DriverStatusRequestStatus\022(" +
-      "\n\004data\030\002 \001(\0132\032.partners_api.DriverStatus" +
-      "\022I\n\027system_health_incidents\030\003 \003(\0132(.partn" +
-      "ers_api.DriverSystemHealthIncident\"g\n\031Dri" +
-      "verStatusRequestStatus\022\006\n\002OK\020\000\022\022\n\016NO_ORD" +
-      "ER_FOUND\020\001\022\023\n\017NO_DRIVER_FOUND\020\002\022\031\n\025INTER" +
-      "NAL_SERVER_ERROR\020\003\"\035\n\013AuthExpired\022\016\n\006sta" +
-      "tus\030\001 \001(\t\"\352\002\n\027DriverWithdrawalRequest\022\020\n" +
-      "\010driverId\030\001 \001(\t\022\021\n\tcompanyId\030\002 \001(\t\022\030\n\020am" +
-      "ountToWithdraw\030\003 \001(\001\022S\n\017withdrawal_type\030" +
-      "\004 \001(\0162:.partners_api.DriverWithdrawalRequ" +
-      "est.DriverWithdrawalType\022\014\n\004iban\030\005 \001(\t\022\032" +
-      "\n\022epay_client_number\030\006 \001(\003\022\022\n\nepay_email" +
-      "\030\007 \001(\t\0224\n\030amount_to_withdraw_money\030\010 \001(\0132" +
-      "\022.google.type.Money\"G\n\024DriverWithdrawalTy" +
-      "pe\022\017\n\013UNSPECIFIED\020\000\022\010\n\004CASH\020\001\022\n\n\006ONLINE\020\002" +
-      "\022\010\n\004BANK\020\003\"\322\001\n\030DriverWithdrawalResponse\022" +
-      "M\n\006status\030\001 \001(\0162=.partners_api.DriverWith" +
-      "drawalResponse.DriverWithdrawalStatus\"g\n\026" +
-      "DriverWithdrawalStatus\022\013\n\007SUCCESS\020\000\022\026\n\022TR" +
-      "ANSACTION_FAILED\020\001\022\027\n\023INSUFFICIENT_AMOUN" +
-      "T\020\002\022\017\n\013NOT_ALLOWED\020\003\"^\n\005Point\022\013\n\003lat\030\001 \001(" +
-      "\001\022\013\n\003lng\030\002 \001(\001\022\016\n\006radius\030\003 \001(\005\022\030\n\020colour" +
-      "Saturation\030\004 \001(\005\022\021\n\tcolourHue\030\005 \001(\t\"\"\n\021G" +
-      "etHeatmapRequest\022\r\n\005fleet\030\001 \001(\t\"\275\001\n\022GetHe" +
-      "atmapResponse\022A\n\006status\030\001 \001(\01621.partners_" +
-      "api.GetHeatmapResponse.GetHeatmapStatus\022#" +
-      "\n\006points\030\002 \003(\0132\023.partners_api.Point\"?\n\020Ge" +
-      "tHeatmapStatus\022\013\n\007SUCCESS\020\000\022\023\n\017FLEET_NOT_" +
-      "FOUND\020\001\022\t\n\005ERROR\020\002\"B\n DeletePartnerPerson" +
-      "alDataRequest\022\020\n\010driverId\030\001 \001(\t\022\014\n\004lang\030\002" +
-      " \001(\t\"H\n!DeletePartnerPersonalDataRespons" +
-      "e\022\022\n\nsuccessful\030\001 \001(\010\022\017\n\007details\030\002 \001(\t\"?" +
-      "\n\035GetPartnerPersonalDataRequest\022\020\n\010drive" +
-      "rId\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t\"E\n\036GetPartnerPer" +
-      "sonalDataResponse\022\022\n\nsuccessful\030\001 \001(\010\022\017\n" +
-      "\007details\030\002 \001(\t\"E\n\031AddPartnerFeedbackRequ" +
-      "est\022(\n\010feedback\030\001 \001(\0132\026.partners_api.Feed" +
-      "back\"\211\001\n\032AddPartnerFeedbackResponse\022F\n\006st" +
-      "atus\030\001 \001(\01626.partners_api.AddPartnerFeedb" +
-      "ackResponse.RequestStatus\"#\n\rRequestStatu" +
-      "s\022\006\n\002OK\020\000\022\n\n\006FAILED\020\001\".\n\037YoutubeVideoEndp" +
-      "ointPOCResponse\022\013\n\003url\030\001 \001(\t\"=\n\033SetPartn" +
-      "erHideAppPinRequest\022\021\n\tcompanyID\030\001 \001(\t\022\013\n" +
-      "\003pin\030\002 \001(\t\"\262\004\n\010Feedback\022\017\n\007comment\030\001 \001(\t" +
-      "\022\016\n\006rating\030\002 \001(\005\0227\n\007options\030\003 \003(\0162&.partn" +
-      "ers_api.Feedback.FeedbackOptions\022\017\n\007order" +
-      "Id\030\004 \001(\t\022\021\n\ttimestamp\030\005 \001(\003\022\031\n\021timestampR" +
-      "eceived\030\006 \001(\003\022\025\n\rtimestampSent\030\007 \001(\003\022\022\n\n" +
-      "clockDelta\030\010 \001(\003\022\016\n\006sender\030\t \001(\t\022\020\n\010clien" +
-      "tId\030\n \001(\t\022\020\n\010driverId\030\013 \001(\t\022\014\n\004skip\030\014 \001(" +
-      "\010\022\r\n\005email\030\r \001(\t\022\014\n\004name\030\016 \001(\t\022(\n\010locati" +
-      "on\030\017 \001(\0132\026.partners_api.Location\"\330\001\n\017Feed" +
-      "backOptions\022\013\n\007SERVICE\020\000\022\007\n\003CAR\020\001\022\t\n\005ROU" +
-      "TE\020\002\022\017\n\013CLEANLINESS\020\003\022\010\n\004TALK\020\004\022\t\n\005MUSIC" +
-      "\020\005\022\013\n\007SMOKING\020\006\022\014\n\010ATTITUDE\020\007\022\007\n\003TIP\020\010\022\022" +
-      "\n\016ROUTE_EXTENDED\020\t\022\023\n\017ROUTE_SHORTENED\020\n\022" +
-      "\013\n\007HYGIENE\020\013\022\r\n\tBAD_ROADS\020\014\022\n\n\006NO_PAY\020\r" +
-      "\022\t\n\005OTHER\020\016\"6\n\010Location\022\013\n\003lat\030\001 \001(\001\022\013\n\003l" +
-      "ng\030\002 \001(\001\022\020\n\010accuracy\030\003 \001(\001\"5\n\024ChallengeF" +
-      "ineRequest\022\020\n\010driverId\030\001 \001(\t\022\013\n\003msg\030\002 \001(\t" +
-      "\"\177\n\025ChallengeFineResponse\022A\n\006status\030\001 \001(\016" +
-      "21.partners_api.ChallengeFineResponse.Reque" +
-      "stStatus\"#\n\rRequestStatus\022\006\n\002OK\020\000\022\n\n\006FAIL" +
-      "ED\020\001\"A\n\031SetCurrentDeviceIdRequest\022\021\n\tdriv" +
-      "er_id\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\"\034\n\032SetCurr" +
-      "entDeviceIdResponse\"&\n\025GetLiveHeatmapRequ" +
-      "est\022\r\n\005level\030\001 \001(\t\"\311\001\n\026GetLiveHeatmapResp" +
-      "onse\022I\n\006status\030\001 \001(\01629.partners_api.GetLi" +
-      "veHeatmapResponse.GetLiveHeatmapStatus\022\'\n" +
-      "\010hexagons\030\002 \003(\0132\025.partners_api.Hexagon\";\n" +
-      "\024GetLiveHeatmapStatus\022\013\n\007UNKNOWN\020\000\022\013\n\007SUC" +
-      "CESS\020\001\022\t\n\005ERROR\020\002\"u\n\007Hexagon\022*\n\007corners\030\001" +
-      " \003(\0132\031.partners_api.Coordinates\022\030\n\020colou" +
-      "rSaturation\030\002 \001(\005\022\021\n\tcolourHue\030\003 \001(\t\022\021\n\t" +
-      "heatLevel\030\004 \001(\001\"\'\n\013Coordinates\022\013\n\003lat\030\001 \001" +
-      "(\001\022\013\n\003lng\030\002 \001(\001\"\331\001\n\017RateCallRequest\022\017\n\007c" +
-      "all_id\030\001 \001(\t\0224\n\006rating\030\002 \001(\0162$.partners_" +
-      "api.RateCallRequest.Rating\022\017\n\007comment\030\003 \001" +
-      "(\t\"n\n\006Rating\022\r\n\tNOT_RATED\020\000\022\024\n\007SKIPPED\020\377" +
-      "\377\377\377\377\377\377\377\377\001\022\013\n\007VALUE_1\020\001\022\013\n\007VALUE_2\020\002\022\013\n\007VALUE" +
-      "_3\020\003\022\013\n\007VALUE_4\020\004\022\013\n\007VALUE_5\020\005\"\022\n\020RateCa" +
-      "llResponse\",\n\027GetCallForRatingRequest\022\021\n\t" +
-      "driver_id\030\001 \001(\t\"+\n\030GetCallForRatingRespon" +
-      "se\022\017\n\007call_id\030\001 \001(\t\"1\n\034GetLatestObservati" +
-      "onsRequest\022\021\n\tdriver_id\030\001 \001(\t\"-\n\035GetLates" +
-      "tObservationsResponse\022\014\n\004html\030\001 \001(\t\"/\n\033Ge" +
-      "tOrdersAccountInfoRequest\022\020\n\border_id\030\001 \001" +
-      "(\t\"9\n\034GetOrdersAccountInfoResponse\022\031\n\021cli" +
-      "ent_first_name\030\001 \001(\t\"\353\001\n\025ClientFeedbackS" +
-      "ummary\022\022\n\navg_rating\030\001 \001(\001\022R\n\020rating_bre" +
-      "akdown\030\002 \003(\0132\70.partners_api.ClientFeedbac" +
-      "kSummary.RatingBreakdownEntry\022\030\n\020positive" +
-      "_options\030\003 \003(\t\022\030\n\020negative_options\030\004 \003(\t" +
-      "\0326\n\024RatingBreakdownEntry\022\013\n\003key\030\001 \001(\005\022\r\n" +
-      "\005value\030\002 \001(\005:\0028\001\"|\n\020AssignedVehicles\022\'\n\010" +
-      "vehicles\030\001 \003(\0132\025.partners_api.Vehicle\022\032\n\022" +
-      "current_vehicle_id\030\002 \001(\t\022#\n\006fleets\030\003 \003(\013" +
-      "2\023.partners_api.Fleet\"\177\n\007Vehicle\022\n\n\002id\030\001" +
-      " \001(\t\022\014\n\004make\030\002 \001(\t\022\r\n\005model\030\003 \001(\t\022\026\n\016lice" +
-      "nse_number\030\004 \001(\t\022\r\n\005level\030\005 \001(\t\022$\n\034permi" +
-      "t_and_log_book_returned\030\006 \001(\010\"\210\001\n\005Fleet\022\013" +
-      "\n\003key\030\001 \001(\t\022\023\n\013description\030\002 \001(\t\022\020\n\010img_l" +
-      "ink\030\003 \001(\t\022\024\n\014consent_name\030\004 \001(\t\022\021\n\tis_ac" +
-      "tive\030\005 \001(\010\022\023\n\013is_eligible\030\006 \001(\010\022\r\n\005title" +
-      "\030\007 \001(\t\"/\n\032GetDriverAppProfileRequest\022\021\n\t" +
-      "driver_id\030\001 \001(\t\"\323\002\n\033GetDriverAppProfileR" +
-      "esponse\0227\n\013driver_info\030\001 \001(\0132\".partners_" +
-      "api.DriverAppProfileInfo\022\035\n\025total_ranking" +
-      "_percent\030\002 \001(\001\022\027\n\017clients_ranking\030\003 \001(\001\022G" +
-      "\n\024default_vehicle_data\030\004 \001(\0132).partners_" +
-      "api.DriverAppProfileVehicleData\022\017\n\007balanc" +
-      "e\030\005 \001(\001\022\021\n\tturn_over\030\006 \001(\005\022)\n\rbalance_mo" +
-      "ney\030\007 \001(\0132\022.google.type.Money\022+\n\017turn_ove" +
-      "r_money\030\010 \001(\0132\022.google.type.Money\"Q\n\024Dri" +
-      "verAppProfileInfo\022\014\n\004name\030\001 \001(\t\022\022\n\ncompan" +
-      "y_id\030\002 \001(\t\022\027\n\017profile_img_url\030\003 \001(\t\"\201\001\n\033" +
-      "DriverAppProfileVehicleData\022\026\n\016license_n" +
-      "umber\030\001 \001(\t\022\014\n\004make\030\002 \001(\t\022\r\n\005model\030\003 \001(\t\022" +
-      "\r\n\005level\030\004 \001(\t\022\036\n\026next_attestation_dates" +
-      "\030\005 \003(\t\"T\n\022TechnicalInspector\022\014\n\004name\030\001 \001" +
-      "(\t\022\021\n\ttelephone\030\002 \001(\t\022\017\n\007address\030\003 \001(\t\022\f" +
-      "\n\004link\030\004 \001(\t\"B\n\023CommercialInspector\022\014\n\004na" +
-      "me\030\001 \001(\t\022\017\n\007address\030\002 \001(\t\022\f\n\004link\030\003 \001(\t\"" +
-      "\362\006\n\026VehicleObservationData\022\036\n\026appearance" +
-      "_rating_date\030\001 \001(\t\022\020\n\010car_make\030\002 \001(\t\022\021\n\tc" +
-      "ar_model\030\003 \001(\t\022\037\n\027car_registration_numbe" +
-      "r\030\004 \001(\t\022\022\n\nappearance\030\005 \001(\005\022-\n%exists_pr" +
-      "evious_commercial_inspection\030\006 \001(\010\022%\n\035com" +
-      "mercial_inspection_remarks\030\007 \003(\t\022\"\n\032comm" +
-      "ercial_inspection_date\030\010 \001(\t\022\033\n\023see_addi" +
-      "tional_info\030\t \001(\010\022,\n$exists_previous_tec" +
-      "hnical_inspection\030\n \001(\010\022$\n\034technical_ins" +
-      "pection_remarks\030\013 \003(\t\022!\n\031technical_inspe" +
-      "ction_date\030\014 \001(\t\022#\n\033passed_technical_ins" +
-      "pection\030\r \001(\010\022=\n\023technical_inspector\030\016 \001" +
-      "(\0132 .partners_api.TechnicalInspector\022\035\n\025" +
-      "last_attestation_date\030\017 \001(\t\022\036\n\026next_atte" +
-      "station_dates\030\020 \003(\t\022\032\n\022total_due_payment" +
-      "s\030\021 \001(\001\022\030\n\020has_due_payments\030\022 \001(\010\022?\n\024com" +
-      "mercial_inspector\030\023 \001(\0132!.partners_api.Co" +
-      "mmercialInspector\022\023\n\013total_parts\030\024 \003(\005\022\032\n" +
-      "\022filled_parts_brand\030\025 \001(\005\022\032\n\022filled_part" +
-      "s_model\030\026 \001(\005\0224\n\030total_due_payments_mone" +
-      "y\030\027 \001(\0132\022.google.type.Money\022\021\n\tcar_level" +
-      "\030\030 \001(\t\022 \n\030car_comfort_criteria_url\030\031 \001(\t\"" +
-      "2\n\035GetVehicleObservationsRequest\022\021\n\tdriv" +
-      "er_id\030\001 \001(\t\"T\n\036GetVehicleObservationsRes" +
-      "ponse\0222\n\004data\030\001 \001(\0132$.partners_api.Vehicl" +
-      "eObservationData\"0\n\033GetFranchiseContract" +
-      "Request\022\021\n\tdriver_id\030\001 \001(\t\"1\n\034GetFranchi" +
-      "seContractResponse\022\021\n\tfile_data\030\001 \001(\014\" \n\036" +
-      "GetBraleRoClubPromotionsRequest\"X\n\037GetTaxi" +
-      "MeClubPromotionsResponse\0225\n\npromotions\030\001" +
-      " \003(\0132!.partners_api.BraleRoClubPromotion\"K" +
-      "\n\023BraleRoClubPromotion\022\r\n\005title\030\001 \001(\t\022\023\n\013" +
-      "description\030\002 \001(\t\022\020\n\010img_link\030\003 \001(\t*3\n\010L" +
-      "ogLevel\022\007\n\003All\020\000\022\t\n\005Debug\020\001\022\010\n\004Warn\020\002\022\t\n\005" +
-      "Error\020\0032\363\035\n\013PartnersApi\022I\n\021ReportDriverE" +
-      "vent\022\037.partners_api.DriverEventReport\032\023.p" +
-      "artners_api.Empty\022[\n\020GetPartnerConfig\022\".p" +
-      "artners_api.PartnerConfigRequest\032#.partn" +
-      "ers_api.PartnerConfigResponse\022[\n\020GetDrive" +
-      "rRanking\022\".partners_api.DriverRankingReq" +
-      "uest\032#.partners_api.DriverRankingResponse" +
+      "\0132\022.google.type.Money\"b\n\036GetDriverWithdr" +
+      "awalTaxResponse\022\022\n\ntax_amount\030\001 \001(\001\022,\n\020t" +
+      "ax_amount_money\030\002 \001(\0132\022.google.type.Mone" +
+      "y\"\254\001\n\035HandleDriverAppStartupRequest\022\021\n\td" +
+      "river_id\030\001 \001(\t\022\031\n\021consents_language\030\002 \001(" +
+      "\t\022\025\n\rconsent_names\030\003 \003(\t\0223\n\020current_loca" +
+      "tion\030\004 \001(\0132\031.partners_api.Coordinates\022\021\n" +
+      "\tdevice_id\030\005 \001(\t\"\270\003\n\036HandleDriverAppStar" +
+      "tupResponse\022.\n\010consents\030\001 \003(\0132\034.partners" +
+      "_api.PartnerConsent\0223\n\rgdpr_consents\030\002 \003" +
+      "(\0132\034.partners_api.PartnerConsent\022E\n\022late" +
+      "st_app_version\030\003 \001(\0132).partners_api.GetL" +
+      "atestAppVersionResponse\022\032\n\022call_for_rati" +
+      "ng_id\030\004 \001(\t\0229\n\021assigned_vehicles\030\005 \001(\0132\036" +
+      ".partners_api.AssignedVehicles\022\'\n\037total_" +
+      "unread_chat_conversations\030\007 \001(\003\022\033\n\023total" +
+      "_notifications\030\010 \001(\003\0224\n\007ranking\030\t \001(\0132#." +
+      "partners_api.DriverRankingResponse\022\027\n\017pr" +
+      "ofile_img_url\030\n \001(\t\"\274\001\n\016PartnerConsent\022\r" +
+      "\n\005given\030\001 \001(\010\022\017\n\007details\030\002 \001(\t\022?\n\014consen" +
+      "tValue\030\003 \001(\0162).partners_api.PartnerConse" +
+      "nt.ConsentValue\022\014\n\004name\030\004 \001(\t\022\r\n\005title\030\005" +
+      " \001(\t\",\n\014ConsentValue\022\007\n\003YES\020\000\022\006\n\002NO\020\001\022\013\n" +
+      "\007UNKNOWN\020\002\"{\n\035MarkDeviceAsSuspiciousRequ" +
+      "est\022\021\n\tdevice_id\030\001 \001(\t\022\030\n\020flagged_packag" +
+      "es\030\002 \003(\t\022\030\n\020device_is_rooted\030\003 \001(\010\022\023\n\013is" +
+      "_emulator\030\004 \001(\010\" \n\036MarkDeviceAsSuspiciou" +
+      "sResponse\"@\n+GetClientFeedbackSummarySta" +
+      "rtPeriodsRequest\022\021\n\tdriver_id\030\001 \001(\t\"E\n,G" +
+      "etClientFeedbackSummaryStartPeriodsRespo" +
+      "nse\022\025\n\rstart_periods\030\001 \003(\003\"T\n\037GetClientF" +
+      "eedbackSummaryRequest\022\021\n\tdriver_id\030\001 \001(\t" +
+      "\022\036\n\026start_period_timestamp\030\002 \001(\003\"X\n GetC" +
+      "lientFeedbackSummaryResponse\0224\n\007summary\030" +
+      "\001 \001(\0132#.partners_api.ClientFeedbackSumma" +
+      "ry\"5\n\037RetrieveLogBookAndPermitRequest\022\022\n" +
+      "\nvehicle_id\030\001 \001(\t\"9\n!RetrieveLogBookAndP" +
+      "ermitsResponse\022\024\n\014notification\030\001 \001(\t\"*\n\025" +
+      "GetDriverFleetRequest\022\021\n\tdriver_id\030\001 \001(\t" +
+      "\"8\n\rFleetLocation\022\r\n\005token\030\001 \001(\t\022\013\n\003lat\030" +
+      "\002 \001(\001\022\013\n\003lng\030\003 \001(\001\"W\n\026GetDriverFleetResp" +
+      "onse\022\021\n\town_token\030\001 \001(\t\022*\n\005fleet\030\002 \003(\0132\033" +
+      ".partners_api.FleetLocation\",\n\027GetDriver" +
+      "ProfileRequest\022\021\n\tdriver_id\030\001 \001(\t\"\266\001\n\rDr" +
+      "iverProfile\022\014\n\004name\030\001 \001(\t\022\022\n\ncompany_id\030" +
+      "\002 \001(\t\022\r\n\005phone\030\003 \001(\t\022\020\n\010car_make\030\004 \001(\t\022\021" +
+      "\n\tcar_model\030\005 \001(\t\022\020\n\010car_year\030\006 \001(\t\022\032\n\022c" +
+      "ar_license_number\030\007 \001(\t\022\022\n\npromo_code\030\010 " +
+      "\001(\t\022\r\n\005level\030\t \001(\t\"H\n\030GetDriverProfileRe" +
+      "sponse\022,\n\007profile\030\001 \001(\0132\033.partners_api.D" +
+      "riverProfile\"q\n\036GetDriverActiveCampaignR" +
+      "equest\022\022\n\ncompany_id\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022" +
+      "\013\n\003lng\030\003 \001(\001\022\014\n\004lang\030\004 \001(\t\022\023\n\013app_versio" +
+      "n\030\005 \001(\t\"\202\002\n\037GetDriverActiveCampaignRespo" +
+      "nse\022\022\n\ndialog_img\030\001 \001(\t\022\017\n\007pin_img\030\002 \001(\t" +
+      "\022\022\n\nshort_desc\030\003 \001(\t\022\022\n\ndisclaimer\030\004 \001(\t" +
+      "\022\r\n\005title\030\005 \001(\t\022\023\n\013button_text\030\006 \001(\t\022\022\n\n" +
+      "background\030\007 \001(\t\022\021\n\ttextcolor\030\010 \001(\t\022\021\n\tl" +
+      "ong_desc\030\t \001(\t\022\022\n\nlong_descr\030\n \001(\t\022\016\n\006ve" +
+      "nues\030\013 \003(\t\022\020\n\010deeplink\030\014 \001(\t\"Z\n\034GetDrive" +
+      "rCampaignInfoRequest\022\022\n\ncompany_id\030\001 \001(\t" +
+      "\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001\022\014\n\004lang\030\004 \001(\t" +
+      "\"\200\002\n\035GetDriverCampaignInfoResponse\022\022\n\ndi" +
+      "alog_img\030\001 \001(\t\022\017\n\007pin_img\030\002 \001(\t\022\022\n\nshort" +
+      "_desc\030\003 \001(\t\022\022\n\ndisclaimer\030\004 \001(\t\022\r\n\005title" +
+      "\030\005 \001(\t\022\023\n\013button_text\030\006 \001(\t\022\022\n\nbackgroun" +
+      "d\030\007 \001(\t\022\021\n\ttextcolor\030\010 \001(\t\022\021\n\tlong_desc\030" +
+      "\t \001(\t\022\022\n\nlong_descr\030\n \001(\t\022\016\n\006venues\030\013 \003(" +
+      "\t\022\020\n\010deeplink\030\014 \001(\t\"\034\n\032GetLatestAppVersi" +
+      "onRequest\"u\n\033GetLatestAppVersionResponse" +
+      "\022\017\n\007version\030\001 \001(\005\022\020\n\010critical\030\002 \001(\010\022\013\n\003u" +
+      "rl\030\003 \001(\t\022\030\n\020importance_level\030\004 \001(\t\022\014\n\004si" +
+      "ze\030\005 \001(\005\"\021\n\017GetTermsRequest\"%\n\020GetTermsR" +
+      "esponse\022\021\n\tfile_data\030\001 \001(\014\"\031\n\027GetPrivacy" +
+      "PolicyRequest\"-\n\030GetPrivacyPolicyRespons" +
+      "e\022\021\n\tfile_data\030\001 \001(\014\"\232\002\n\021DriverEventRepo" +
+      "rt\022\020\n\010driverID\030\001 \001(\t\022B\n\teventType\030\002 \001(\0162" +
+      "/.partners_api.DriverEventReport.DriverE" +
+      "ventType\022\031\n\021timestampDetected\030\003 \001(\003\022\017\n\007o" +
+      "rderID\030\004 \001(\t\"\202\001\n\017DriverEventType\022\020\n\014INTE" +
+      "RNET_OFF\020\000\022\013\n\007GPS_OFF\020\001\022\021\n\rCACHE_DELETED" +
+      "\020\002\022\027\n\023LOCATION_PERMISSION\020\003\022\026\n\022STORAGE_P" +
+      "ERMISSION\020\004\022\014\n\010APP_KILL\020\005\"*\n\016PickupLocat" +
+      "ion\022\013\n\003Lat\030\001 \001(\001\022\013\n\003Lng\030\002 \001(\001\"_\n\024Partner" +
+      "ConfigRequest\0224\n\016pickupLocation\030\001 \001(\0132\034." +
+      "partners_api.PickupLocation\022\021\n\tdriver_id" +
+      "\030\002 \001(\t\"\345\006\n\025PartnerConfigResponse\022\"\n\032thre" +
+      "sholdNotifyApproaching\030\001 \001(\003\022\036\n\026threshol" +
+      "dNotifyArrived\030\002 \001(\003\022\036\n\026system_utc_time_" +
+      "millis\030\003 \001(\003\0229\n1detection_metres_for_tri" +
+      "p_start_from_taxi_arrived\030\004 \001(\005\022D\n<detec" +
+      "ted_trip_start_from_taxi_arrived_notiffi" +
+      "cation_interval\030\005 \001(\003\022$\n\034fleets_fetch_in" +
+      "teval_millins\030\006 \001(\003\022)\n\tlog_level\030\007 \001(\0162\026" +
+      ".partners_api.LogLevel\022\016\n\006scopes\030\010 \003(\t\022-" +
+      "\n\010features\030\t \003(\0132\033.partners_api.DriverFe" +
+      "ature\022 \n\030client_location_interval\030\n \001(\003\022" +
+      "\034\n\024day_max_volume_level\030\013 \001(\001\022\036\n\026night_m" +
+      "ax_volume_level\030\014 \001(\001\022%\n\035max_distance_on" +
+      "_same_position\030\r \001(\003\0224\n,fleets_fetch_int" +
+      "erval_while_on_same_position\030\016 \001(\003\022C\n\027p2" +
+      "p_predefined_messages\030\017 \003(\0132\".partners_a" +
+      "pi.P2PPredefinedMessage\022\'\n\037locations_flu" +
+      "sh_interval_millis\030\021 \001(\003\022\033\n\023packages_wat" +
+      "ch_list\030\022 \003(\t\022?\n\025withdrawal_fee_ranges\030\023" +
+      " \003(\0132 .partners_api.WithdrawalFeeRange\022N" +
+      "\n\035withdrawal_fee_ranges_by_type\030\024 \001(\0132\'." +
+      "partners_api.WithdrawalFeeRangesByType\"\255" +
+      "\001\n\031WithdrawalFeeRangesByType\022.\n\004cash\030\001 \003" +
+      "(\0132 .partners_api.WithdrawalFeeRange\022.\n\004" +
+      "bank\030\002 \003(\0132 .partners_api.WithdrawalFeeR" +
+      "ange\0220\n\006online\030\003 \003(\0132 .partners_api.With" +
+      "drawalFeeRange\"\270\001\n\022WithdrawalFeeRange\022\r\n" +
+      "\005start\030\001 \001(\001\022\013\n\003end\030\002 \001(\001\022\r\n\005value\030\003 \001(\001" +
+      "\022\'\n\013value_money\030\004 \001(\0132\022.google.type.Mone" +
+      "y\022\'\n\013start_money\030\005 \001(\0132\022.google.type.Mon" +
+      "ey\022%\n\tend_money\030\006 \001(\0132\022.google.type.Mone" +
+      "y\"^\n\024P2PPredefinedMessage\022\020\n\010title_bg\030\001 " +
+      "\001(\t\022\017\n\007body_bg\030\002 \001(\t\022\021\n\ttitle_eng\030\003 \001(\t\022" +
+      "\020\n\010body_eng\030\004 \001(\t\"\213\001\n\rDriverRanking\022\024\n\014r" +
+      "ushActivity\030\001 \001(\001\022\026\n\016acceptanceRate\030\002 \001(" +
+      "\001\022\025\n\rclientRatings\030\003 \001(\001\022\022\n\ndeliveries\030\004" +
+      " \001(\001\022\017\n\007vehicle\030\005 \001(\001\022\020\n\010combined\030\006 \001(\001\"" +
+      "\311\002\n\025DriverRankingResponse\022G\n\006status\030\001 \001(" +
+      "\01627.partners_api.DriverRankingResponse.D" +
+      "riverRankingStatus\022C\n\010rankings\030\002 \003(\01321.p" +
+      "artners_api.DriverRankingResponse.Rankin" +
+      "gsEntry\032L\n\rRankingsEntry\022\013\n\003key\030\001 \001(\t\022*\n" +
+      "\005value\030\002 \001(\0132\033.partners_api.DriverRankin" +
+      "g:\0028\001\"T\n\023DriverRankingStatus\022\006\n\002OK\020\000\022\032\n\026" +
+      "ERROR_SERVICE_COVERAGE\020\001\022\031\n\025ERROR_SERVIC" +
+      "E_UNKNOWN\020\002\"Q\n\024DriverRankingRequest\022\020\n\010d" +
+      "riverId\030\001 \001(\t\022\013\n\003lat\030\002 \001(\001\022\013\n\003lng\030\003 \001(\001\022" +
+      "\r\n\005fleet\030\004 \001(\t\"6\n\rDriverFeature\022\013\n\003key\030\001" +
+      " \001(\t\022\030\n\020shouldUseFeature\030\002 \001(\010\"K\n\032Driver" +
+      "FeatureFlagsResponse\022-\n\010features\030\001 \003(\0132\033" +
+      ".partners_api.DriverFeature\"-\n\031DriverFea" +
+      "tureFlagsRequest\022\020\n\010driverId\030\001 \001(\t\"\246\004\n\020O" +
+      "rderSpecialArea\022\031\n\021is_pickup_special\030\001 \001" +
+      "(\010\022\033\n\023is_drop_off_special\030\002 \001(\010\022\036\n\026clien" +
+      "t_pickup_polyline\030\003 \001(\t\022 \n\030client_drop_o" +
+      "ff_polyline\030\004 \001(\t\0222\n*driver_pickup_thres" +
+      "hold_notify_approaching\030\005 \001(\005\022.\n&driver_" +
+      "pickup_threshold_notify_arrived\030\006 \001(\005\0224\n" +
+      ",driver_drop_off_threshold_notify_approa" +
+      "ching\030\007 \001(\005\0220\n(driver_drop_off_threshold" +
+      "_notify_arrived\030\010 \001(\005\022+\n#driver_pickup_r" +
+      "eset_duration_millis\030\t \001(\003\022)\n!driver_pic" +
+      "kup_maximum_stay_millis\030\n \001(\003\022-\n%driver_" +
+      "drop_off_reset_duration_millis\030\013 \001(\003\022+\n#" +
+      "driver_drop_off_maximum_stay_millis\030\014 \001(" +
+      "\003\022\030\n\020pickup_area_name\030\r \001(\t\"\231\007\n\014DriverSt" +
+      "atus\022\024\n\014driverStatus\030\001 \001(\t\022\020\n\010clientId\030\002" +
+      " \001(\t\022\021\n\tclientBid\030\003 \001(\005\022\025\n\rdiscountValue" +
+      "\030\004 \001(\t\022\021\n\tpaymentID\030\005 \001(\t\022\035\n\025routeToClie" +
+      "ntPolyline\030\006 \001(\t\022\021\n\tclientLat\030\007 \001(\001\022\021\n\tc" +
+      "lientLng\030\010 \001(\001\022\024\n\014tripPolyline\030\t \001(\t\022\034\n\024" +
+      "startAddressDistrict\030\n \001(\t\022\024\n\014startAddre" +
+      "ss\030\013 \001(\t\022\032\n\022endAddressDistrict\030\014 \001(\t\022\022\n\n" +
+      "endAddress\030\r \001(\t\022\034\n\024preventCancelTimeout" +
+      "\030\016 \001(\003\022&\n\036additionalPreventCancelTimeout" +
+      "\030\017 \001(\003\022#\n\033startAddressSelectionMethod\030\020 " +
+      "\001(\t\022\017\n\007orderId\030\021 \001(\t\022\013\n\003eta\030\022 \001(\003\022\026\n\016dri" +
+      "verDistance\030\023 \001(\003\022\023\n\013orderStatus\030\024 \001(\t\022\036" +
+      "\n\026driverArrivedTimestamp\030\025 \001(\003\022\033\n\023dispat" +
+      "chedTimestamp\030\026 \001(\003\022\034\n\024tripStartedTimest" +
+      "amp\030\027 \001(\003\022\026\n\016isDisconnected\030\030 \001(\010\022\021\n\tord" +
+      "erNote\030\031 \001(\t\022\023\n\013orderNoteId\030\032 \001(\t\022\022\n\nhid" +
+      "eAppPin\030\033 \001(\t\022!\n\005notes\030\034 \003(\0132\022.partners_" +
+      "api.Note\022\023\n\013order_fleet\030\035 \001(\t\022(\n\010deliver" +
+      "y\030\036 \001(\0132\026.partners_api.Delivery\022\027\n\017desti" +
+      "nation_eta\030\037 \001(\003\022\023\n\013customer_id\030  \001(\t\022\031\n" +
+      "\021current_device_id\030! \001(\t\022\031\n\021client_first" +
+      "_name\030\" \001(\t\022:\n\022order_special_area\030# \001(\0132" +
+      "\036.partners_api.OrderSpecialArea\"\250\002\n\032Driv" +
+      "erSystemHealthIncident\022H\n\010severity\030\001 \001(\016" +
+      "26.partners_api.DriverSystemHealthIncide" +
+      "nt.SeverityLevel\022\r\n\005title\030\002 \001(\t\022\023\n\013descr" +
+      "iption\030\003 \001(\t\"\233\001\n\rSeverityLevel\022\032\n\026SEVERI" +
+      "TY_LEVEL_UNKNOWN\020\000\022\027\n\023SEVERITY_LEVEL_INF" +
+      "O\020\001\022\032\n\026SEVERITY_LEVEL_WARNING\020\002\022\033\n\027SEVER" +
+      "ITY_LEVEL_CRITICAL\020\003\022\034\n\030SEVERITY_LEVEL_E" +
+      "MERGENCY\020\004\"\256\004\n\010Delivery\022\020\n\010POI_name\030\002 \001(" +
+      "\t\022\023\n\013client_name\030\003 \001(\t\022\030\n\020client_telepho" +
+      "ne\030\004 \001(\t\022\026\n\016delivery_price\030\005 \001(\001\022\023\n\013orde" +
+      "r_price\030\006 \001(\001\022\022\n\norder_name\030\007 \001(\t\022\025\n\rPOI" +
+      "_telephone\030\010 \001(\t\022\026\n\016payment_method\030\t \001(\t" +
+      "\022\035\n\025delivery_price_client\030\n \001(\001\022\037\n\027deliv" +
+      "ery_price_customer\030\013 \001(\001\022\037\n\027delivery_pay" +
+      "ment_method\030\014 \001(\t\022+\n#customer_handles_el" +
+      "ectronic_payment\030\r \001(\010\022\016\n\006source\030\016 \001(\t\0220" +
+      "\n\024delivery_price_money\030\017 \001(\0132\022.google.ty" +
+      "pe.Money\022-\n\021order_price_money\030\020 \001(\0132\022.go" +
+      "ogle.type.Money\0227\n\033delivery_price_client" +
+      "_money\030\021 \001(\0132\022.google.type.Money\0229\n\035deli" +
+      "very_price_customer_money\030\022 \001(\0132\022.google" +
+      ".type.Money\"\"\n\004Note\022\014\n\004type\030\001 \001(\t\022\014\n\004dat" +
+      "a\030\002 \001(\014\"\'\n\023DriverStatusRequest\022\020\n\010driver" +
+      "Id\030\001 \001(\t\"\302\002\n\024DriverStatusResponse\022L\n\006sta" +
+      "tus\030\001 \001(\0162<.partners_api.DriverStatusRes" +
+      "ponse.DriverStatusRequestStatus\022(\n\004data\030" +
+      "\002 \001(\0132\032.partners_api.DriverStatus\022I\n\027sys" +
+      "tem_health_incidents\030\003 \003(\0132(.partners_ap" +
+      "i.DriverSystemHealthIncident\"g\n\031DriverSt" +
+      "atusRequestStatus\022\006\n\002OK\020\000\022\022\n\016NO_ORDER_FO" +
+      "UND\020\001\022\023\n\017NO_DRIVER_FOUND\020\002\022\031\n\025INTERNAL_S" +
+      "ERVER_ERROR\020\003\"\035\n\013AuthExpired\022\016\n\006status\030\001" +
+      " \001(\t\"\352\002\n\027DriverWithdrawalRequest\022\020\n\010driv" +
+      "erId\030\001 \001(\t\022\021\n\tcompanyId\030\002 \001(\t\022\030\n\020amountT" +
+      "oWithdraw\030\003 \001(\001\022S\n\017withdrawal_type\030\004 \001(\016" +
+      "2:.partners_api.DriverWithdrawalRequest." +
+      "DriverWithdrawalType\022\014\n\004iban\030\005 \001(\t\022\032\n\022ep" +
+      "ay_client_number\030\006 \001(\003\022\022\n\nepay_email\030\007 \001" +
+      "(\t\0224\n\030amount_to_withdraw_money\030\010 \001(\0132\022.g" +
+      "oogle.type.Money\"G\n\024DriverWithdrawalType" +
+      "\022\017\n\013UNSPECIFIED\020\000\022\010\n\004CASH\020\001\022\n\n\006ONLINE\020\002\022" +
+      "\010\n\004BANK\020\003\"\322\001\n\030DriverWithdrawalResponse\022M" +
+      "\n\006status\030\001 \001(\0162=.partners_api.DriverWith" +
+      "drawalResponse.DriverWithdrawalStatus\"g\n" +
+      "\026DriverWithdrawalStatus\022\013\n\007SUCCESS\020\000\022\026\n\022" +
+      "TRANSACTION_FAILED\020\001\022\027\n\023INSUFFICIENT_AMO" +
+      "UNT\020\002\022\017\n\013NOT_ALLOWED\020\003\"^\n\005Point\022\013\n\003lat\030\001" +
+      " \001(\001\022\013\n\003lng\030\002 \001(\001\022\016\n\006radius\030\003 \001(\005\022\030\n\020col" +
+      "ourSaturation\030\004 \001(\005\022\021\n\tcolourHue\030\005 \001(\t\"\"" +
+      "\n\021GetHeatmapRequest\022\r\n\005fleet\030\001 \001(\t\"\275\001\n\022G" +
+      "etHeatmapResponse\022A\n\006status\030\001 \001(\01621.part" +
+      "ners_api.GetHeatmapResponse.GetHeatmapSt" +
+      "atus\022#\n\006points\030\002 \003(\0132\023.partners_api.Poin" +
+      "t\"?\n\020GetHeatmapStatus\022\013\n\007SUCCESS\020\000\022\023\n\017FL" +
+      "EET_NOT_FOUND\020\001\022\t\n\005ERROR\020\002\"B\n DeletePart" +
+      "nerPersonalDataRequest\022\020\n\010driverId\030\001 \001(\t" +
+      "\022\014\n\004lang\030\002 \001(\t\"H\n!DeletePartnerPersonalD" +
+      "ataResponse\022\022\n\nsuccessful\030\001 \001(\010\022\017\n\007detai" +
+      "ls\030\002 \001(\t\"?\n\035GetPartnerPersonalDataReques" +
+      "t\022\020\n\010driverId\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t\"E\n\036Get" +
+      "PartnerPersonalDataResponse\022\022\n\nsuccessfu" +
+      "l\030\001 \001(\010\022\017\n\007details\030\002 \001(\t\"E\n\031AddPartnerFe" +
+      "edbackRequest\022(\n\010feedback\030\001 \001(\0132\026.partne" +
+      "rs_api.Feedback\"\211\001\n\032AddPartnerFeedbackRe" +
+      "sponse\022F\n\006status\030\001 \001(\01626.partners_api.Ad" +
+      "dPartnerFeedbackResponse.RequestStatus\"#" +
+      "\n\rRequestStatus\022\006\n\002OK\020\000\022\n\n\006FAILED\020\001\".\n\037Y" +
+      "outubeVideoEndpointPOCResponse\022\013\n\003url\030\001 " +
+      "\001(\t\"=\n\033SetPartnerHideAppPinRequest\022\021\n\tco" +
+      "mpanyID\030\001 \001(\t\022\013\n\003pin\030\002 \001(\t\"\262\004\n\010Feedback\022" +
+      "\017\n\007comment\030\001 \001(\t\022\016\n\006rating\030\002 \001(\005\0227\n\007opti" +
+      "ons\030\003 \003(\0162&.partners_api.Feedback.Feedba" +
+      "ckOptions\022\017\n\007orderId\030\004 \001(\t\022\021\n\ttimestamp\030" +
+      "\005 \001(\003\022\031\n\021timestampReceived\030\006 \001(\003\022\025\n\rtime" +
+      "stampSent\030\007 \001(\003\022\022\n\nclockDelta\030\010 \001(\003\022\016\n\006s" +
+      "ender\030\t \001(\t\022\020\n\010clientId\030\n \001(\t\022\020\n\010driverI" +
+      "d\030\013 \001(\t\022\014\n\004skip\030\014 \001(\010\022\r\n\005email\030\r \001(\t\022\014\n\004" +
+      "name\030\016 \001(\t\022(\n\010location\030\017 \001(\0132\026.partners_" +
+      "api.Location\"\330\001\n\017FeedbackOptions\022\013\n\007SERV" +
+      "ICE\020\000\022\007\n\003CAR\020\001\022\t\n\005ROUTE\020\002\022\017\n\013CLEANLINESS" +
+      "\020\003\022\010\n\004TALK\020\004\022\t\n\005MUSIC\020\005\022\013\n\007SMOKING\020\006\022\014\n\010" +
+      "ATTITUDE\020\007\022\007\n\003TIP\020\010\022\022\n\016ROUTE_EXTENDED\020\t\022" +
+      "\023\n\017ROUTE_SHORTENED\020\n\022\013\n\007HYGIENE\020\013\022\r\n\tBAD" +
+      "_ROADS\020\014\022\n\n\006NO_PAY\020\r\022\t\n\005OTHER\020\016\"6\n\010Locat" +
+      "ion\022\013\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\022\020\n\010accurac" +
+      "y\030\003 \001(\001\"5\n\024ChallengeFineRequest\022\020\n\010drive" +
+      "rId\030\001 \001(\t\022\013\n\003msg\030\002 \001(\t\"\177\n\025ChallengeFineR" +
+      "esponse\022A\n\006status\030\001 \001(\01621.partners_api.C" +
+      "hallengeFineResponse.RequestStatus\"#\n\rRe" +
+      "questStatus\022\006\n\002OK\020\000\022\n\n\006FAILED\020\001\"A\n\031SetCu" +
+      "rrentDeviceIdRequest\022\021\n\tdriver_id\030\001 \001(\t\022" +
+      "\021\n\tdevice_id\030\002 \001(\t\"\034\n\032SetCurrentDeviceId" +
+      "Response\"&\n\025GetLiveHeatmapRequest\022\r\n\005lev" +
+      "el\030\001 \001(\t\"\311\001\n\026GetLiveHeatmapResponse\022I\n\006s" +
+      "tatus\030\001 \001(\01629.partners_api.GetLiveHeatma" +
+      "pResponse.GetLiveHeatmapStatus\022\'\n\010hexago" +
+      "ns\030\002 \003(\0132\025.partners_api.Hexagon\";\n\024GetLi" +
+      "veHeatmapStatus\022\013\n\007UNKNOWN\020\000\022\013\n\007SUCCESS\020" +
+      "\001\022\t\n\005ERROR\020\002\"u\n\007Hexagon\022*\n\007corners\030\001 \003(\013" +
+      "2\031.partners_api.Coordinates\022\030\n\020colourSat" +
+      "uration\030\002 \001(\005\022\021\n\tcolourHue\030\003 \001(\t\022\021\n\theat" +
+      "Level\030\004 \001(\001\"\'\n\013Coordinates\022\013\n\003lat\030\001 \001(\001\022" +
+      "\013\n\003lng\030\002 \001(\001\"\331\001\n\017RateCallRequest\022\017\n\007call" +
+      "_id\030\001 \001(\t\0224\n\006rating\030\002 \001(\0162$.partners_api" +
+      ".RateCallRequest.Rating\022\017\n\007comment\030\003 \001(\t" +
+      "\"n\n\006Rating\022\r\n\tNOT_RATED\020\000\022\024\n\007SKIPPED\020\377\377\377" +
+      "\377\377\377\377\377\377\001\022\013\n\007VALUE_1\020\001\022\013\n\007VALUE_2\020\002\022\013\n\007VAL" +
+      "UE_3\020\003\022\013\n\007VALUE_4\020\004\022\013\n\007VALUE_5\020\005\"\022\n\020Rate" +
+      "CallResponse\",\n\027GetCallForRatingRequest\022" +
+      "\021\n\tdriver_id\030\001 \001(\t\"+\n\030GetCallForRatingRe" +
+      "sponse\022\017\n\007call_id\030\001 \001(\t\"1\n\034GetLatestObse" +
+      "rvationsRequest\022\021\n\tdriver_id\030\001 \001(\t\"-\n\035Ge" +
+      "tLatestObservationsResponse\022\014\n\004html\030\001 \001(" +
+      "\t\"/\n\033GetOrdersAccountInfoRequest\022\020\n\010orde" +
+      "r_id\030\001 \001(\t\"9\n\034GetOrdersAccountInfoRespon" +
+      "se\022\031\n\021client_first_name\030\001 \001(\t\"\353\001\n\025Client" +
+      "FeedbackSummary\022\022\n\navg_rating\030\001 \001(\001\022R\n\020r" +
+      "ating_breakdown\030\002 \003(\01328.partners_api.Cli" +
+      "entFeedbackSummary.RatingBreakdownEntry\022" +
+      "\030\n\020positive_options\030\003 \003(\t\022\030\n\020negative_op" +
+      "tions\030\004 \003(\t\0326\n\024RatingBreakdownEntry\022\013\n\003k" +
+      "ey\030\001 \001(\005\022\r\n\005value\030\002 \001(\005:\0028\001\"|\n\020AssignedV" +
+      "ehicles\022\'\n\010vehicles\030\001 \003(\0132\025.partners_api" +
+      ".Vehicle\022\032\n\022current_vehicle_id\030\002 \001(\t\022#\n\006" +
+      "fleets\030\003 \003(\0132\023.partners_api.Fleet\"\177\n\007Veh" +
+      "icle\022\n\n\002id\030\001 \001(\t\022\014\n\004make\030\002 \001(\t\022\r\n\005model\030" +
+      "\003 \001(\t\022\026\n\016license_number\030\004 \001(\t\022\r\n\005level\030\005" +
+      " \001(\t\022$\n\034permit_and_log_book_returned\030\006 \001" +
+      "(\010\"\210\001\n\005Fleet\022\013\n\003key\030\001 \001(\t\022\023\n\013description" +
+      "\030\002 \001(\t\022\020\n\010img_link\030\003 \001(\t\022\024\n\014consent_name" +
+      "\030\004 \001(\t\022\021\n\tis_active\030\005 \001(\010\022\023\n\013is_eligible" +
+      "\030\006 \001(\010\022\r\n\005title\030\007 \001(\t\"/\n\032GetDriverAppPro" +
+      "fileRequest\022\021\n\tdriver_id\030\001 \001(\t\"\323\002\n\033GetDr" +
+      "iverAppProfileResponse\0227\n\013driver_info\030\001 " +
+      "\001(\0132\".partners_api.DriverAppProfileInfo\022" +
+      "\035\n\025total_ranking_percent\030\002 \001(\001\022\027\n\017client" +
+      "s_ranking\030\003 \001(\001\022G\n\024default_vehicle_data\030" +
+      "\004 \001(\0132).partners_api.DriverAppProfileVeh" +
+      "icleData\022\017\n\007balance\030\005 \001(\001\022\021\n\tturn_over\030\006" +
+      " \001(\005\022)\n\rbalance_money\030\007 \001(\0132\022.google.typ" +
+      "e.Money\022+\n\017turn_over_money\030\010 \001(\0132\022.googl" +
+      "e.type.Money\"Q\n\024DriverAppProfileInfo\022\014\n\004" +
+      "name\030\001 \001(\t\022\022\n\ncompany_id\030\002 \001(\t\022\027\n\017profil" +
+      "e_img_url\030\003 \001(\t\"\201\001\n\033DriverAppProfileVehi" +
+      "cleData\022\026\n\016license_number\030\001 \001(\t\022\014\n\004make\030" +
+      "\002 \001(\t\022\r\n\005model\030\003 \001(\t\022\r\n\005level\030\004 \001(\t\022\036\n\026n" +
+      "ext_attestation_dates\030\005 \003(\t\"T\n\022Technical" +
+      "Inspector\022\014\n\004name\030\001 \001(\t\022\021\n\ttelephone\030\002 \001" +
+      "(\t\022\017\n\007address\030\003 \001(\t\022\014\n\004link\030\004 \001(\t\"B\n\023Com" +
+      "mercialInspector\022\014\n\004name\030\001 \001(\t\022\017\n\007addres" +
+      "s\030\002 \001(\t\022\014\n\004link\030\003 \001(\t\"\362\006\n\026VehicleObserva" +
+      "tionData\022\036\n\026appearance_rating_date\030\001 \001(\t" +
+      "\022\020\n\010car_make\030\002 \001(\t\022\021\n\tcar_model\030\003 \001(\t\022\037\n" +
+      "\027car_registration_number\030\004 \001(\t\022\022\n\nappear" +
+      "ance\030\005 \001(\005\022-\n%exists_previous_commercial" +
+      "_inspection\030\006 \001(\010\022%\n\035commercial_inspecti" +
+      "on_remarks\030\007 \003(\t\022\"\n\032commercial_inspectio" +
+      "n_date\030\010 \001(\t\022\033\n\023see_additional_info\030\t \001(" +
+      "\010\022,\n$exists_previous_technical_inspectio" +
+      "n\030\n \001(\010\022$\n\034technical_inspection_remarks\030" +
+      "\013 \003(\t\022!\n\031technical_inspection_date\030\014 \001(\t" +
+      "\022#\n\033passed_technical_inspection\030\r \001(\010\022=\n" +
+      "\023technical_inspector\030\016 \001(\0132 .partners_ap" +
+      "i.TechnicalInspector\022\035\n\025last_attestation" +
+      "_date\030\017 \001(\t\022\036\n\026next_attestation_dates\030\020 " +
+      "\003(\t\022\032\n\022total_due_payments\030\021 \001(\001\022\030\n\020has_d" +
+      "ue_payments\030\022 \001(\010\022?\n\024commercial_inspecto" +
+      "r\030\023 \001(\0132!.partners_api.CommercialInspect" +
+      "or\022\023\n\013total_parts\030\024 \003(\005\022\032\n\022filled_parts_" +
+      "brand\030\025 \001(\005\022\032\n\022filled_parts_model\030\026 \001(\005\022" +
+      "4\n\030total_due_payments_money\030\027 \001(\0132\022.goog" +
+      "le.type.Money\022\021\n\tcar_level\030\030 \001(\t\022 \n\030car_" +
+      "comfort_criteria_url\030\031 \001(\t\"2\n\035GetVehicle" +
+      "ObservationsRequest\022\021\n\tdriver_id\030\001 \001(\t\"T" +
+      "\n\036GetVehicleObservationsResponse\0222\n\004data" +
+      "\030\001 \001(\0132$.partners_api.VehicleObservation" +
+      "Data\"0\n\033GetFranchiseContractRequest\022\021\n\td" +
+      "river_id\030\001 \001(\t\"1\n\034GetFranchiseContractRe" +
+      "sponse\022\021\n\tfile_data\030\001 \001(\014\"!\n\037GetBraleRoC" +
+      "lubPromotionsRequest\"Z\n GetBraleRoClubPr" +
+      "omotionsResponse\0226\n\npromotions\030\001 \003(\0132\".p" +
+      "artners_api.BraleRoClubPromotion\"L\n\024Bral" +
+      "eRoClubPromotion\022\r\n\005title\030\001 \001(\t\022\023\n\013descr" +
+      "iption\030\002 \001(\t\022\020\n\010img_link\030\003 \001(\t*3\n\010LogLev" +
+      "el\022\007\n\003All\020\000\022\t\n\005Debug\020\001\022\010\n\004Warn\020\002\022\t\n\005Erro" +
+      "r\020\0032\366\035\n\013PartnersApi\022I\n\021ReportDriverEvent" +
+      "\022\037.partners_api.DriverEventReport\032\023.part" +
+      "ners_api.Empty\022[\n\020GetPartnerConfig\022\".par" +
+      "tners_api.PartnerConfigRequest\032#.partner" +
+      "s_api.PartnerConfigResponse\022[\n\020GetDriver" +
+      "Ranking\022\".partners_api.DriverRankingRequ" +
+      "est\032#.partners_api.DriverRankingResponse" +
       "\022j\n\025GetDriverFeatureFlags\022\'.partners_api" +
-      ".DriverFeatureFlagsRequest\032(.partners_api" +
-      ".DriverFeatureFlagsResponse\022_\n\026GetCurrent" +
-      "DriverStatus\022!.partners_api.DriverStatusR" +
-      "equest\032\".partners_api.DriverStatusRespons" +
-      "e\022g\n\026CreateDriverWithdrawal\022%.partners_ap" +
-      "i.DriverWithdrawalRequest\032&.partners_api." +
-      "DriverWithdrawalResponse\022s\n\026GetDriverWith" +
-      "drawalTax\022+.partners_api.GetDriverWithdra" +
-      "walTaxRequest\032,.partners_api.GetDriverWit" +
-      "hdrawalTaxResponse\022O\n\nGetHeatmap\022\037.partn" +
-      "ers_api.GetHeatmapRequest\032 .partners_api" +
-      ".GetHeatmapResponse\022|\n\031DeletePartnerPers" +
-      "onalData\022..partners_api.DeletePartnerPers" +
-      "onalDataRequest\032/.partners_api.DeletePart" +
-      "nerPersonalDataResponse\022s\n\026GetPartnerPers" +
-      "onalData\022+.partners_api.GetPartnerPersona" +
-      "lDataRequest\032,.partners_api.GetPartnerPer" +
-      "sonalDataResponse\022V\n\024SetPartnerHideAppPin" +
-      "\022).partners_api.SetPartnerHideAppPinRequ" +
-      "est\032\023.partners_api.Empty\022]\n\027YoutubeVideo" +
-      "EndpointPOC\022\023.partners_api.Empty\032-.partn" +
-      "ers_api.YoutubeVideoEndpointPOCResponse\022g" +
-      "\n\022AddPartnerFeedback\022\'.partners_api.AddP" +
-      "artnerFeedbackRequest\032(.partners_api.AddP" +
-      "artnerFeedbackResponse\022X\n\rChallengeFine\022\"" +
-      ".partners_api.ChallengeFineRequest\032#.part" +
-      "ners_api.ChallengeFineResponse\022[\n\016GetDriv" +
-      "erFleet\022#.partners_api.GetDriverFleetRequ" +
-      "est\032$.partners_api.GetDriverFleetResponse" +
-      "\022a\n\020GetDriverProfile\022%.partners_api.GetDr" +
-      "iverProfileRequest\032&.partners_api.GetDriv" +
-      "erProfileResponse\022v\n\027GetDriverActiveCamp" +
-      "aign\022,.partners_api.GetDriverActiveCampai" +
-      "gnRequest\032-.partners_api.GetDriverActiveC" +
-      "ampaignResponse\022p\n\025GetDriverCampaignInfo" +
-      "\022*.partners_api.GetDriverCampaignInfoReque" +
-      "st\032+.partners_api.GetDriverCampaignInfoRe" +
-      "sponse\022j\n\023GetLatestAppVersion\022(.partners_" +
-      "api.GetLatestAppVersionRequest\032).partners" +
-      "_api.GetLatestAppVersionResponse\022I\n\010GetTe" +
-      "rms\022\035.partners_api.GetTermsRequest\032\036.par" +
-      "tners_api.GetTermsResponse\022a\n\020GetPrivacy" +
-      "Policy\022%.partners_api.GetPrivacyPolicyReq" +
-      "uest\032&.partners_api.GetPrivacyPolicyRespo" +
-      "nse\022g\n\022SetCurrentDeviceId\022\'.partners_api" +
-      ".SetCurrentDeviceIdRequest\032(.partners_api" +
-      ".SetCurrentDeviceIdResponse\022[\n\016GetLiveHea" +
-      "tmap\022#.partners_api.GetLiveHeatmapRequest" +
-      "\032$.partners_api.GetLiveHeatmapResponse\022I\n" +
-      "\010RateCall\022\035.partners_api.RateCallRequest" +
-      "\032\036.partners_api.RateCallResponse\022a\n\020GetCa" +
-      "llForRating\022%.partners_api.GetCallForRati" +
-      "ngRequest\032&.partners_api.GetCallForRating" +
-      "Response\022r\n\025GetLatestObservations\022*.partn" +
-      "ers_api.GetLatestObservationsRequest\032+.pa" +
-      "rtners_api.GetLatestObservationsResponse\"" +
-      "\000\022|\n\030RetrieveLogBookAndPermit\022-.partners_" +
-      "api.RetrieveLogBookAndPermitRequest\032/.par" +
-      "tners_api.RetrieveLogBookAndPermitsRespon" +
-      "se\"\000\022o\n\024GetOrdersAccountInfo\022).partners_a" +
-      "pi.GetOrdersAccountInfoRequest\032*.partners" +
-      "_api.GetOrdersAccountInfoResponse\"\000\022{\n\030Ge" +
-      "tClientFeedbackSummary\022-.partners_api.Get" +
-      "ClientFeedbackSummaryRequest\032..partners_a" +
-      "pi.GetClientFeedbackSummaryResponse\"\000\022\237\001\n" +
-      "$GetClientFeedbackSummaryStartPeriods\0229.p" +
-      "artners_api.GetClientFeedbackSummaryStart" +
-      "PeriodsRequest\032:.partners_api.GetClientFe" +
-      "edbackSummaryStartPeriodsResponse\"\000\022u\n\026Ma" +
-      "rkDeviceAsSuspicious\022+.partners_api.MarkD" +
-      "eviceAsSuspiciousRequest\032,.partners_api.M" +
-      "arkDeviceAsSuspiciousResponse\"\000\022u\n\026Handl" +
-      "eDriverAppStartup\022+.partners_api.HandleDr" +
-      "iverAppStartupRequest\032,.partners_api.Hand" +
-      "leDriverAppStartupResponse\"\000\022l\n\023GetDrive" +
-      "rAppProfile\022(.partners_api.GetDriverAppPr" +
-      "ofileRequest\032).partners_api.GetDriverAppP" +
-      "rofileResponse\"\000\022u\n\026GetVehicleObservation" +
-      "s\022+.partners_api.GetVehicleObservationsRe" +
-      "quest\032,.partners_api.GetVehicleObservatio" +
-      "nsResponse\"\000\022o\n\024GetFranchiseContract\022).pa" +
-      "rtners_api.GetFranchiseContractRequest\032*." +
-      "partners_api.GetFranchiseContractResponse" +
-      "\"\000\022x\n\027GetBraleRoClubPromotions\022,.partners_" +
-      "api.GetBraleRoClubPromotionsRequest\032-.part" +
-      "ners_api.GetBraleRoClubPromotionsResponse\"" +
-      "\000BU\n\"com.bralero.mobile.api.partners.apiB\021" +
-      "MobileApiPartnersP\001Z\017/.;partners_api\242\002\010P" +
-      "ARTNERSb\006proto3"
+      ".DriverFeatureFlagsRequest\032(.partners_ap" +
+      "i.DriverFeatureFlagsResponse\022_\n\026GetCurre" +
+      "ntDriverStatus\022!.partners_api.DriverStat" +
+      "usRequest\032\".partners_api.DriverStatusRes" +
+      "ponse\022g\n\026CreateDriverWithdrawal\022%.partne" +
+      "rs_api.DriverWithdrawalRequest\032&.partner" +
+      "s_api.DriverWithdrawalResponse\022s\n\026GetDri" +
+      "verWithdrawalTax\022+.partners_api.GetDrive" +
+      "rWithdrawalTaxRequest\032,.partners_api.Get" +
+      "DriverWithdrawalTaxResponse\022O\n\nGetHeatma" +
+      "p\022\037.partners_api.GetHeatmapRequest\032 .par" +
+      "tners_api.GetHeatmapResponse\022|\n\031DeletePa" +
+      "rtnerPersonalData\022..partners_api.DeleteP" +
+      "artnerPersonalDataRequest\032/.partners_api" +
+      ".DeletePartnerPersonalDataResponse\022s\n\026Ge" +
+      "tPartnerPersonalData\022+.partners_api.GetP" +
+      "artnerPersonalDataRequest\032,.partners_api" +
+      ".GetPartnerPersonalDataResponse\022V\n\024SetPa" +
+      "rtnerHideAppPin\022).partners_api.SetPartne" +
+      "rHideAppPinRequest\032\023.partners_api.Empty\022" +
+      "]\n\027YoutubeVideoEndpointPOC\022\023.partners_ap" +
+      "i.Empty\032-.partners_api.YoutubeVideoEndpo" +
+      "intPOCResponse\022g\n\022AddPartnerFeedback\022\'.p" +
+      "artners_api.AddPartnerFeedbackRequest\032(." +
+      "partners_api.AddPartnerFeedbackResponse\022" +
+      "X\n\rChallengeFine\022\".partners_api.Challeng" +
+      "eFineRequest\032#.partners_api.ChallengeFin" +
+      "eResponse\022[\n\016GetDriverFleet\022#.partners_a",
+      "pi.GetDriverFleetRequest\032$.partners_api." +
+      "GetDriverFleetResponse\022a\n\020GetDriverProfi" +
+      "le\022%.partners_api.GetDriverProfileReques" +
+      "t\032&.partners_api.GetDriverProfileRespons" +
+      "e\022v\n\027GetDriverActiveCampaign\022,.partners_" +
+      "api.GetDriverActiveCampaignRequest\032-.par" +
+      "tners_api.GetDriverActiveCampaignRespons" +
+      "e\022p\n\025GetDriverCampaignInfo\022*.partners_ap" +
+      "i.GetDriverCampaignInfoRequest\032+.partner" +
+      "s_api.GetDriverCampaignInfoResponse\022j\n\023G" +
+      "etLatestAppVersion\022(.partners_api.GetLat" +
+      "estAppVersionRequest\032).partners_api.GetL" +
+      "atestAppVersionResponse\022I\n\010GetTerms\022\035.pa" +
+      "rtners_api.GetTermsRequest\032\036.partners_ap" +
+      "i.GetTermsResponse\022a\n\020GetPrivacyPolicy\022%" +
+      ".partners_api.GetPrivacyPolicyRequest\032&." +
+      "partners_api.GetPrivacyPolicyResponse\022g\n" +
+      "\022SetCurrentDeviceId\022\'.partners_api.SetCu" +
+      "rrentDeviceIdRequest\032(.partners_api.SetC" +
+      "urrentDeviceIdResponse\022[\n\016GetLiveHeatmap" +
+      "\022#.partners_api.GetLiveHeatmapRequest\032$." +
+      "partners_api.GetLiveHeatmapResponse\022I\n\010R" +
+      "ateCall\022\035.partners_api.RateCallRequest\032\036" +
+      ".partners_api.RateCallResponse\022a\n\020GetCal" +
+      "lForRating\022%.partners_api.GetCallForRati" +
+      "ngRequest\032&.partners_api.GetCallForRatin" +
+      "gResponse\022r\n\025GetLatestObservations\022*.par" +
+      "tners_api.GetLatestObservationsRequest\032+" +
+      ".partners_api.GetLatestObservationsRespo" +
+      "nse\"\000\022|\n\030RetrieveLogBookAndPermit\022-.part" +
+      "ners_api.RetrieveLogBookAndPermitRequest" +
+      "\032/.partners_api.RetrieveLogBookAndPermit" +
+      "sResponse\"\000\022o\n\024GetOrdersAccountInfo\022).pa" +
+      "rtners_api.GetOrdersAccountInfoRequest\032*" +
+      ".partners_api.GetOrdersAccountInfoRespon" +
+      "se\"\000\022{\n\030GetClientFeedbackSummary\022-.partn" +
+      "ers_api.GetClientFeedbackSummaryRequest\032" +
+      "..partners_api.GetClientFeedbackSummaryR" +
+      "esponse\"\000\022\237\001\n$GetClientFeedbackSummarySt" +
+      "artPeriods\0229.partners_api.GetClientFeedb" +
+      "ackSummaryStartPeriodsRequest\032:.partners" +
+      "_api.GetClientFeedbackSummaryStartPeriod" +
+      "sResponse\"\000\022u\n\026MarkDeviceAsSuspicious\022+." +
+      "partners_api.MarkDeviceAsSuspiciousReque" +
+      "st\032,.partners_api.MarkDeviceAsSuspicious" +
+      "Response\"\000\022u\n\026HandleDriverAppStartup\022+.p" +
+      "artners_api.HandleDriverAppStartupReques" +
+      "t\032,.partners_api.HandleDriverAppStartupR" +
+      "esponse\"\000\022l\n\023GetDriverAppProfile\022(.partn" +
+      "ers_api.GetDriverAppProfileRequest\032).par" +
+      "tners_api.GetDriverAppProfileResponse\"\000\022" +
+      "u\n\026GetVehicleObservations\022+.partners_api" +
+      ".GetVehicleObservationsRequest\032,.partner" +
+      "s_api.GetVehicleObservationsResponse\"\000\022o" +
+      "\n\024GetFranchiseContract\022).partners_api.Ge" +
+      "tFranchiseContractRequest\032*.partners_api" +
+      ".GetFranchiseContractResponse\"\000\022{\n\030GetBr" +
+      "aleRoClubPromotions\022-.partners_api.GetBr" +
+      "aleRoClubPromotionsRequest\032..partners_ap" +
+      "i.GetBraleRoClubPromotionsResponse\"\000BV\n#" +
+      "com.bralero.mobile.api.partners.apiB\021Mob" +
+      "ileApiPartnersP\001Z\017/.;partners_api\242\002\010PART" +
+      "NERSb\006proto3"
     };
     // Parses the serialized descriptor and links it against its dependencies. The array holds only
     // MoneyProto's file, so MoneyProto's own static initializer runs here first. Every later step

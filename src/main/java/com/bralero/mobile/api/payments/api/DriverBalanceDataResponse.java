@@ -196,6 +196,8 @@ private static final long serialVersionUID = 0L;
     // @@protoc_insertion_point(enum_scope:payments.api.DriverBalanceDataResponse.DriverBalanceStatus)
   }
 
+  private int bitField0_;
+
   public static final int STATUS_FIELD_NUMBER = 1;
   private int status_ = 0;
   /**

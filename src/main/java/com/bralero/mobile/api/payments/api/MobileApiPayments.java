@@ -358,353 +358,357 @@ public final class MobileApiPayments {
     // below throws. Replace the content only as a whole, never by editing characters in place.
     java.lang.String[] descriptorData = {
       "\n\022payments_api.proto\022\014payments_api\032\027goog" +
-      "le/type/money.proto\"\007\n\005Empty\"*\n\025Generat" +
-      "eEpayIdRequest\022\021\n\taccountId\030\001 \001(\t\"(\n\026Gen" +
-      "erateEpayIdResponse\022\016\n\006epayId\030\001 \001(\t\"0\n\032G" +
-      "etDriverStatementsRequest\022\022\n\ncompany_id\030" +
-      "\001 \001(\t\"Y\n\033GetDriverStatementsResponse\022+\n\n" +
-      "statements\030\001 \003(\0132\027.payments_api.Statement" +
+      "le/type/money.proto\"\007\n\005Empty\"*\n\025Generate" +
+      "EpayIdRequest\022\021\n\taccountId\030\001 \001(\t\"(\n\026Gene" +
+      "rateEpayIdResponse\022\016\n\006epayId\030\001 \001(\t\"0\n\032Ge" +
+      "tDriverStatementsRequest\022\022\n\ncompany_id\030\001" +
+      " \001(\t\"Y\n\033GetDriverStatementsResponse\022+\n\ns" +
+      "tatements\030\001 \003(\0132\027.payments_api.Statement" +
       "\022\r\n\005total\030\002 \001(\003\"E\n\tStatement\022\024\n\014statemen" +
-      "t_id\030\001 \001(\t\022\021\n\tfrom_date\030\002 \001(\t\022\017\n\7to_date" +
+      "t_id\030\001 \001(\t\022\021\n\tfrom_date\030\002 \001(\t\022\017\n\007to_date" +
       "\030\003 \001(\t\"\223\001\n\025ChargeCustomerRequest\022\016\n\006amou" +
-      "nt\030\001 \001(\001\022\017\n\007orderId\030\002 \001(\t\022/\n\blocation\030\003 " +
-      "\001(\0132\035.payments_api.PartnerLocation\022(\n\famo" +
-      "unt_money\030\004 \001(\0132\022.google.type.Money\"\227\003\n\026" +
-      "ChargeCustomerResponse\022I\n\006status\030\001 \001(\0162" +
-      "9.payments_api.ChargeCustomerResponse.Cha" +
-      "rgeCustomerStatus\022\032\n\022estimatedTripPrice\030" +
-      "\002 \001(\001\022\025\n\risUnderPriced\030\003 \001(\010\022\024\n\014isOverPr" +
-      "iced\030\004 \001(\010\022\027\n\017underPricedFine\030\005 \001(\001\0226\n\032e" +
-      "stimated_trip_price_money\030\006 \001(\0132\022.google" +
-      ".type.Money\0223\n\027under_priced_fine_money\030\007" +
-      " \001(\0132\022.google.type.Money\"c\n\024ChargeCustom" +
-      "erStatus\022\013\n\007SUCCESS\020\000\022\017\n\013TRIP_BILLED\020\001\022\026" +
-      "\n\022TRANSACTION_FAILED\020\002\022\025\n\021SUSPICIOUS_AMO" +
-      "UNT\020\003\"\272\002\n\036ConfirmSuspiciousChargeRequest" +
-      "\022\016\n\006amount\030\001 \001(\001\022\017\n\007orderId\030\002 \001(\t\022\032\n\022est" +
-      "imatedTripPrice\030\003 \001(\001\022\025\n\risUnderPriced\030\004" +
-      " \001(\010\022\024\n\014isOverPriced\030\005 \001(\010\022\027\n\017underPrice" +
-      "dFine\030\006 \001(\001\022(\n\famount_money\030\007 \001(\0132\022.goog" +
-      "le.type.Money\0226\n\032estimated_trip_price_mon" +
-      "ey\030\010 \001(\0132\022.google.type.Money\0223\n\027under_pr" +
-      "iced_fine_money\030\t \001(\0132\022.google.type.Mone" +
-      "y\"\361\001\n\024DriverWithdrawalData\022\030\n\020timestampC" +
-      "reated\030\001 \001(\003\022\016\n\006amount\030\002 \001(\001\022C\n\006status\030\003" +
-      " \001(\01623.payments_api.DriverWithdrawalData." +
-      "WithdrawalStatus\022(\n\famount_money\030\004 \001(\0132\022" +
-      ".google.type.Money\"@\n\020WithdrawalStatus\022\025" +
-      "\n\021AWAITING_RESPONSE\020\000\022\025\n\021NOT_WITHDRAWN_Y" +
-      "ET\020\001\"\277\004\n\031DriverBalanceDataResponse\022K\n\006sta" +
-      "tus\030\001 \001(\0162;.payments_api.DriverBalanceDat" +
-      "aResponse.DriverBalanceStatus\022\017\n\007balance" +
-      "\030\002 \001(\001\022\016\n\006income\030\003 \001(\001\022\f\n\004bill\030\004 \001(\001\022\034\n\024" +
-      "lastPaymentTimestamp\030\005 \001(\003\022\031\n\021lastPaymen" +
-      "tAmount\030\006 \001(\001\022\030\n\020lastBillFromDate\030\007 \001(\t\022\026" +
-      "\n\016lastBillToDate\030\010 \001(\t\022>\n\022pendingWithdra" +
-      "wals\030\t \003(\0132\".payments_api.DriverWithdrawa" +
-      "lData\022)\n\rbalance_money\030\n \001(\0132\022.google.ty" +
-      "pe.Money\022(\n\fincome_money\030\013 \001(\0132\022.google." +
-      "type.Money\022&\n\nbill_money\030\014 \001(\0132\022.google." +
-      "type.Money\0225\n\031last_payment_amount_money\030" +
-      "\r \001(\0132\022.google.type.Money\"G\n\023DriverBalan" +
-      "ceStatus\022\006\n\002OK\020\000\022\024\n\020NO_BILLING_FOUND\020\001\022\022" +
-      "\n\016INTERNAL_ERROR\020\002\"\302\007\n\033DriverBalanceDat" +
-      "aResponseEx\022M\n\006status\030\001 \001(\0162=.payments_a" +
-      "pi.DriverBalanceDataResponseEx.DriverBala" +
-      "nceStatus\022\017\n\007balance\030\002 \001(\001\022\021\n\tamountDue\030" +
-      "\003 \001(\001\022\035\n\025previousPeriodRevenue\030\004 \001(\001\022\034\n\024l" +
-      "astPaymentTimestamp\030\005 \001(\003\022\031\n\021lastPayment" +
-      "Amount\030\006 \001(\001\022\030\n\020lastBillFromDate\030\007 \001(\t\022\026\n" +
-      "\016lastBillToDate\030\010 \001(\t\022\026\n\016lastBillAmount\030" +
-      "\t \001(\001\022>\n\022pendingWithdrawals\030\n \003(\0132\".pay" +
-      "ments_api.DriverWithdrawalData\022\031\n\021lastInv" +
-      "oiceNumber\030\013 \001(\t\022\027\n\017lastInvoicePaid\030\014 \001(" +
-      "\010\022\022\n\ntripsCount\030\r \001(\005\022\023\n\013avgTripFare\030\016 \001" +
-      "(\001\022\032\n\022lastInvoiceDueDate\030\017 \001(\t\022\036\n\026lastInv" +
-      "oicePaymentDate\030\020 \001(\t\022\020\n\010turnover\030\021 \001(\001\022)" +
-      "\n\rbalance_money\030\022 \001(\0132\022.google.type.Mone" +
-      "y\022,\n\020amount_due_money\030\023 \001(\0132\022.google.typ" +
-      "e.Money\0229\n\035previous_period_revenue_money\030" +
-      "\024 \001(\0132\022.google.type.Money\0225\n\031last_paymen" +
-      "t_amount_money\030\025 \001(\0132\022.google.type.Money" +
-      "\0222\n\026last_bill_amount_money\030\026 \001(\0132\022.google" +
-      ".type.Money\022/\n\023avg_trip_fare_money\030\027 \001(\013" +
-      "2\022.google.type.Money\022*\n\016turnover_money\030\030" +
-      " \001(\0132\022.google.type.Money\"G\n\023DriverBalance" +
-      "Status\022\006\n\002OK\020\000\022\024\n\020NO_BILLING_FOUND\020\001\022\022\n\016" +
-      "INTERNAL_ERROR\020\002\"d\n DriverBalanceTransact" +
-      "ionsRequest\022\020\n\bdriverId\030\001 \001(\t\022\021\n\tcompany" +
-      "Id\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\f\n\004skip\030\004 \001(\005\"\254\001" +
-      "\n!DriverBalanceTransactionsResponse\022<\n\014tr" +
-      "ansactions\030\001 \003(\0132&.payments_api.DriverBal" +
-      "anceTransaction\022\017\n\007balance\030\002 \001(\001\022\r\n\005tota" +
-      "l\030\003 \001(\005\022)\n\rbalance_money\030\004 \001(\0132\022.google." +
-      "type.Money\"\215\001\n+GetDriverBalanceTransactio" +
-      "nsPageableRequest\022\021\n\tcompanyId\030\001 \001(\t\022\f\n\004" +
-      "from\030\002 \001(\003\022\n\n\002to\030\003 \001(\003\022\f\n\004page\030\004 \001(\003\022\r\n\005" +
-      "limit\030\005 \001(\003\022\024\n\fstatement_id\030\006 \001(\t\"\344\001\n,Ge" +
-      "tDriverBalanceTransactionsPageableRespons" +
-      "e\022<\n\014transactions\030\001 \003(\0132&.payments_api.Dr" +
-      "iverBalanceTransaction\022\017\n\007balance\030\002 \001(\001\022" +
-      "\r\n\005total\030\003 \001(\005\022\023\n\013invoice_url\030\004 \001(\t\022\026\n\016i" +
-      "nvoice_number\030\005 \001(\t\022)\n\rbalance_money\030\006 \001" +
-      "(\0132\022.google.type.Money\"`\n\017TransactionItem" +
-      "\022\023\n\013description\030\001 \001(\t\022\016\n\006amount\030\002 \001(\001\022(\n" +
-      "\famount_money\030\003 \001(\0132\022.google.type.Money\"" +
-      "\361\006\n\030DriverBalanceTransaction\022\f\n\004icon\030\001 \001" +
-      "(\t\022\r\n\005title\030\002 \001(\t\022\021\n\ttimestamp\030\003 \001(\003\022Q\n" +
-      "\004type\030\004 \001(\0162C.payments_api.DriverBalanceT" +
-      "ransaction.DriverBalanceTransactionType\022V" +
-      "\n\rpaymentMethod\030\005 \001(\0162?.payments_api.Driv" +
-      "erBalanceTransaction.TransactionPaymentMe" +
-      "thod\022\016\n\006amount\030\006 \001(\001\022\022\n\nexpandable\030\007 \001(\010" +
-      "\022\023\n\013description\030\010 \001(\t\022,\n\005items\030\t \003(\0132\035.p" +
-      "ayments_api.TransactionItem\022\024\n\freference" +
-      "_id\030\n \001(\t\022\036\n\026eligible_for_challenge\030\013 \001(" +
-      "\010\022(\n\famount_money\030\014 \001(\0132\022.google.type.Mo" +
-      "ney\"\202\003\n\034DriverBalanceTransactionType\022\010\n\004" +
-      "TRIP\020\000\022\013\n\007PAYMENT\020\001\022\013\n\007DEPOSIT\020\002\022\016\n\nWITH" +
-      "DRAWAL\020\003\022\010\n\004FINE\020\004\022\010\n\004BILL\020\005\022 \n\034TYPE_COM" +
-      "PENSATION_PROMO_CODE\020\006\022\r\n\tTYPE_FINE\020\007\022\030\n" +
-      "\024TYPE_CAMERA_STICKERS\020\010\022\032\n\026TYPE_NEW_FEES" +
-      "_STICKERS\020\t\022\026\n\022TYPE_CALL_STICKERS\020\n\022\034\n\030T" +
-      "YPE_DAILY_FRANCHISE_FEE\020\013\022\020\n\014TYPE_DEPOSIT" +
-      "\020\014\022\023\n\017TYPE_CORRECTION\020\r\022\r\n\tTYPE_CASH\020\016\022\024" +
-      "\n\020TYPE_TRANSPORTER\020\017\022\r\n\tTYPE_CARD\020\020\022\023\n\017T" +
-      "YPE_WITHDRAWAL\020\021\022\r\n\tTYPE_BILL\020\022\".\n\030Trans" +
-      "actionPaymentMethod\022\010\n\004CASH\020\000\022\010\n\004CARD\020\001\"?" +
-      "\n\030DriverBalanceDataRequest\022\020\n\bdriverId\030\001" +
-      " \001(\t\022\021\n\tcompanyId\030\002 \001(\t\"\304\002\n\017PaymentMetho" +
-      "dEx\022\n\n\002id\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\017\n\007expires" +
-      "\030\003 \001(\t\022\020\n\010cardType\030\004 \001(\t\022\020\n\010verified\030\005 \001" +
-      "(\005\022\021\n\tisDefault\030\006 \001(\010\022\014\n\004type\030\007 \001(\005\022\024\n\fca" +
-      "rdTypeDesc\030\010 \001(\t\022\016\n\006status\030\t \001(\t\022\022\n\nusag" +
-      "e_type\030\n \001(\t\022\027\n\017restrictions_en\030\013 \003(\t\022\027\n" +
-      "\017restrictions_bg\030\014 \003(\t\022\025\n\ris_restricted\030" +
-      "\r \001(\010\022!\n\031extended_search_forbidden\030\016 \001(\010" +
-      "\022\033\n\023mandatory_trip_note\030\017 \001(\010\"\302\002\n\rPaymen" +
-      "tMethod\022\n\n\002Id\030\001 \001(\t\022\014\n\004Name\030\002 \001(\t\022\017\n\007Expi" +
-      "res\030\003 \001(\t\022\020\n\010CardType\030\004 \001(\t\022\020\n\010Verified\030" +
-      "\005 \001(\005\022\021\n\tIsDefault\030\006 \001(\010\022\014\n\004Type\030\007 \001(\005\022\024\n" +
-      "\014CardTypeDesc\030\010 \001(\t\022\016\n\006Status\030\t \001(\t\022\022\n\nu" +
-      "sage_type\030\n \001(\t\022\027\n\017restrictions_en\030\013 \003(\t" +
-      "\022\027\n\017restrictions_bg\030\014 \003(\t\022\025\n\ris_restricte" +
-      "d\030\r \001(\010\022!\n\031extended_search_forbidden\030\016 \001" +
-      "(\010\022\033\n\023mandatory_trip_note\030\017 \001(\010\"\210\002\n\033AllPa" +
-      "ymentMethodsResponseEx\022M\n\006status\030\001 \001(\0162=" +
-      ".payments_api.AllPaymentMethodsResponseEx" +
-      ".PaymentMethodStatus\0225\n\016paymentMethods\030\002" +
-      " \003(\0132\035.payments_api.PaymentMethodEx\"c\n\023Pa" +
-      "ymentMethodStatus\022\013\n\007SUCCESS\020\000\022\025\n\021NO_PAY" +
-      "MENTS_FOUND\020\001\022\024\n\020REQUEST_MISMATCH\020\002\022\022\n\016NO" +
-      "T_AUTHORIZED\020\003\"\202\002\n\031AllPaymentMethodsResp" +
-      "onse\022K\n\006Status\030\001 \001(\0162;.payments_api.AllPa" +
-      "ymentMethodsResponse.PaymentMethodStatus\022" +
-      "3\n\016PaymentMethods\030\002 \003(\0132\033.payments_api.P" +
-      "aymentMethod\"c\n\023PaymentMethodStatus\022\013\n\007SU" +
-      "CCESS\020\000\022\025\n\021NO_PAYMENTS_FOUND\020\001\022\024\n\020REQUES" +
-      "T_MISMATCH\020\002\022\022\n\016NOT_AUTHORIZED\020\003\"\215\002\n\036Def" +
-      "aultPaymentMethodResponseEx\022P\n\006status\030\001 \001" +
-      "(\0162@.payments_api.DefaultPaymentMethodRes" +
-      "ponseEx.PaymentMethodStatus\0224\n\rpaymentMe" +
-      "thod\030\002 \001(\0132\035.payments_api.PaymentMethodEx" +
+      "nt\030\001 \001(\001\022\017\n\007orderId\030\002 \001(\t\022/\n\010location\030\003 " +
+      "\001(\0132\035.payments_api.PartnerLocation\022(\n\014am" +
+      "ount_money\030\004 \001(\0132\022.google.type.Money\"\227\003\n" +
+      "\026ChargeCustomerResponse\022I\n\006status\030\001 \001(\0162" +
+      "9.payments_api.ChargeCustomerResponse.Ch" +
+      "argeCustomerStatus\022\032\n\022estimatedTripPrice" +
+      "\030\002 \001(\001\022\025\n\risUnderPriced\030\003 \001(\010\022\024\n\014isOverP" +
+      "riced\030\004 \001(\010\022\027\n\017underPricedFine\030\005 \001(\001\0226\n\032" +
+      "estimated_trip_price_money\030\006 \001(\0132\022.googl" +
+      "e.type.Money\0223\n\027under_priced_fine_money\030" +
+      "\007 \001(\0132\022.google.type.Money\"c\n\024ChargeCusto" +
+      "merStatus\022\013\n\007SUCCESS\020\000\022\017\n\013TRIP_BILLED\020\001\022" +
+      "\026\n\022TRANSACTION_FAILED\020\002\022\025\n\021SUSPICIOUS_AM" +
+      "OUNT\020\003\"\272\002\n\036ConfirmSuspiciousChargeReques" +
+      "t\022\016\n\006amount\030\001 \001(\001\022\017\n\007orderId\030\002 \001(\t\022\032\n\022es" +
+      "timatedTripPrice\030\003 \001(\001\022\025\n\risUnderPriced\030" +
+      "\004 \001(\010\022\024\n\014isOverPriced\030\005 \001(\010\022\027\n\017underPric" +
+      "edFine\030\006 \001(\001\022(\n\014amount_money\030\007 \001(\0132\022.goo" +
+      "gle.type.Money\0226\n\032estimated_trip_price_m" +
+      "oney\030\010 \001(\0132\022.google.type.Money\0223\n\027under_" +
+      "priced_fine_money\030\t \001(\0132\022.google.type.Mo" +
+      "ney\"\361\001\n\024DriverWithdrawalData\022\030\n\020timestam" +
+      "pCreated\030\001 \001(\003\022\016\n\006amount\030\002 \001(\001\022C\n\006status" +
+      "\030\003 \001(\01623.payments_api.DriverWithdrawalDa" +
+      "ta.WithdrawalStatus\022(\n\014amount_money\030\004 \001(" +
+      "\0132\022.google.type.Money\"@\n\020WithdrawalStatu" +
+      "s\022\025\n\021AWAITING_RESPONSE\020\000\022\025\n\021NOT_WITHDRAW" +
+      "N_YET\020\001\"\277\004\n\031DriverBalanceDataResponse\022K\n" +
+      "\006status\030\001 \001(\0162;.payments_api.DriverBalan" +
+      "ceDataResponse.DriverBalanceStatus\022\017\n\007ba" +
+      "lance\030\002 \001(\001\022\016\n\006income\030\003 \001(\001\022\014\n\004bill\030\004 \001(" +
+      "\001\022\034\n\024lastPaymentTimestamp\030\005 \001(\003\022\031\n\021lastP" +
+      "aymentAmount\030\006 \001(\001\022\030\n\020lastBillFromDate\030\007" +
+      " \001(\t\022\026\n\016lastBillToDate\030\010 \001(\t\022>\n\022pendingW" +
+      "ithdrawals\030\t \003(\0132\".payments_api.DriverWi" +
+      "thdrawalData\022)\n\rbalance_money\030\n \001(\0132\022.go" +
+      "ogle.type.Money\022(\n\014income_money\030\013 \001(\0132\022." +
+      "google.type.Money\022&\n\nbill_money\030\014 \001(\0132\022." +
+      "google.type.Money\0225\n\031last_payment_amount" +
+      "_money\030\r \001(\0132\022.google.type.Money\"G\n\023Driv" +
+      "erBalanceStatus\022\006\n\002OK\020\000\022\024\n\020NO_BILLING_FO" +
+      "UND\020\001\022\022\n\016INTERNAL_ERROR\020\002\"\302\007\n\033DriverBala" +
+      "nceDataResponseEx\022M\n\006status\030\001 \001(\0162=.paym" +
+      "ents_api.DriverBalanceDataResponseEx.Dri" +
+      "verBalanceStatus\022\017\n\007balance\030\002 \001(\001\022\021\n\tamo" +
+      "untDue\030\003 \001(\001\022\035\n\025previousPeriodRevenue\030\004 " +
+      "\001(\001\022\034\n\024lastPaymentTimestamp\030\005 \001(\003\022\031\n\021las" +
+      "tPaymentAmount\030\006 \001(\001\022\030\n\020lastBillFromDate" +
+      "\030\007 \001(\t\022\026\n\016lastBillToDate\030\010 \001(\t\022\026\n\016lastBi" +
+      "llAmount\030\t \001(\001\022>\n\022pendingWithdrawals\030\n \003" +
+      "(\0132\".payments_api.DriverWithdrawalData\022\031" +
+      "\n\021lastInvoiceNumber\030\013 \001(\t\022\027\n\017lastInvoice" +
+      "Paid\030\014 \001(\010\022\022\n\ntripsCount\030\r \001(\005\022\023\n\013avgTri" +
+      "pFare\030\016 \001(\001\022\032\n\022lastInvoiceDueDate\030\017 \001(\t\022" +
+      "\036\n\026lastInvoicePaymentDate\030\020 \001(\t\022\020\n\010turno" +
+      "ver\030\021 \001(\001\022)\n\rbalance_money\030\022 \001(\0132\022.googl" +
+      "e.type.Money\022,\n\020amount_due_money\030\023 \001(\0132\022" +
+      ".google.type.Money\0229\n\035previous_period_re" +
+      "venue_money\030\024 \001(\0132\022.google.type.Money\0225\n" +
+      "\031last_payment_amount_money\030\025 \001(\0132\022.googl" +
+      "e.type.Money\0222\n\026last_bill_amount_money\030\026" +
+      " \001(\0132\022.google.type.Money\022/\n\023avg_trip_far" +
+      "e_money\030\027 \001(\0132\022.google.type.Money\022*\n\016tur" +
+      "nover_money\030\030 \001(\0132\022.google.type.Money\"G\n" +
+      "\023DriverBalanceStatus\022\006\n\002OK\020\000\022\024\n\020NO_BILLI" +
+      "NG_FOUND\020\001\022\022\n\016INTERNAL_ERROR\020\002\"d\n Driver" +
+      "BalanceTransactionsRequest\022\020\n\010driverId\030\001" +
+      " \001(\t\022\021\n\tcompanyId\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\014" +
+      "\n\004skip\030\004 \001(\005\"\254\001\n!DriverBalanceTransactio" +
+      "nsResponse\022<\n\014transactions\030\001 \003(\0132&.payme" +
+      "nts_api.DriverBalanceTransaction\022\017\n\007bala" +
+      "nce\030\002 \001(\001\022\r\n\005total\030\003 \001(\005\022)\n\rbalance_mone" +
+      "y\030\004 \001(\0132\022.google.type.Money\"\215\001\n+GetDrive" +
+      "rBalanceTransactionsPageableRequest\022\021\n\tc" +
+      "ompanyId\030\001 \001(\t\022\014\n\004from\030\002 \001(\003\022\n\n\002to\030\003 \001(\003" +
+      "\022\014\n\004page\030\004 \001(\003\022\r\n\005limit\030\005 \001(\003\022\024\n\014stateme" +
+      "nt_id\030\006 \001(\t\"\344\001\n,GetDriverBalanceTransact" +
+      "ionsPageableResponse\022<\n\014transactions\030\001 \003" +
+      "(\0132&.payments_api.DriverBalanceTransacti" +
+      "on\022\017\n\007balance\030\002 \001(\001\022\r\n\005total\030\003 \001(\005\022\023\n\013in" +
+      "voice_url\030\004 \001(\t\022\026\n\016invoice_number\030\005 \001(\t\022" +
+      ")\n\rbalance_money\030\006 \001(\0132\022.google.type.Mon" +
+      "ey\"`\n\017TransactionItem\022\023\n\013description\030\001 \001" +
+      "(\t\022\016\n\006amount\030\002 \001(\001\022(\n\014amount_money\030\003 \001(\013" +
+      "2\022.google.type.Money\"\361\006\n\030DriverBalanceTr" +
+      "ansaction\022\014\n\004icon\030\001 \001(\t\022\r\n\005title\030\002 \001(\t\022\021" +
+      "\n\ttimestamp\030\003 \001(\003\022Q\n\004type\030\004 \001(\0162C.paymen" +
+      "ts_api.DriverBalanceTransaction.DriverBa" +
+      "lanceTransactionType\022V\n\rpaymentMethod\030\005 " +
+      "\001(\0162?.payments_api.DriverBalanceTransact" +
+      "ion.TransactionPaymentMethod\022\016\n\006amount\030\006" +
+      " \001(\001\022\022\n\nexpandable\030\007 \001(\010\022\023\n\013description\030" +
+      "\010 \001(\t\022,\n\005items\030\t \003(\0132\035.payments_api.Tran" +
+      "sactionItem\022\024\n\014reference_id\030\n \001(\t\022\036\n\026eli" +
+      "gible_for_challenge\030\013 \001(\010\022(\n\014amount_mone" +
+      "y\030\014 \001(\0132\022.google.type.Money\"\202\003\n\034DriverBa" +
+      "lanceTransactionType\022\010\n\004TRIP\020\000\022\013\n\007PAYMEN" +
+      "T\020\001\022\013\n\007DEPOSIT\020\002\022\016\n\nWITHDRAWAL\020\003\022\010\n\004FINE" +
+      "\020\004\022\010\n\004BILL\020\005\022 \n\034TYPE_COMPENSATION_PROMO_" +
+      "CODE\020\006\022\r\n\tTYPE_FINE\020\007\022\030\n\024TYPE_CAMERA_STI" +
+      "CKERS\020\010\022\032\n\026TYPE_NEW_FEES_STICKERS\020\t\022\026\n\022T" +
+      "YPE_CALL_STICKERS\020\n\022\034\n\030TYPE_DAILY_FRANCH" +
+      "ISE_FEE\020\013\022\020\n\014TYPE_DEPOSIT\020\014\022\023\n\017TYPE_CORR" +
+      "ECTION\020\r\022\r\n\tTYPE_CASH\020\016\022\024\n\020TYPE_TRANSPOR" +
+      "TER\020\017\022\r\n\tTYPE_CARD\020\020\022\023\n\017TYPE_WITHDRAWAL\020" +
+      "\021\022\r\n\tTYPE_BILL\020\022\".\n\030TransactionPaymentMe" +
+      "thod\022\010\n\004CASH\020\000\022\010\n\004CARD\020\001\"?\n\030DriverBalanc" +
+      "eDataRequest\022\020\n\010driverId\030\001 \001(\t\022\021\n\tcompan" +
+      "yId\030\002 \001(\t\"\304\002\n\017PaymentMethodEx\022\n\n\002id\030\001 \001(" +
+      "\t\022\014\n\004name\030\002 \001(\t\022\017\n\007expires\030\003 \001(\t\022\020\n\010card" +
+      "Type\030\004 \001(\t\022\020\n\010verified\030\005 \001(\005\022\021\n\tisDefaul" +
+      "t\030\006 \001(\010\022\014\n\004type\030\007 \001(\005\022\024\n\014cardTypeDesc\030\010 " +
+      "\001(\t\022\016\n\006status\030\t \001(\t\022\022\n\nusage_type\030\n \001(\t\022" +
+      "\027\n\017restrictions_en\030\013 \003(\t\022\027\n\017restrictions" +
+      "_bg\030\014 \003(\t\022\025\n\ris_restricted\030\r \001(\010\022!\n\031exte" +
+      "nded_search_forbidden\030\016 \001(\010\022\033\n\023mandatory" +
+      "_trip_note\030\017 \001(\010\"\302\002\n\rPaymentMethod\022\n\n\002Id" +
+      "\030\001 \001(\t\022\014\n\004Name\030\002 \001(\t\022\017\n\007Expires\030\003 \001(\t\022\020\n" +
+      "\010CardType\030\004 \001(\t\022\020\n\010Verified\030\005 \001(\005\022\021\n\tIsD" +
+      "efault\030\006 \001(\010\022\014\n\004Type\030\007 \001(\005\022\024\n\014CardTypeDe" +
+      "sc\030\010 \001(\t\022\016\n\006Status\030\t \001(\t\022\022\n\nusage_type\030\n" +
+      " \001(\t\022\027\n\017restrictions_en\030\013 \003(\t\022\027\n\017restric" +
+      "tions_bg\030\014 \003(\t\022\025\n\ris_restricted\030\r \001(\010\022!\n" +
+      "\031extended_search_forbidden\030\016 \001(\010\022\033\n\023mand" +
+      "atory_trip_note\030\017 \001(\010\"\210\002\n\033AllPaymentMeth" +
+      "odsResponseEx\022M\n\006status\030\001 \001(\0162=.payments" +
+      "_api.AllPaymentMethodsResponseEx.Payment" +
+      "MethodStatus\0225\n\016paymentMethods\030\002 \003(\0132\035.p" +
+      "ayments_api.PaymentMethodEx\"c\n\023PaymentMe" +
+      "thodStatus\022\013\n\007SUCCESS\020\000\022\025\n\021NO_PAYMENTS_F" +
+      "OUND\020\001\022\024\n\020REQUEST_MISMATCH\020\002\022\022\n\016NOT_AUTH" +
+      "ORIZED\020\003\"\202\002\n\031AllPaymentMethodsResponse\022K" +
+      "\n\006Status\030\001 \001(\0162;.payments_api.AllPayment" +
+      "MethodsResponse.PaymentMethodStatus\0223\n\016P" +
+      "aymentMethods\030\002 \003(\0132\033.payments_api.Payme" +
+      "ntMethod\"c\n\023PaymentMethodStatus\022\013\n\007SUCCE" +
+      "SS\020\000\022\025\n\021NO_PAYMENTS_FOUND\020\001\022\024\n\020REQUEST_M" +
+      "ISMATCH\020\002\022\022\n\016NOT_AUTHORIZED\020\003\"\215\002\n\036Defaul" +
+      "tPaymentMethodResponseEx\022P\n\006status\030\001 \001(\016" +
+      "2@.payments_api.DefaultPaymentMethodResp" +
+      "onseEx.PaymentMethodStatus\0224\n\rpaymentMet" +
+      "hod\030\002 \001(\0132\035.payments_api.PaymentMethodEx" +
       "\"c\n\023PaymentMethodStatus\022\013\n\007SUCCESS\020\000\022\025\n\021" +
-      "NO_PAYMENTS_FOUND\020\001\022\024\n\020REQUEST_MISMATCH\020\002" +
-      "\022\022\n\016NOT_AUTHORIZED\020\003\"\207\002\n\034DefaultPaymentM" +
-      "ethodResponse\022N\n\006Status\030\001 \001(\0162>.payments_" +
-      "api.DefaultPaymentMethodResponse.PaymentM" +
-      "ethodStatus\0222\n\rPaymentMethod\030\002 \001(\0132\033.pay" +
-      "ments_api.PaymentMethod\"c\n\023PaymentMethodS" +
-      "tatus\022\013\n\007SUCCESS\020\000\022\025\n\021NO_PAYMENTS_FOUND\020\001" +
-      "\022\024\n\020REQUEST_MISMATCH\020\002\022\022\n\016NOT_AUTHORIZED\020" +
-      "\003\"\240\001\n\026PaymentTokenResponseEx\022G\n\006status\030\001 " +
-      "\001(\01627.payments_api.PaymentTokenResponseEx" +
-      ".PaymentTokenStatus\022\017\n\007message\030\002 \001(\t\",\n\022" +
-      "PaymentTokenStatus\022\013\n\007SUCCESS\020\000\022\t\n\005ERROR" +
-      "\020\001\"\234\001\n\024PaymentTokenResponse\022E\n\006Status\030\001 " +
-      "\001(\01625.payments_api.PaymentTokenResponse.P" +
-      "aymentTokenStatus\022\017\n\007Message\030\002 \001(\t\",\n\022Pa" +
-      "ymentTokenStatus\022\013\n\007SUCCESS\020\000\022\t\n\005ERROR\020\001" +
-      "\"7\n\025PaymentTokenRequestEx\022\013\n\003key\030\002 \001(\t\022\021" +
-      "\n\taccountId\030\003 \001(\t\"5\n\023PaymentTokenRequest" +
-      "\022\013\n\003Key\030\002 \001(\t\022\021\n\taccountId\030\003 \001(\t\"\361\001\n\035Def" +
-      "aultPaymentMethodRequestEx\022\021\n\taccountId\030" +
-      "\002 \001(\t\022\034\n\024estimated_trip_price\030\003 \001(\001\0226\n\032es" +
-      "timated_trip_price_money\030\t \001(\0132\022.google." +
-      "type.Money\022\022\n\npickup_lat\030\004 \001(\001\022\022\n\npickup" +
-      "_lng\030\005 \001(\001\022\027\n\017destination_lat\030\006 \001(\001\022\027\n\017d" +
-      "estination_lng\030\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\"\357\001\n\033" +
-      "DefaultPaymentMethodRequest\022\021\n\tAccountId" +
-      "\030\002 \001(\t\022\034\n\024estimated_trip_price\030\003 \001(\001\022\022\n\n" +
-      "pickup_lat\030\004 \001(\001\022\022\n\npickup_lng\030\005 \001(\001\022\027\n\017" +
-      "destination_lat\030\006 \001(\001\022\027\n\017destination_ln" +
-      "g\030\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\0226\n\032estimated_trip" +
-      "_price_money\030\t \001(\0132\022.google.type.Money\"\356" +
-      "\001\n\032AllPaymentMethodsRequestEx\022\021\n\taccountI" +
-      "d\030\002 \001(\t\022\034\n\024estimated_trip_price\030\003 \001(\001\022\022\n" +
-      "\npickup_lat\030\004 \001(\001\022\022\n\npickup_lng\030\005 \001(\001\022\027\n" +
-      "\017destination_lat\030\006 \001(\001\022\027\n\017destination_ln" +
-      "g\030\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\0226\n\032estimated_trip" +
-      "_price_money\030\t \001(\0132\022.google.type.Money\"\354" +
-      "\001\n\030AllPaymentMethodsRequest\022\021\n\tAccountId\030" +
-      "\002 \001(\t\022\034\n\024estimated_trip_price\030\003 \001(\001\022\022\n\np" +
-      "ickup_lat\030\004 \001(\001\022\022\n\npickup_lng\030\005 \001(\001\022\027\n\017d" +
-      "estination_lat\030\006 \001(\001\022\027\n\017destination_lng\030" +
-      "\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\0226\n\032estimated_trip_pr" +
-      "ice_money\030\t \001(\0132\022.google.type.Money\"N\n S" +
-      "etDefaultPaymentMethodRequestEx\022\027\n\017payme" +
-      "ntMethodId\030\002 \001(\t\022\021\n\taccountId\030\003 \001(\t\"L\n\036S" +
-      "etDefaultPaymentMethodRequest\022\027\n\017Payment" +
-      "MethodId\030\002 \001(\t\022\021\n\taccountId\030\003 \001(\t\"[\n\035Dis" +
-      "ablePaymentMethodRequestEx\022\027\n\017paymentMet" +
-      "hodId\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\022\021\n\taccountId" +
-      "\030\004 \001(\t\"Y\n\033DisablePaymentMethodRequest\022\027\n" +
-      "\017PaymentMethodId\030\001 \001(\t\022\016\n\006Reason\030\002 \001(\t\022\021" +
-      "\n\tAccountId\030\004 \001(\t\"\325\001\n\036DisablePaymentMeth" +
-      "odResponseEx\022W\n\006status\030\001 \001(\0162G.payments_" +
-      "api.DisablePaymentMethodResponseEx.Disabl" +
-      "ePaymentMethodStatus\"Z\n\032DisablePaymentMe" +
-      "thodStatus\022\013\n\007SUCCESS\020\000\022\022\n\016NOT_AUTHORIZE" +
-      "D\020\001\022\033\n\027PAYMENT_METHOD_HAS_DEBT\020\002\"\321\001\n\034Dis" +
-      "ablePaymentMethodResponse\022U\n\006Status\030\001 \001(\016" +
-      "2E.payments_api.DisablePaymentMethodRespo" +
-      "nse.DisablePaymentMethodStatus\"Z\n\032Disabl" +
-      "ePaymentMethodStatus\022\013\n\007SUCCESS\020\000\022\022\n\016NOT" +
-      "_AUTHORIZED\020\001\022\033\n\027PAYMENT_METHOD_HAS_DEBT" +
-      "\020\002\"!\n\014AppIdRequest\022\021\n\taccountId\030\001 \001(\t\"\207\001" +
-      "\n\rAppIdResponse\0227\n\006status\030\001 \001(\0162\'.payment" +
-      "s_api.AppIdResponse.AppIdStatus\022\r\n\005appId" +
-      "\030\002 \001(\t\".\n\013AppIdStatus\022\013\n\007SUCCESS\020\000\022\022\n\016NOT" +
-      "_AUTHORIZED\020\001\"\370\002\n\032CreatePaymentSourceReq" +
-      "uest\022\022\n\naccount_id\030\001 \001(\t\022W\n\023payment_sourc" +
-      "e_type\030\002 \001(\0162:.payments_api.CreatePayment" +
-      "SourceRequest.PaymentSourceType\022D\n\tcard_" +
-      "type\030\003 \001(\01621.payments_api.CreatePaymentSo" +
-      "urceRequest.CardType\022)\n\tcard_info\030\004 \001(\0132" +
-      "\026.payments_api.CardInfo\"&\n\010CardType\022\014\n\010P" +
-      "ERSONAL\020\000\022\014\n\010BUSINESS\020\001\"T\n\021PaymentSource" +
-      "Type\022\013\n\007UNKNOWN\020\000\022\017\n\013CREDIT_CARD\020\001\022\016\n\nDE" +
-      "BIT_CARD\020\002\022\021\n\rMICRO_ACCOUNT\020\003\"\225\001\n\033Create" +
-      "PaymentSourceResponse\022@\n\006status\030\001 \001(\01620." +
-      "payments_api.CreatePaymentSourceResponse." +
-      "Status\"4\n\006Status\022\022\n\016UNKNOWN_STATUS\020\000\022\013\n\007S" +
-      "UCCESS\020\001\022\t\n\005ERROR\020\002\"u\n\010CardInfo\022\023\n\013holde" +
-      "r_name\030\001 \001(\t\022\014\n\004name\030\002 \001(\t\022\016\n\006number\030\003 \001(" +
-      "\t\022\024\n\014expiry_month\030\004 \001(\t\022\023\n\013expiry_year\030\005" +
-      " \001(\t\022\013\n\003cvv\030\006 \001(\t\"=\n GetFailedCardTransac" +
-      "tionsRequest\022\031\n\021account_holder_id\030\001 \001(\t\"" +
-      "^\n!GetFailedCardTransactionsResponse\0229\n\014" +
-      "transactions\030\001 \003(\0132#.payments_api.FailedC" +
-      "ardTransaction\"\262\003\n\025FailedCardTransaction" +
-      "\022\020\n\border_id\030\001 \001(\t\022\020\n\baux_from\030\002 \001(\t\022\016\n\006a" +
-      "ux_to\030\003 \001(\t\022\016\n\006amount\030\004 \001(\001\022\021\n\ttimestamp" +
-      "\030\005 \001(\003\022\027\n\017order_timestamp\030\006 \001(\003\022\026\n\016transa" +
-      "ction_id\030\007 \001(\t\022:\n\006status\030\010 \001(\0162*.payments" +
-      "_api.FailedCardTransaction.Status\022\022\n\npick" +
-      "up_lat\030\t \001(\001\022\022\n\npickup_lng\030\n \001(\001\022\027\n\017desti" +
-      "nation_lat\030\013 \001(\001\022\027\n\017destination_lng\030\f \001(" +
-      "\001\022\r\n\005fleet\030\r \001(\t\022(\n\famount_money\030\016 \001(\0132\022" +
-      ".google.type.Money\"B\n\006Status\022\022\n\016UNKNOWN_" +
-      "STATUS\020\000\022\013\n\007PENDING\020\001\022\013\n\007SETTLED\020\002\022\n\n\006FA" +
-      "ILED\020\003\"=\n\017PartnerLocation\022\013\n\003lat\030\001 \001(\001\022\013" +
-      "\n\003lng\030\002 \001(\001\022\020\n\010accuracy\030\003 \001(\001\"\022\n\020EuroEpo" +
-      "chRequest\"6\n\021EuroEpochResponse\022\016\n\006passed" +
-      "\030\001 \001(\010\022\021\n\ttimestamp\030\002 \001(\003\"F\n\037GetDriverAp" +
-      "pBalanceBoardRequest\022\020\n\bdriverId\030\001 \001(\t\022\021" +
-      "\n\tcompanyId\030\002 \001(\t\"\366\001\n GetDriverAppBalanc" +
-      "eBoardResponse\022+\n\nstatements\030\001 \003(\0132\027.pay" +
-      "ments_api.Statement\022\030\n\020total_statements\030" +
-      "\002 \001(\003\022?\n\014balance_data\030\003 \001(\0132).payments_a" +
-      "pi.DriverBalanceDataResponseEx\022J\n\021transac" +
-      "tions_data\030\004 \001(\0132/.payments_api.DriverBa" +
-      "lanceTransactionsResponse\"i\n#GetDriverTu" +
-      "rnoverStatsPeriodRequest\022\022\n\ncompany_id\030\001" +
-      " \001(\t\022\021\n\tdriver_id\030\002 \001(\t\022\033\n\023reference_tim" +
-      "estamp\030\003 \001(\003\"\222\001\n$GetDriverTurnoverStatsPe" +
-      "riodResponse\022\014\n\004from\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\022\024" +
-      "\n\014has_previous\030\003 \001(\010\022\020\n\010has_next\030\004 \001(\010\022\025" +
-      "\n\rprevious_from\030\005 \001(\003\022\021\n\tnext_from\030\006 \001(\003" +
-      "\"`\n\035GetDriverTurnoverStatsRequest\022\022\n\ncom" +
-      "pany_id\030\001 \001(\t\022\021\n\tdriver_id\030\002 \001(\t\022\f\n\004from" +
-      "\030\003 \001(\003\022\n\n\002to\030\004 \001(\003\"t\n\022DailyTurnoverStats" +
-      "\022\014\n\004date\030\001 \001(\003\022\020\n\010turnover\030\002 \001(\001\022*\n\016turno" +
-      "ver_money\030\003 \001(\0132\022.google.type.Money\022\022\n\nt" +
-      "rip_count\030\004 \001(\005\"\225\002\n\036GetDriverTurnoverStat" +
-      "sResponse\022\023\n\013period_from\030\001 \001(\003\022\021\n\tperiod" +
-      "_to\030\002 \001(\003\022\026\n\016total_turnover\030\003 \001(\001\0220\n\024tot" +
-      "al_turnover_money\030\004 \001(\0132\022.google.type.Mo" +
-      "ney\022/\n\005daily\030\005 \003(\0132 .payments_api.DailyTu" +
-      "rnoverStats\022\022\n\ntrip_count\030\006 \001(\005\022\020\n\010avg_fa" +
-      "re\030\007 \001(\001\022*\n\016avg_fare_money\030\010 \001(\0132\022.google" +
-      ".type.Money2\206\025\n\013PaymentsApi\022b\n\025GenerateCl" +
-      "ientTokenEx\022#.payments_api.PaymentTokenRe" +
-      "questEx\032$.payments_api.PaymentTokenRespon" +
-      "seEx\022\\\n\023GenerateClientToken\022!.payments_ap" +
-      "i.PaymentTokenRequest\032\".payments_api.Paym" +
-      "entTokenResponse\022v\n\031GetDefaultPaymentMeth" +
-      "odEx\022+.payments_api.DefaultPaymentMethodR" +
-      "equestEx\032,.payments_api.DefaultPaymentMet" +
-      "hodResponseEx\022p\n\027GetDefaultPaymentMethod" +
-      "\022).payments_api.DefaultPaymentMethodRequ" +
-      "est\032*.payments_api.DefaultPaymentMethodRe" +
-      "sponse\022m\n\026GetAllPaymentMethodsEx\022(.payme" +
-      "nts_api.AllPaymentMethodsRequestEx\032).paym" +
-      "ents_api.AllPaymentMethodsResponseEx\022g\n\024G" +
-      "etAllPaymentMethods\022&.payments_api.AllPay" +
-      "mentMethodsRequest\032\'.payments_api.AllPaym" +
-      "entMethodsResponse\022`\n\031SetDefaultPaymentM" +
-      "ethodEx\022..payments_api.SetDefaultPaymentM" +
-      "ethodRequestEx\032\023.payments_api.Empty\022\\\n\027Se" +
-      "tDefaultPaymentMethod\022,.payments_api.SetD" +
-      "efaultPaymentMethodRequest\032\023.payments_api" +
-      ".Empty\022s\n\026DisablePaymentMethodEx\022+.payme" +
-      "nts_api.DisablePaymentMethodRequestEx\032,.p" +
-      "ayments_api.DisablePaymentMethodResponseE" +
-      "x\022m\n\024DisablePaymentMethod\022).payments_api." +
-      "DisablePaymentMethodRequest\032*.payments_ap" +
-      "i.DisablePaymentMethodResponse\022G\n\014GetEpay" +
-      "AppId\022\032.payments_api.AppIdRequest\032\033.paym" +
-      "ents_api.AppIdResponse\022J\n\016ChargeCustomer" +
-      "\022#.payments_api.ChargeCustomerRequest\032\023." +
-      "payments_api.Empty\022]\n\020ChargeCustomerEx\022#" +
-      ".payments_api.ChargeCustomerRequest\032$.pay" +
-      "ments_api.ChargeCustomerResponse\022\\\n\027Confi" +
-      "rmSuspiciousCharge\022,.payments_api.Confirm" +
-      "SuspiciousChargeRequest\032\023.payments_api.Em" +
-      "pty\022g\n\024GetDriverBalanceData\022&.payments_ap" +
-      "i.DriverBalanceDataRequest\032\'.payments_api" +
-      ".DriverBalanceDataResponse\022k\n\026GetDriverBa" +
-      "lanceDataEx\022&.payments_api.DriverBalanceD" +
-      "ataRequest\032).payments_api.DriverBalanceDa" +
-      "taResponseEx\022y\n\030GetDriverAppBalanceBoard" +
-      "\022-.payments_api.GetDriverAppBalanceBoardR" +
-      "equest\032..payments_api.GetDriverAppBalance" +
-      "BoardResponse\022\177\n\034GetDriverBalanceTransact" +
-      "ions\022..payments_api.DriverBalanceTransact" +
-      "ionsRequest\032/.payments_api.DriverBalanceT" +
-      "ransactionsResponse\022\235\001\n$GetDriverBalance" +
-      "TransactionsPageable\0229.payments_api.GetDr" +
-      "iverBalanceTransactionsPageableRequest\032:." +
-      "payments_api.GetDriverBalanceTransactions" +
-      "PageableResponse\022j\n\023GetDriverStatements\022" +
-      "(.payments_api.GetDriverStatementsRequest" +
-      "\032).payments_api.GetDriverStatementsRespon" +
-      "se\022|\n\031GetFailedCardTransactions\022..payment" +
-      "s_api.GetFailedCardTransactionsRequest\032/." +
-      "payments_api.GetFailedCardTransactionsRes" +
-      "ponse\022V\n\tGetEpayId\022#.payments_api.Generat" +
-      "eEpayIdRequest\032$.payments_api.GenerateEpa" +
-      "yIdResponse\022L\n\tEuroEpoch\022\036.payments_api." +
-      "EuroEpochRequest\032\037.payments_api.EuroEpoc" +
-      "hResponse\022\205\001\n\034GetDriverTurnoverStatsPerio" +
-      "d\0221.payments_api.GetDriverTurnoverStatsP" +
-      "eriodRequest\0322.payments_api.GetDriverTurn" +
-      "overStatsPeriodResponse\022s\n\026GetDriverTurno" +
-      "verStats\022+.payments_api.GetDriverTurnover" +
-      "StatsRequest\032,.payments_api.GetDriverTurn" +
-      "overStatsResponseBU\n\"com.bralero.mobile.ap" +
-      "i.payments.apiB\021MobileApiPaymentsP\001Z\017/.;p" +
-      "ayments_api\242\002\010PAYMENTSb\006proto3"
+      "NO_PAYMENTS_FOUND\020\001\022\024\n\020REQUEST_MISMATCH\020" +
+      "\002\022\022\n\016NOT_AUTHORIZED\020\003\"\207\002\n\034DefaultPayment" +
+      "MethodResponse\022N\n\006Status\030\001 \001(\0162>.payment" +
+      "s_api.DefaultPaymentMethodResponse.Payme" +
+      "ntMethodStatus\0222\n\rPaymentMethod\030\002 \001(\0132\033." +
+      "payments_api.PaymentMethod\"c\n\023PaymentMet" +
+      "hodStatus\022\013\n\007SUCCESS\020\000\022\025\n\021NO_PAYMENTS_FO" +
+      "UND\020\001\022\024\n\020REQUEST_MISMATCH\020\002\022\022\n\016NOT_AUTHO" +
+      "RIZED\020\003\"\240\001\n\026PaymentTokenResponseEx\022G\n\006st" +
+      "atus\030\001 \001(\01627.payments_api.PaymentTokenRe" +
+      "sponseEx.PaymentTokenStatus\022\017\n\007message\030\002" +
+      " \001(\t\",\n\022PaymentTokenStatus\022\013\n\007SUCCESS\020\000\022" +
+      "\t\n\005ERROR\020\001\"\234\001\n\024PaymentTokenResponse\022E\n\006S" +
+      "tatus\030\001 \001(\01625.payments_api.PaymentTokenR" +
+      "esponse.PaymentTokenStatus\022\017\n\007Message\030\002 " +
+      "\001(\t\",\n\022PaymentTokenStatus\022\013\n\007SUCCESS\020\000\022\t" +
+      "\n\005ERROR\020\001\"7\n\025PaymentTokenRequestEx\022\013\n\003ke" +
+      "y\030\002 \001(\t\022\021\n\taccountId\030\003 \001(\t\"5\n\023PaymentTok" +
+      "enRequest\022\013\n\003Key\030\002 \001(\t\022\021\n\taccountId\030\003 \001(" +
+      "\t\"\361\001\n\035DefaultPaymentMethodRequestEx\022\021\n\ta" +
+      "ccountId\030\002 \001(\t\022\034\n\024estimated_trip_price\030\003" +
+      " \001(\001\0226\n\032estimated_trip_price_money\030\t \001(\013" +
+      "2\022.google.type.Money\022\022\n\npickup_lat\030\004 \001(\001" +
+      "\022\022\n\npickup_lng\030\005 \001(\001\022\027\n\017destination_lat\030" +
+      "\006 \001(\001\022\027\n\017destination_lng\030\007 \001(\001\022\r\n\005fleet\030" +
+      "\010 \001(\t\"\357\001\n\033DefaultPaymentMethodRequest\022\021\n" +
+      "\tAccountId\030\002 \001(\t\022\034\n\024estimated_trip_price" +
+      "\030\003 \001(\001\022\022\n\npickup_lat\030\004 \001(\001\022\022\n\npickup_lng" +
+      "\030\005 \001(\001\022\027\n\017destination_lat\030\006 \001(\001\022\027\n\017desti" +
+      "nation_lng\030\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\0226\n\032estim" +
+      "ated_trip_price_money\030\t \001(\0132\022.google.typ" +
+      "e.Money\"\356\001\n\032AllPaymentMethodsRequestEx\022\021" +
+      "\n\taccountId\030\002 \001(\t\022\034\n\024estimated_trip_pric" +
+      "e\030\003 \001(\001\022\022\n\npickup_lat\030\004 \001(\001\022\022\n\npickup_ln" +
+      "g\030\005 \001(\001\022\027\n\017destination_lat\030\006 \001(\001\022\027\n\017dest" +
+      "ination_lng\030\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\0226\n\032esti" +
+      "mated_trip_price_money\030\t \001(\0132\022.google.ty" +
+      "pe.Money\"\354\001\n\030AllPaymentMethodsRequest\022\021\n" +
+      "\tAccountId\030\002 \001(\t\022\034\n\024estimated_trip_price" +
+      "\030\003 \001(\001\022\022\n\npickup_lat\030\004 \001(\001\022\022\n\npickup_lng" +
+      "\030\005 \001(\001\022\027\n\017destination_lat\030\006 \001(\001\022\027\n\017desti" +
+      "nation_lng\030\007 \001(\001\022\r\n\005fleet\030\010 \001(\t\0226\n\032estim" +
+      "ated_trip_price_money\030\t \001(\0132\022.google.typ" +
+      "e.Money\"N\n SetDefaultPaymentMethodReques" +
+      "tEx\022\027\n\017paymentMethodId\030\002 \001(\t\022\021\n\taccountI" +
+      "d\030\003 \001(\t\"L\n\036SetDefaultPaymentMethodReques" +
+      "t\022\027\n\017PaymentMethodId\030\002 \001(\t\022\021\n\taccountId\030" +
+      "\003 \001(\t\"[\n\035DisablePaymentMethodRequestEx\022\027" +
+      "\n\017paymentMethodId\030\001 \001(\t\022\016\n\006reason\030\002 \001(\t\022" +
+      "\021\n\taccountId\030\004 \001(\t\"Y\n\033DisablePaymentMeth" +
+      "odRequest\022\027\n\017PaymentMethodId\030\001 \001(\t\022\016\n\006Re" +
+      "ason\030\002 \001(\t\022\021\n\tAccountId\030\004 \001(\t\"\325\001\n\036Disabl" +
+      "ePaymentMethodResponseEx\022W\n\006status\030\001 \001(\016" +
+      "2G.payments_api.DisablePaymentMethodResp" +
+      "onseEx.DisablePaymentMethodStatus\"Z\n\032Dis" +
+      "ablePaymentMethodStatus\022\013\n\007SUCCESS\020\000\022\022\n\016" +
+      "NOT_AUTHORIZED\020\001\022\033\n\027PAYMENT_METHOD_HAS_D" +
+      "EBT\020\002\"\321\001\n\034DisablePaymentMethodResponse\022U" +
+      "\n\006Status\030\001 \001(\0162E.payments_api.DisablePay" +
+      "mentMethodResponse.DisablePaymentMethodS" +
+      "tatus\"Z\n\032DisablePaymentMethodStatus\022\013\n\007S" +
+      "UCCESS\020\000\022\022\n\016NOT_AUTHORIZED\020\001\022\033\n\027PAYMENT_" +
+      "METHOD_HAS_DEBT\020\002\"!\n\014AppIdRequest\022\021\n\tacc" +
+      "ountId\030\001 \001(\t\"\207\001\n\rAppIdResponse\0227\n\006status" +
+      "\030\001 \001(\0162\'.payments_api.AppIdResponse.AppI" +
+      "dStatus\022\r\n\005appId\030\002 \001(\t\".\n\013AppIdStatus\022\013\n" +
+      "\007SUCCESS\020\000\022\022\n\016NOT_AUTHORIZED\020\001\"\370\002\n\032Creat" +
+      "ePaymentSourceRequest\022\022\n\naccount_id\030\001 \001(" +
+      "\t\022W\n\023payment_source_type\030\002 \001(\0162:.payment" +
+      "s_api.CreatePaymentSourceRequest.Payment" +
+      "SourceType\022D\n\tcard_type\030\003 \001(\01621.payments" +
+      "_api.CreatePaymentSourceRequest.CardType" +
+      "\022)\n\tcard_info\030\004 \001(\0132\026.payments_api.CardI" +
+      "nfo\"&\n\010CardType\022\014\n\010PERSONAL\020\000\022\014\n\010BUSINES" +
+      "S\020\001\"T\n\021PaymentSourceType\022\013\n\007UNKNOWN\020\000\022\017\n" +
+      "\013CREDIT_CARD\020\001\022\016\n\nDEBIT_CARD\020\002\022\021\n\rMICRO_" +
+      "ACCOUNT\020\003\"\225\001\n\033CreatePaymentSourceRespons" +
+      "e\022@\n\006status\030\001 \001(\01620.payments_api.CreateP" +
+      "aymentSourceResponse.Status\"4\n\006Status\022\022\n" +
+      "\016UNKNOWN_STATUS\020\000\022\013\n\007SUCCESS\020\001\022\t\n\005ERROR\020" +
+      "\002\"u\n\010CardInfo\022\023\n\013holder_name\030\001 \001(\t\022\014\n\004na" +
+      "me\030\002 \001(\t\022\016\n\006number\030\003 \001(\t\022\024\n\014expiry_month" +
+      "\030\004 \001(\t\022\023\n\013expiry_year\030\005 \001(\t\022\013\n\003cvv\030\006 \001(\t" +
+      "\"=\n GetFailedCardTransactionsRequest\022\031\n\021" +
+      "account_holder_id\030\001 \001(\t\"^\n!GetFailedCard" +
+      "TransactionsResponse\0229\n\014transactions\030\001 \003" +
+      "(\0132#.payments_api.FailedCardTransaction\"" +
+      "\262\003\n\025FailedCardTransaction\022\020\n\010order_id\030\001 " +
+      "\001(\t\022\020\n\010aux_from\030\002 \001(\t\022\016\n\006aux_to\030\003 \001(\t\022\016\n" +
+      "\006amount\030\004 \001(\001\022\021\n\ttimestamp\030\005 \001(\003\022\027\n\017orde" +
+      "r_timestamp\030\006 \001(\003\022\026\n\016transaction_id\030\007 \001(" +
+      "\t\022:\n\006status\030\010 \001(\0162*.payments_api.FailedC" +
+      "ardTransaction.Status\022\022\n\npickup_lat\030\t \001(" +
+      "\001\022\022\n\npickup_lng\030\n \001(\001\022\027\n\017destination_lat" +
+      "\030\013 \001(\001\022\027\n\017destination_lng\030\014 \001(\001\022\r\n\005fleet" +
+      "\030\r \001(\t\022(\n\014amount_money\030\016 \001(\0132\022.google.ty" +
+      "pe.Money\"B\n\006Status\022\022\n\016UNKNOWN_STATUS\020\000\022\013" +
+      "\n\007PENDING\020\001\022\013\n\007SETTLED\020\002\022\n\n\006FAILED\020\003\"=\n\017" +
+      "PartnerLocation\022\013\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(" +
+      "\001\022\020\n\010accuracy\030\003 \001(\001\"\022\n\020EuroEpochRequest\"" +
+      "6\n\021EuroEpochResponse\022\016\n\006passed\030\001 \001(\010\022\021\n\t" +
+      "timestamp\030\002 \001(\003\"F\n\037GetDriverAppBalanceBo" +
+      "ardRequest\022\020\n\010driverId\030\001 \001(\t\022\021\n\tcompanyI" +
+      "d\030\002 \001(\t\"\366\001\n GetDriverAppBalanceBoardResp" +
+      "onse\022+\n\nstatements\030\001 \003(\0132\027.payments_api." +
+      "Statement\022\030\n\020total_statements\030\002 \001(\003\022?\n\014b" +
+      "alance_data\030\003 \001(\0132).payments_api.DriverB" +
+      "alanceDataResponseEx\022J\n\021transactions_dat" +
+      "a\030\004 \001(\0132/.payments_api.DriverBalanceTran" +
+      "sactionsResponse\"i\n#GetDriverTurnoverSta" +
+      "tsPeriodRequest\022\022\n\ncompany_id\030\001 \001(\t\022\021\n\td" +
+      "river_id\030\002 \001(\t\022\033\n\023reference_timestamp\030\003 " +
+      "\001(\003\"\222\001\n$GetDriverTurnoverStatsPeriodResp" +
+      "onse\022\014\n\004from\030\001 \001(\003\022\n\n\002to\030\002 \001(\003\022\024\n\014has_pr" +
+      "evious\030\003 \001(\010\022\020\n\010has_next\030\004 \001(\010\022\025\n\rprevio" +
+      "us_from\030\005 \001(\003\022\021\n\tnext_from\030\006 \001(\003\"`\n\035GetD" +
+      "riverTurnoverStatsRequest\022\022\n\ncompany_id\030" +
+      "\001 \001(\t\022\021\n\tdriver_id\030\002 \001(\t\022\014\n\004from\030\003 \001(\003\022\n" +
+      "\n\002to\030\004 \001(\003\"t\n\022DailyTurnoverStats\022\014\n\004date" +
+      "\030\001 \001(\003\022\020\n\010turnover\030\002 \001(\001\022*\n\016turnover_mon" +
+      "ey\030\003 \001(\0132\022.google.type.Money\022\022\n\ntrip_cou" +
+      "nt\030\004 \001(\005\"\225\002\n\036GetDriverTurnoverStatsRespo" +
+      "nse\022\023\n\013period_from\030\001 \001(\003\022\021\n\tperiod_to\030\002 " +
+      "\001(\003\022\026\n\016total_turnover\030\003 \001(\001\0220\n\024total_tur" +
+      "nover_money\030\004 \001(\0132\022.google.type.Money\022/\n" +
+      "\005daily\030\005 \003(\0132 .payments_api.DailyTurnove" +
+      "rStats\022\022\n\ntrip_count\030\006 \001(\005\022\020\n\010avg_fare\030\007" +
+      " \001(\001\022*\n\016avg_fare_money\030\010 \001(\0132\022.google.ty" +
+      "pe.Money2\206\025\n\013PaymentsApi\022b\n\025GenerateClie" +
+      "ntTokenEx\022#.payments_api.PaymentTokenReq" +
+      "uestEx\032$.payments_api.PaymentTokenRespon" +
+      "seEx\022\\\n\023GenerateClientToken\022!.payments_a" +
+      "pi.PaymentTokenRequest\032\".payments_api.Pa" +
+      "ymentTokenResponse\022v\n\031GetDefaultPaymentM" +
+      "ethodEx\022+.payments_api.DefaultPaymentMet" +
+      "hodRequestEx\032,.payments_api.DefaultPayme" +
+      "ntMethodResponseEx\022p\n\027GetDefaultPaymentM" +
+      "ethod\022).payments_api.DefaultPaymentMetho" +
+      "dRequest\032*.payments_api.DefaultPaymentMe" +
+      "thodResponse\022m\n\026GetAllPaymentMethodsEx\022(" +
+      ".payments_api.AllPaymentMethodsRequestEx" +
+      "\032).payments_api.AllPaymentMethodsRespons" +
+      "eEx\022g\n\024GetAllPaymentMethods\022&.payments_a" +
+      "pi.AllPaymentMethodsRequest\032\'.payments_a" +
+      "pi.AllPaymentMethodsResponse\022`\n\031SetDefau" +
+      "ltPaymentMethodEx\022..payments_api.SetDefa" +
+      "ultPaymentMethodRequestEx\032\023.payments_api" +
+      ".Empty\022\\\n\027SetDefaultPaymentMethod\022,.paym" +
+      "ents_api.SetDefaultPaymentMethodRequest\032" +
+      "\023.payments_api.Empty\022s\n\026DisablePaymentMe" +
+      "thodEx\022+.payments_api.DisablePaymentMeth" +
+      "odRequestEx\032,.payments_api.DisablePaymen" +
+      "tMethodResponseEx\022m\n\024DisablePaymentMetho" +
+      "d\022).payments_api.DisablePaymentMethodReq" +
+      "uest\032*.payments_api.DisablePaymentMethod" +
+      "Response\022G\n\014GetEpayAppId\022\032.payments_api." +
+      "AppIdRequest\032\033.payments_api.AppIdRespons" +
+      "e\022J\n\016ChargeCustomer\022#.payments_api.Charg" +
+      "eCustomerRequest\032\023.payments_api.Empty\022]\n" +
+      "\020ChargeCustomerEx\022#.payments_api.ChargeC" +
+      "ustomerRequest\032$.payments_api.ChargeCust" +
+      "omerResponse\022\\\n\027ConfirmSuspiciousCharge\022" +
+      ",.payments_api.ConfirmSuspiciousChargeRe" +
+      "quest\032\023.payments_api.Empty\022g\n\024GetDriverB" +
+      "alanceData\022&.payments_api.DriverBalanceD" +
+      "ataRequest\032\'.payments_api.DriverBalanceD" +
+      "ataResponse\022k\n\026GetDriverBalanceDataEx\022&." +
+      "payments_api.DriverBalanceDataRequest\032)." +
+      "payments_api.DriverBalanceDataResponseEx" +
+      "\022y\n\030GetDriverAppBalanceBoard\022-.payments_" +
+      "api.GetDriverAppBalanceBoardRequest\032..pa" +
+      "yments_api.GetDriverAppBalanceBoardRespo" +
+      "nse\022\177\n\034GetDriverBalanceTransactions\022..pa" +
+      "yments_api.DriverBalanceTransactionsRequ" +
+      "est\032/.payments_api.DriverBalanceTransact" +
+      "ionsResponse\022\235\001\n$GetDriverBalanceTransac" +
+      "tionsPageable\0229.payments_api.GetDriverBa" +
+      "lanceTransactionsPageableRequest\032:.payme" +
+      "nts_api.GetDriverBalanceTransactionsPage" +
+      "ableResponse\022j\n\023GetDriverStatements\022(.pa" +
+      "yments_api.GetDriverStatementsRequest\032)." +
+      "payments_api.GetDriverStatementsResponse" +
+      "\022|\n\031GetFailedCardTransactions\022..payments" +
+      "_api.GetFailedCardTransactionsRequest\032/." +
+      "payments_api.GetFailedCardTransactionsRe" +
+      "sponse\022V\n\tGetEpayId\022#.payments_api.Gener" +
+      "ateEpayIdRequest\032$.payments_api.Generate" +
+      "EpayIdResponse\022L\n\tEuroEpoch\022\036.payments_a" +
+      "pi.EuroEpochRequest\032\037.payments_api.EuroE" +
+      "pochResponse\022\205\001\n\034GetDriverTurnoverStatsP" +
+      "eriod\0221.payments_api.GetDriverTurnoverSt" +
+      "atsPeriodRequest\0322.payments_api.GetDrive" +
+      "rTurnoverStatsPeriodResponse\022s\n\026GetDrive" +
+      "rTurnoverStats\022+.payments_api.GetDriverT" +
+      "urnoverStatsRequest\032,.payments_api.GetDr" +
+      "iverTurnoverStatsResponseBV\n#com.bralero" +
+      ".mobile.api.payments.apiB\021MobileApiPayme" +
+      "ntsP\001Z\017/.;payments_api\242\002\010PAYMENTSb\006proto" +
+      "3"
     };
     // Parses descriptorData into a FileDescriptor and links it against the files it imports. The
     // dependency array must hold the descriptor of every imported file. Here that is MoneyProto,

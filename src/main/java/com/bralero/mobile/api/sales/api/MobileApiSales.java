@@ -208,105 +208,106 @@ public final class MobileApiSales {
         // below depend on them, so edit them only together with those lines and the message
         // classes.
         String[] descriptorData = {
-                "\n\017sales_api.proto\022\tsales_api\032\027google/typ" +
-                        "e/money.proto\"\007\n\005Empty\"1\n CountAllActiveC" +
-                        "arSaleAdsResponse\022\r\n\005count\030\001 \001(\003\"!\n\037Coun" +
-                        "tAllActiveCarSaleAdsRequest\"=\n\026CreateCar" +
-                        "SaleAdRequest\022#\n\002ad\030\001 \001(\0132\027.sales_api.Ne" +
-                        "wCarSaleAd\"\202\001\n\027CreateCarSaleAdResponse\022>" +
-                        "\n\006status\030\001 \001(\0162..sales_api.CreateCarSaleA" +
-                        "dResponse.CarAdStatus\"\'\n\013CarAdStatus\022\013\n\007" +
-                        "SUCCESS\020\000\022\013\n\007FAILURE\020\001\"6\n\027GetAllCarSaleA" +
-                        "dsRequest\022\r\n\005limit\030\001 \001(\005\022\014\n\004skip\030\002 \001(\005\"A" +
-                        "\n\025GetCarSaleAdsResponse\022(\n\003ads\030\001 \003(\0132\033.sa" +
-                        "les_api.CarSaleAdDetails\"\210\002\n\020CarSaleAdDe" +
-                        "tails\022\013\n\003uid\030\001 \001(\t\022\033\n\003car\030\002 \001(\0132\016.sales_a" +
-                        "pi.Car\022\r\n\005owner\030\003 \001(\t\022&\n\timageUrls\030\004 \003(\013" +
-                        "2\023.sales_api.ImageURL\022)\n\014thumbnailURL\030\005 " +
-                        "\001(\0132\023.sales_api.ImageURL\022\'\n\007leasing\030\006 \001(" +
-                        "\0132\026.sales_api.Installment\022(\n\010purchase\030\007 \001" +
-                        "(\0132\026.sales_api.Installment\022\025\n\rcontact_pho" +
-                        "ne\030\010 \001(\t\"c\n\013Installment\022\020\n\010duration\030\001 \001(" +
-                        "\005\022\014\n\004cash\030\002 \001(\001\022\014\n\004type\030\003 \001(\t\022&\n\ncash_mon" +
-                        "ey\030\004 \001(\0132\022.google.type.Money\"[\n\034GetPerson" +
-                        "alCarSaleAdsRequest\022\021\n\tcompanyId\030\001 \001(\t\022\013" +
-                        "\n\003uid\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\014\n\004skip\030\004 \001(\005\"" +
-                        "2\n\026CarSaleAdActionRequest\022\013\n\003uid\030\001 \001(\t\022\013" +
-                        "\n\003cid\030\002 \001(\t\"\231\001\n\027CarSaleAdActionResponse\022>" +
-                        "\n\006status\030\001 \001(\0162..sales_api.CarSaleAdActio" +
-                        "nResponse.CarAdStatus\022\025\n\rcontact_phone\030\002" +
-                        " \001(\t\"\'\n\013CarAdStatus\022\013\n\007SUCCESS\020\000\022\013\n\007FAIL" +
-                        "URE\020\001\"%\n\026DeleteCarSaleAdRequest\022\013\n\003uid\030\001 " +
-                        "\001(\t\"\202\001\n\027DeleteCarSaleAdResponse\022>\n\006status" +
-                        "\030\001 \001(\0162..sales_api.DeleteCarSaleAdRespons" +
-                        "e.CarAdStatus\"\'\n\013CarAdStatus\022\013\n\007SUCCESS\020" +
-                        "\000\022\013\n\007FAILURE\020\001\"=\n\026UpdateCarSaleAdRequest" +
-                        "\022#\n\005newAd\030\001 \001(\0132\024.sales_api.CarSaleAd\"\202\001\n" +
-                        "\027UpdateCarSaleAdResponse\022>\n\006status\030\001 \001(\0162." +
-                        ".sales_api.UpdateCarSaleAdResponse.CarAd" +
-                        "Status\"\'\n\013CarAdStatus\022\013\n\007SUCCESS\020\000\022\013\n\007FA" +
-                        "ILURE\020\001\"C\n\037UpdateCarSaleAdThumbnailReques" +
-                        "t\022\013\n\003uid\030\001 \001(\t\022\023\n\013newImageUid\030\002 \001(\t\"\224\001\n U" +
-                        "pdateCarSaleAdThumbnailResponse\022G\n\006statu" +
-                        "s\030\001 \001(\01627.sales_api.UpdateCarSaleAdThum" +
-                        "bnailResponse.CarAdStatus\"\'\n\013CarAdStatus" +
-                        "\022\013\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\"8\n\031DeleteSale" +
-                        "AdImagesRequest\022\013\n\003uid\030\001 \001(\t\022\016\n\006images\030\002" +
-                        " \003(\t\"-\n\032DeleteSaleAdImagesResponse\022\017\n\007del" +
-                        "eted\030\001 \003(\t\"8\n\031UploadSaleAdImagesRequest\022\013" +
-                        "\n\003uid\030\001 \001(\t\022\016\n\006images\030\002 \003(\t\"\260\001\n\032UploadSa" +
-                        "leAdImagesResponse\022A\n\006status\030\001 \001(\01621.sale" +
-                        "s_api.UploadSaleAdImagesResponse.CarAdSta" +
-                        "tus\022&\n\timageUrls\030\002 \003(\0132\023.sales_api.ImageU" +
-                        "RL\"\'\n\013CarAdStatus\022\013\n\007SUCCESS\020\000\022\013\n\007FAILURE" +
-                        "\020\001\"\324\001\n\014NewCarSaleAd\022\013\n\003uid\030\001 \001(\t\022\033\n\003car\030\002" +
-                        " \001(\0132\016.sales_api.Car\022\r\n\005owner\030\003 \001(\t\022\016\n\006im" +
-                        "ages\030\004 \003(\t\022\021\n\tthumbnail\030\005 \001(\t\022\'\n\007leasing\030" +
-                        "\006 \001(\0132\026.sales_api.Installment\022(\n\010purchase" +
-                        "\030\007 \001(\0132\026.sales_api.Installment\022\025\n\rcontact" +
-                        "_phone\030\010 \001(\t\"\326\001\n\tCarSaleAd\022\013\n\003uid\030\001 \001(\t\022\033" +
-                        "\n\003car\030\002 \001(\0132\016.sales_api.Car\022\r\n\005owner\030\003 \001(" +
-                        "\t\022\'\n\007leasing\030\004 \001(\0132\026.sales_api.Installmen" +
-                        "t\022(\n\010purchase\030\005 \001(\0132\026.sales_api.Installme" +
-                        "nt\022&\n\timageUrls\030\006 \003(\0132\023.sales_api.ImageUR" +
-                        "L\022\025\n\rcontact_phone\030\007 \001(\t\"E\n\010ImageURL\022\030\n\020" +
-                        "timestampCreated\030\001 \001(\003\022\013\n\003uid\030\002 \001(\t\022\022\n\np" +
-                        "resignUrl\030\003 \001(\t\"\225\001\n\003Car\022\r\n\005level\030\001 \001(\t\022\f\n" +
-                        "\004year\030\002 \001(\t\022\024\n\flicensePlate\030\003 \001(\t\022\f\n\004fuel" +
-                        "\030\004 \001(\t\022\024\n\ftransmission\030\005 \001(\t\022\f\n\004make\030\006 \001(" +
-                        "\t\022\r\n\005model\030\007 \001(\t\022\f\n\004type\030\010 \001(\t\022\f\n\004info\030\t " +
-                        "\001(\t\"+\n\021GetCarInfoRequest\022\026\n\016license_numbe" +
-                        "r\030\001 \001(\t\"1\n\022GetCarInfoResponse\022\033\n\003car\030\001 \001(" +
-                        "\0132\016.sales_api.Car2\271\010\n\010SalesApi\022X\n\017CreateC" +
-                        "arSaleAd\022!.sales_api.CreateCarSaleAdReque" +
-                        "st\032\".sales_api.CreateCarSaleAdResponse\022X" +
-                        "\n\020GetAllCarSaleAds\022\".sales_api.GetAllCarS" +
-                        "aleAdsRequest\032 .sales_api.GetCarSaleAdsRe" +
-                        "sponse\022b\n\025GetPersonalCarSaleAds\022\'.sales_a" +
-                        "pi.GetPersonalCarSaleAdsRequest\032 .sales_" +
-                        "api.GetCarSaleAdsResponse\022\\\n\023TakeCarSaleA" +
-                        "dAction\022!.sales_api.CarSaleAdActionReques" +
-                        "t\032\".sales_api.CarSaleAdActionResponse\022X\n\017" +
-                        "DeleteCarSaleAd\022!.sales_api.DeleteCarSale" +
-                        "AdRequest\032\".sales_api.DeleteCarSaleAdRes" +
-                        "ponse\022X\n\017UpdateCarSaleAd\022!.sales_api.Upda" +
-                        "teCarSaleAdRequest\032\".sales_api.UpdateCar" +
-                        "SaleAdResponse\022s\n\030UpdateCarSaleAdThumbnai" +
-                        "l\022*.sales_api.UpdateCarSaleAdThumbnailReq" +
-                        "uest\032+.sales_api.UpdateCarSaleAdThumbnail" +
-                        "Response\022d\n\025DeleteCarSaleAdImages\022$.sales" +
-                        "_api.DeleteSaleAdImagesRequest\032%.sales_a" +
-                        "pi.DeleteSaleAdImagesResponse\022d\n\025UploadCa" +
-                        "rSaleAdImages\022$.sales_api.UploadSaleAdIma" +
-                        "gesRequest\032%.sales_api.UploadSaleAdImages" +
-                        "Response\022K\n\nGetCarInfo\022\034.sales_api.GetCa" +
-                        "rInfoRequest\032\035.sales_api.GetCarInfoRespon" +
-                        "se\"\000\022u\n\030CountAllActiveCarSaleAds\022*.sales_a" +
-                        "pi.CountAllActiveCarSaleAdsRequest\032+.sal" +
-                        "es_api.CountAllActiveCarSaleAdsResponse\"" +
-                        "\000BI\n\037com.bralero.mobile.api.sales.apiB\016Mob" +
-                        "ileApiSalesP\001Z\014/.;sales_api\242\002\005SALESb\006prot" +
-                        "o3"
+          "\n\017sales_api.proto\022\tsales_api\032\027google/typ" +
+          "e/money.proto\"\007\n\005Empty\"1\n CountAllActive" +
+          "CarSaleAdsResponse\022\r\n\005count\030\001 \001(\003\"!\n\037Cou" +
+          "ntAllActiveCarSaleAdsRequest\"=\n\026CreateCa" +
+          "rSaleAdRequest\022#\n\002ad\030\001 \001(\0132\027.sales_api.N" +
+          "ewCarSaleAd\"\202\001\n\027CreateCarSaleAdResponse\022" +
+          ">\n\006status\030\001 \001(\0162..sales_api.CreateCarSal" +
+          "eAdResponse.CarAdStatus\"\'\n\013CarAdStatus\022\013" +
+          "\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\"6\n\027GetAllCarSal" +
+          "eAdsRequest\022\r\n\005limit\030\001 \001(\005\022\014\n\004skip\030\002 \001(\005" +
+          "\"A\n\025GetCarSaleAdsResponse\022(\n\003ads\030\001 \003(\0132\033" +
+          ".sales_api.CarSaleAdDetails\"\210\002\n\020CarSaleA" +
+          "dDetails\022\013\n\003uid\030\001 \001(\t\022\033\n\003car\030\002 \001(\0132\016.sal" +
+          "es_api.Car\022\r\n\005owner\030\003 \001(\t\022&\n\timageUrls\030\004" +
+          " \003(\0132\023.sales_api.ImageURL\022)\n\014thumbnailUR" +
+          "L\030\005 \001(\0132\023.sales_api.ImageURL\022\'\n\007leasing\030" +
+          "\006 \001(\0132\026.sales_api.Installment\022(\n\010purchas" +
+          "e\030\007 \001(\0132\026.sales_api.Installment\022\025\n\rconta" +
+          "ct_phone\030\010 \001(\t\"c\n\013Installment\022\020\n\010duratio" +
+          "n\030\001 \001(\005\022\014\n\004cash\030\002 \001(\001\022\014\n\004type\030\003 \001(\t\022&\n\nc" +
+          "ash_money\030\004 \001(\0132\022.google.type.Money\"[\n\034G" +
+          "etPersonalCarSaleAdsRequest\022\021\n\tcompanyId" +
+          "\030\001 \001(\t\022\013\n\003uid\030\002 \001(\t\022\r\n\005limit\030\003 \001(\005\022\014\n\004sk" +
+          "ip\030\004 \001(\005\"2\n\026CarSaleAdActionRequest\022\013\n\003ui" +
+          "d\030\001 \001(\t\022\013\n\003cid\030\002 \001(\t\"\231\001\n\027CarSaleAdAction" +
+          "Response\022>\n\006status\030\001 \001(\0162..sales_api.Car" +
+          "SaleAdActionResponse.CarAdStatus\022\025\n\rcont" +
+          "act_phone\030\002 \001(\t\"\'\n\013CarAdStatus\022\013\n\007SUCCES" +
+          "S\020\000\022\013\n\007FAILURE\020\001\"%\n\026DeleteCarSaleAdReque" +
+          "st\022\013\n\003uid\030\001 \001(\t\"\202\001\n\027DeleteCarSaleAdRespo" +
+          "nse\022>\n\006status\030\001 \001(\0162..sales_api.DeleteCa" +
+          "rSaleAdResponse.CarAdStatus\"\'\n\013CarAdStat" +
+          "us\022\013\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\"=\n\026UpdateCa" +
+          "rSaleAdRequest\022#\n\005newAd\030\001 \001(\0132\024.sales_ap" +
+          "i.CarSaleAd\"\202\001\n\027UpdateCarSaleAdResponse\022" +
+          ">\n\006status\030\001 \001(\0162..sales_api.UpdateCarSal" +
+          "eAdResponse.CarAdStatus\"\'\n\013CarAdStatus\022\013" +
+          "\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\"C\n\037UpdateCarSal" +
+          "eAdThumbnailRequest\022\013\n\003uid\030\001 \001(\t\022\023\n\013newI" +
+          "mageUid\030\002 \001(\t\"\224\001\n UpdateCarSaleAdThumbna" +
+          "ilResponse\022G\n\006status\030\001 \001(\01627.sales_api.U" +
+          "pdateCarSaleAdThumbnailResponse.CarAdSta" +
+          "tus\"\'\n\013CarAdStatus\022\013\n\007SUCCESS\020\000\022\013\n\007FAILU" +
+          "RE\020\001\"8\n\031DeleteSaleAdImagesRequest\022\013\n\003uid" +
+          "\030\001 \001(\t\022\016\n\006images\030\002 \003(\t\"-\n\032DeleteSaleAdIm" +
+          "agesResponse\022\017\n\007deleted\030\001 \003(\t\"8\n\031UploadS" +
+          "aleAdImagesRequest\022\013\n\003uid\030\001 \001(\t\022\016\n\006image" +
+          "s\030\002 \003(\t\"\260\001\n\032UploadSaleAdImagesResponse\022A" +
+          "\n\006status\030\001 \001(\01621.sales_api.UploadSaleAdI" +
+          "magesResponse.CarAdStatus\022&\n\timageUrls\030\002" +
+          " \003(\0132\023.sales_api.ImageURL\"\'\n\013CarAdStatus" +
+          "\022\013\n\007SUCCESS\020\000\022\013\n\007FAILURE\020\001\"\324\001\n\014NewCarSal" +
+          "eAd\022\013\n\003uid\030\001 \001(\t\022\033\n\003car\030\002 \001(\0132\016.sales_ap" +
+          "i.Car\022\r\n\005owner\030\003 \001(\t\022\016\n\006images\030\004 \003(\t\022\021\n\t" +
+          "thumbnail\030\005 \001(\t\022\'\n\007leasing\030\006 \001(\0132\026.sales" +
+          "_api.Installment\022(\n\010purchase\030\007 \001(\0132\026.sal" +
+          "es_api.Installment\022\025\n\rcontact_phone\030\010 \001(" +
+          "\t\"\326\001\n\tCarSaleAd\022\013\n\003uid\030\001 \001(\t\022\033\n\003car\030\002 \001(" +
+          "\0132\016.sales_api.Car\022\r\n\005owner\030\003 \001(\t\022\'\n\007leas" +
+          "ing\030\004 \001(\0132\026.sales_api.Installment\022(\n\010pur" +
+          "chase\030\005 \001(\0132\026.sales_api.Installment\022&\n\ti" +
+          "mageUrls\030\006 \003(\0132\023.sales_api.ImageURL\022\025\n\rc" +
+          "ontact_phone\030\007 \001(\t\"E\n\010ImageURL\022\030\n\020timest" +
+          "ampCreated\030\001 \001(\003\022\013\n\003uid\030\002 \001(\t\022\022\n\npresign" +
+          "Url\030\003 \001(\t\"\225\001\n\003Car\022\r\n\005level\030\001 \001(\t\022\014\n\004year" +
+          "\030\002 \001(\t\022\024\n\014licensePlate\030\003 \001(\t\022\014\n\004fuel\030\004 \001" +
+          "(\t\022\024\n\014transmission\030\005 \001(\t\022\014\n\004make\030\006 \001(\t\022\r" +
+          "\n\005model\030\007 \001(\t\022\014\n\004type\030\010 \001(\t\022\014\n\004info\030\t \001(" +
+          "\t\"+\n\021GetCarInfoRequest\022\026\n\016license_number" +
+          "\030\001 \001(\t\"1\n\022GetCarInfoResponse\022\033\n\003car\030\001 \001(" +
+          "\0132\016.sales_api.Car2\271\010\n\010SalesApi\022X\n\017Create" +
+          "CarSaleAd\022!.sales_api.CreateCarSaleAdReq" +
+          "uest\032\".sales_api.CreateCarSaleAdResponse" +
+          "\022X\n\020GetAllCarSaleAds\022\".sales_api.GetAllC" +
+          "arSaleAdsRequest\032 .sales_api.GetCarSaleA" +
+          "dsResponse\022b\n\025GetPersonalCarSaleAds\022\'.sa" +
+          "les_api.GetPersonalCarSaleAdsRequest\032 .s" +
+          "ales_api.GetCarSaleAdsResponse\022\\\n\023TakeCa" +
+          "rSaleAdAction\022!.sales_api.CarSaleAdActio" +
+          "nRequest\032\".sales_api.CarSaleAdActionResp" +
+          "onse\022X\n\017DeleteCarSaleAd\022!.sales_api.Dele" +
+          "teCarSaleAdRequest\032\".sales_api.DeleteCar" +
+          "SaleAdResponse\022X\n\017UpdateCarSaleAd\022!.sale" +
+          "s_api.UpdateCarSaleAdRequest\032\".sales_api" +
+          ".UpdateCarSaleAdResponse\022s\n\030UpdateCarSal" +
+          "eAdThumbnail\022*.sales_api.UpdateCarSaleAd" +
+          "ThumbnailRequest\032+.sales_api.UpdateCarSa" +
+          "leAdThumbnailResponse\022d\n\025DeleteCarSaleAd" +
+          "Images\022$.sales_api.DeleteSaleAdImagesReq" +
+          "uest\032%.sales_api.DeleteSaleAdImagesRespo" +
+          "nse\022d\n\025UploadCarSaleAdImages\022$.sales_api" +
+          ".UploadSaleAdImagesRequest\032%.sales_api.U" +
+          "ploadSaleAdImagesResponse\022K\n\nGetCarInfo\022" +
+          "\034.sales_api.GetCarInfoRequest\032\035.sales_ap" +
+          "i.GetCarInfoResponse\"\000\022u\n\030CountAllActive" +
+          "CarSaleAds\022*.sales_api.CountAllActiveCar" +
+          "SaleAdsRequest\032+.sales_api.CountAllActiv" +
+          "eCarSaleAdsResponse\"\000BJ\n com.bralero.mob" +
+          "ile.api.sales.apiB\016MobileApiSalesP\001Z\014/.;" +
+          "sales_api\242\002\005SALESb\006proto3"
         };
         // Parses the data and links its type references against the listed dependency descriptors.
         // Calling MoneyProto.getDescriptor() here initializes that class first, so its descriptor

@@ -100,6 +100,8 @@ public final class GetDeviceIDRequest extends
                         GetDeviceIDRequest.Builder.class);
     }
 
+    private int bitField0_;
+
     public static final int HARDWARE_ID_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private volatile Object hardwareId_ = "";

@@ -285,189 +285,191 @@ public final class MobileApiSecurity {
       // limit of 65535 bytes for a string constant. Larger data would need more elements, which
       // are joined before parsing.
       java.lang.String[] descriptorData = {
-         "\n\022security_api.proto\022\014security_api\"\007\n\005Emp"
-         + "ty\"\367\003\n\022GetDeviceIDRequest\022\023\n\013hardware_id"
-         + "\030\001 \001(\t\022\023\n\013software_id\030\002 \001(\t\022O\n\020security_"
-         + "payload\030\003 \003(\01325.security_api.GetDeviceID"
-         + "Request.SecurityPayloadEntry\022;\n\010platform"
-         + "\030\004 \001(\0162).security_api.GetDeviceIDRequest"
-         + ".Platform\022:\n\010app_type\030\005 \001(\0162(.security_a"
-         + "pi.GetDeviceIDRequest.AppType\0224\n\010metadat"
-         + "a\030\006 \001(\0132\".security_api.CreateDeviceMetad"
-         + "ata\0326\n\024SecurityPayloadEntry\022\013\n\003key\030\001 \001(\t"
-         + "\022\r\n\005value\030\002 \001(\t:\0028\001\"F\n\010Platform\022\024\n\020UNKNO"
-         + "WN_PLATFORM\020\000\022\013\n\007ANDROID\020\001\022\007\n\003IOS\020\002\022\016\n\nH"
-         + "ARMONY_OS\020\003\"7\n\007AppType\022\024\n\020UNKNOWN_APP_TY"
-         + "PE\020\000\022\n\n\006CLIENT\020\001\022\n\n\006DRIVER\020\002\"\364\001\n\024CreateD"
-         + "eviceMetadata\022\016\n\006status\030\002 \001(\t\022\023\n\013app_vers"
-         + "ion\030\003 \001(\t\022?\n\004lang\030\004 \001(\01621.security_api.C"
-         + "reateDeviceMetadata.DeviceLanguage\022\021\n\tsec"
-         + "ure_id\030\005 \001(\t\022\024\n\014device_model\030\006 \001(\t\022\022\n\nos"
-         + "_version\030\007 \001(\t\"9\n\016DeviceLanguage\022\006\n\002EN\020\000"
-         + "\022\006\n\002BG\020\001\022\027\n\023UNKNOWN_DEVICE_LANG\020\002\"(\n\023Get"
-         + "DeviceIDResponse\022\021\n\tdevice_id\030\001 \001(\t\"m\n\035G"
-         + "etIosIntegrityVerdictRequest\022\016\n\006key_id\030\001"
-         + " \001(\t\022\023\n\013attestation\030\002 \001(\t\022\024\n\014challenge_i"
-         + "d\030\003 \001(\t\022\021\n\tdevice_id\030\004 \001(\t\"3\n\036GetIosInte"
-         + "grityVerdictResponse\022\021\n\tis_secure\030\001 \001(\010\"#"
-         + "\n!GenerateIntegrityChallengeRequest\"M\n\"Ge"
-         + "nerateIntegrityChallengeResponse\022\024\n\014chall"
-         + "enge_id\030\001 \001(\t\022\021\n\tchallenge\030\002 \001(\t\"O\n!GetHa"
-         + "rmonyIntegrityVerdictRequest\022\027\n\017integrit"
-         + "y_token\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\"7\n\"GetH"
-         + "armonyIntegrityVerdictResponse\022\021\n\tis_secu"
-         + "re\030\001 \001(\010\"\323\001\n!GetAndroidIntegrityVerdictR"
-         + "equest\022\027\n\017integrity_token\030\001 \001(\t\022\021\n\tdevic"
-         + "e_id\030\002 \001(\t\022I\n\010app_type\030\003 \001(\01627.security_"
-         + "api.GetAndroidIntegrityVerdictRequest.App"
-         + "Type\"7\n\007AppType\022\024\n\020UNKNOWN_APP_TYPE\020\000\022\n\n\006"
-         + "CLIENT\020\001\022\n\n\006DRIVER\020\002\"f\n\"GetAndroidIntegr"
-         + "ityVerdictResponse\022-\n\006abuses\030\001 \003(\0132\035.sec"
-         + "urity_api.IntegritySignal\022\021\n\tis_secure\030\002"
-         + " \001(\010\"O\n\017IntegritySignal\022\014\n\004name\030\001 \001(\t\022\026\n"
-         + "\016description_bg\030\002 \001(\t\022\026\n\016description_en\030"
-         + "\003 \001(\t\"u\n\014LoginDetails\022\020\n\010deviceId\030\001 \001(\t\022\r"
-         + "\n\005email\030\002 \001(\t\022\020\n\010password\030\003 \001(\t\0222\n\rdevice"
-         + "Markers\030\004 \001(\0132\033.security_api.DeviceMarker"
-         + "s\"\200\003\n\rLoginResponse\022?\n\nstatusCode\030\001 \001(\0162"
-         + "+.security_api.LoginResponse.LoginStatusC"
-         + "ode\022\021\n\taccountId\030\002 \001(\t\022\031\n\021maskedPhoneNum"
-         + "ber\030\004 \001(\t\022\031\n\021account_holder_id\030\005 \001(\t\022\026\n\016s"
-         + "tatus_message\030\006 \001(\t\022\031\n\021status_message_bg"
-         + "\030\007 \001(\t\022\024\n\faccount_name\030\010 \001(\t\"\233\001\n\017LoginSt"
-         + "atusCode\022\027\n\023INVALID_CREDENTIALS\020\000\022\013\n\007SUC"
-         + "CESS\020\001\022\021\n\rINVALID_EMAIL\020\002\022\025\n\021RECONFIRM_A"
-         + "CCOUNT\020\003\022\021\n\rNOT_CONFIRMED\020\004\022%\n!MAX_VERIFI"
-         + "CATION_ATTEMPTS_REACHED\020\005\"h\n\rLogoutDetai"
-         + "ls\022\021\n\taccountId\030\001 \001(\t\0222\n\rdeviceMarkers\030\002"
-         + " \001(\0132\033.security_api.DeviceMarkers\022\020\n\010devi"
-         + "ceId\030\003 \001(\t\"\211\001\n\016LogoutResponse\022A\n\nstatusCo"
-         + "de\030\001 \001(\0162-.security_api.LogoutResponse.Lo"
-         + "goutStatusCode\"4\n\020LogoutStatusCode\022\023\n\017INV"
-         + "ALID_ACCOUNT\020\000\022\013\n\007SUCCESS\020\001\"t\n\025ChangePass"
-         + "wordRequest\022\021\n\taccountId\030\001 \001(\t\022\027\n\017current"
-         + "Password\030\002 \001(\t\022\023\n\013newPassword\030\003 \001(\t\022\032\n\022co"
-         + "nfirmNewPassword\030\004 \001(\t\"\226\002\n\026ChangePasswordR"
-         + "esponse\022R\n\013status_code\030\001 \001(\0162=.security_a"
-         + "pi.ChangePasswordResponse.ChangePasswordS"
-         + "tatusCode\022\024\n\014newAccountId\030\002 \001(\t\"\221\001\n\030Chang"
-         + "ePasswordStatusCode\022\022\n\016NOT_AUTHORIZED\020\000\022\032"
-         + "\n\026PASSWORDS_DO_NOT_MATCH\020\001\022\013\n\007SUCCESS\020\002\022\034"
-         + "\n\030INVALID_CURRENT_PASSWORD\020\003\022\032\n\026NEW_PASSW"
-         + "ORD_TOO_SHORT\020\004\"F\n\021ResendCodeRequest\022\020\n\010d"
-         + "eviceId\030\001 \001(\t\022\021\n\taccountId\030\002 \001(\t\022\014\n\004lang\030"
-         + "\003 \001(\t\"\336\002\n\036ResendConfirmationCodeResponse\022"
-         + "Q\n\nstatusCode\030\001 \001(\0162=.security_api.Resend"
-         + "ConfirmationCodeResponse.ResendStatusCode"
-         + "\022\031\n\021maskedPhoneNumber\030\002 \001(\t\022\026\n\016status_mes"
-         + "sage\030\006 \001(\t\022\031\n\021status_message_bg\030\007 \001(\t\"\232\001"
-         + "\n\020ResendStatusCode\022\022\n\016NOT_AUTHORIZED\020\000\022 \n"
-         + "\034CODE_RESEND_FAILED_TRY_AGAIN\020\001\022\034\n\030ACCOUNT"
-         + "_ALREADY_VERIFIED\020\002\022\013\n\007SUCCESS\020\003\022%\n!MAX_V"
-         + "ERIFICATION_ATTEMPTS_REACHED\020\004\"f\n\024ResetPa"
-         + "sswordRequest\022\r\n\005email\030\001 \001(\t\022\014\n\004lang\030\002 \001("
-         + "\t\022\020\n\010deviceId\030\003 \001(\t\022\037\n\027linkValidUntilTimes"
-         + "tamp\030\004 \001(\003\"Q\n\035ResetPasswordConfirmedReque"
-         + "st\022\r\n\005email\030\001 \001(\t\022\023\n\013newPassword\030\002 \001(\t\022\014\n"
-         + "\004lang\030\003 \001(\t\"\272\001\n\025ResetPasswordResponse\022O\n\n"
-         + "statusCode\030\001 \001(\0162;.security_api.ResetPass"
-         + "wordResponse.ResetPasswordStatusCode\"P\n\027R"
-         + "esetPasswordStatusCode\022\025\n\021ACCOUNT_NOT_FOU"
-         + "ND\020\000\022\013\n\007SUCCESS\020\001\022\021\n\rINVALID_EMAIL\020\002\"0\n\033P"
-         + "artnerPasswordResetRequest\022\021\n\tcompanyId\030"
-         + "\001 \001(\t\"\336\001\n\034PartnerPasswordResetResponse\022Y"
-         + "\n\006status\030\001 \001(\0162I.security_api.PartnerPass"
-         + "wordResetResponse.PartnerResetPasswordSta"
-         + "tusCode\"c\n\036PartnerResetPasswordStatusCode"
-         + "\022\025\n\021ACCOUNT_NOT_FOUND\020\000\022\013\n\007SUCCESS\020\001\022\021\n\rI"
-         + "NVALID_EMAIL\020\002\022\n\n\006FAILED\020\003\"Y\n\024PartnerSign"
-         + "upRequest\022\021\n\tfirstName\030\001 \001(\t\022\020\n\blastName"
-         + "\030\002 \001(\t\022\r\n\005phone\030\003 \001(\t\022\r\n\005email\030\004 \001(\t\"\236\001\n\025"
-         + "PartnerSignupResponse\022G\n\006status\030\001 \001(\01627.s"
-         + "ecurity_api.PartnerSignupResponse.Partner"
-         + "SignupStatus\"<\n\023PartnerSignupStatus\022\006\n\002OK"
-         + "\020\000\022\021\n\rINVALID_PHONE\020\001\022\n\n\006FAILED\020\002\"#\n\013Oaut"
-         + "h2Token\022\024\n\frefreshToken\030\001 \001(\t\",\n\031VerifyAd"
-         + "minIdTokenRequest\022\017\n\007idToken\030\001 \001(\t\".\n\032Ver"
-         + "ifyAdminIdTokenResponse\022\020\n\010verified\030\001 \001("
-         + "\010\")\n\024LogoutPartnerRequest\022\021\n\tcompanyId\030\001 "
-         + "\001(\t\"\177\n\025LogoutPartnerResponse\022A\n\006status\030\001"
-         + " \001(\01621.security_api.LogoutPartnerResponse"
-         + ".RequestStatus\"#\n\rRequestStatus\022\006\n\002OK\020\000\022\n"
-         + "\n\006FAILED\020\001\"G\n\rDeviceMarkers\022\020\n\010secureId\030\001"
-         + " \001(\t\022\017\n\007wifiMac\030\002 \001(\t\022\023\n\013deviceModel\030\003 \001"
-         + "(\t\"\023\n\021SystemTimeRequest\"\'\n\022SystemTimeResp"
-         + "onse\022\021\n\tutcMillis\030\001 \001(\003\"\275\002\n\027GenerateDevi"
-         + "ceIdRequest\022@\n\010platform\030\001 \001(\0162..security_"
-         + "api.GenerateDeviceIdRequest.Platform\022\024\n\fm"
-         + "anufacturer\030\002 \001(\t\022\r\n\005model\030\003 \001(\t\022\r\n\005bran"
-         + "d\030\004 \001(\t\022\030\n\020advertisement_id\030\005 \001(\t\022\027\n\017ins"
-         + "tallation_id\030\006 \001(\t\022\027\n\017memory_in_bytes\030\007 "
-         + "\001(\003\022\030\n\020storage_in_bytes\030\010 \001(\003\"F\n\010Platfor"
-         + "m\022\024\n\020UNKNOWN_PLATFORM\020\000\022\013\n\007ANDROID\020\001\022\007\n\003"
-         + "IOS\020\002\022\016\n\nHARMONY_OS\020\003\"-\n\030GenerateDeviceI"
-         + "dResponse\022\021\n\tdevice_id\030\001 \001(\t\"\302\003\n\021FraudEv"
-         + "entRequest\0226\n\006sender\030\001 \001(\0162&.security_a"
-         + "pi.FraudEventRequest.Sender\022=\n\nevent_type"
-         + "\030\002 \001(\0162).security_api.FraudEventRequest."
-         + "EventType\022\021\n\tdevice_id\030\003 \001(\t\022\031\n\021sender_a"
-         + "ccount_id\030\004 \001(\t\022\035\n\025event_raw_screen_name\030"
-         + "\005 \001(\t\022\020\n\border_id\030\006 \001(\t\022\030\n\020device_timesta"
-         + "mp\030\007 \001(\003\"4\n\006Sender\022\022\n\016UNKNOWN_SENDER\020\000\022\n"
-         + "\n\006CLIENT\020\001\022\n\n\006DRIVER\020\002\"\206\001\n\tEventType\022\026\n\022"
-         + "UNKNOWN_EVENT_TYPE\020\000\022\013\n\007GPS_OFF\020\001\022\014\n\010DAT"
-         + "A_OFF\020\002\022\017\n\013AIRPLANE_ON\020\003\022\014\n\010APP_KILL\020\004\022\022\n"
-         + "\016GPS_OFF_MANUAL\020\005\022\023\n\017DATA_OFF_MANUAL\020\006\"\024\n"
-         + "\022FraudEventResponse2\322\016\n\013SecurityApi\022@\n\005Lo"
-         + "gin\022\032.security_api.LoginDetails\032\033.securi"
-         + "ty_api.LoginResponse\022C\n\006Logout\022\033.security"
-         + "_api.LogoutDetails\032\034.security_api.Logout"
-         + "Response\022X\n\rLogoutPartner\022\".security_api"
-         + ".LogoutPartnerRequest\032#.security_api.Logo"
-         + "utPartnerResponse\022[\n\016ChangePassword\022#.se"
-         + "curity_api.ChangePasswordRequest\032$.secur"
-         + "ity_api.ChangePasswordResponse\022X\n\rResetP"
-         + "assword\022\".security_api.ResetPasswordRequ"
-         + "est\032#.security_api.ResetPasswordResponse\022"
-         + "j\n\026ResetPasswordConfirmed\022+.security_api"
-         + ".ResetPasswordConfirmedRequest\032#.securit"
-         + "y_api.ResetPasswordResponse\022X\n\rSignupPar"
-         + "tner\022\".security_api.PartnerSignupRequest"
-         + "\032#.security_api.PartnerSignupResponse\022g\n\022"
-         + "VerifyAdminIdToken\022\'.security_api.Verify"
-         + "AdminIdTokenRequest\032(.security_api.Verif"
-         + "yAdminIdTokenResponse\022n\n\035ResendAccountCo"
-         + "nfirmationCode\022\037.security_api.ResendCode"
-         + "Request\032,.security_api.ResendConfirmatio"
-         + "nCodeResponse\022L\n\032GetOauth2TokenForStream"
-         + "ing\022\023.security_api.Empty\032\031.security_api."
-         + "Oauth2Token\022m\n\024ResetPartnerPassword\022).se"
-         + "curity_api.PartnerPasswordResetRequest\032*"
-         + ".security_api.PartnerPasswordResetRespon"
-         + "se\022O\n\nSystemTime\022\037.security_api.SystemTi"
-         + "meRequest\032 .security_api.SystemTimeRespo"
-         + "nse\022a\n\020GenerateDeviceId\022%.security_api.G"
-         + "enerateDeviceIdRequest\032&.security_api.Ge"
-         + "nerateDeviceIdResponse\022O\n\nFraudEvent\022\037.s"
-         + "ecurity_api.FraudEventRequest\032 .security"
-         + "_api.FraudEventResponse\022\177\n\032GetAndroidInt"
-         + "egrityVerdict\022/.security_api.GetAndroidI"
-         + "ntegrityVerdictRequest\0320.security_api.Ge"
-         + "tAndroidIntegrityVerdictResponse\022\177\n\032GetH"
-         + "armonyIntegrityVerdict\022/.security_api.Ge"
-         + "tHarmonyIntegrityVerdictRequest\0320.securi"
-         + "ty_api.GetHarmonyIntegrityVerdictRespons"
-         + "e\022\177\n\032GenerateIntegrityChallenge\022/.securi"
-         + "ty_api.GenerateIntegrityChallengeRequest"
-         + "\0320.security_api.GenerateIntegrityChallen"
-         + "geResponse\022s\n\026GetIosIntegrityVerdict\022+.s"
-         + "ecurity_api.GetIosIntegrityVerdictReques"
-         + "t\032,.security_api.GetIosIntegrityVerdictR"
-         + "esponse\022R\n\013GetDeviceID\022 .security_api.Ge"
-         + "tDeviceIDRequest\032!.security_api.GetDevic"
-         + "eIDResponseBU\n\"com.bralero.mobile.api.sec"
-         + "urity.apiB\021MobileApiSecurityP\001Z\017/.;secur"
-         + "ity_api\242\002\010SECURITYb\006proto3"
+        "\n\022security_api.proto\022\014security_api\"\007\n\005Em" +
+        "pty\"\367\003\n\022GetDeviceIDRequest\022\023\n\013hardware_i" +
+        "d\030\001 \001(\t\022\023\n\013software_id\030\002 \001(\t\022O\n\020security" +
+        "_payload\030\003 \003(\01325.security_api.GetDeviceI" +
+        "DRequest.SecurityPayloadEntry\022;\n\010platfor" +
+        "m\030\004 \001(\0162).security_api.GetDeviceIDReques" +
+        "t.Platform\022:\n\010app_type\030\005 \001(\0162(.security_" +
+        "api.GetDeviceIDRequest.AppType\0224\n\010metada" +
+        "ta\030\006 \001(\0132\".security_api.CreateDeviceMeta" +
+        "data\0326\n\024SecurityPayloadEntry\022\013\n\003key\030\001 \001(" +
+        "\t\022\r\n\005value\030\002 \001(\t:\0028\001\"F\n\010Platform\022\024\n\020UNKN" +
+        "OWN_PLATFORM\020\000\022\013\n\007ANDROID\020\001\022\007\n\003IOS\020\002\022\016\n\n" +
+        "HARMONY_OS\020\003\"7\n\007AppType\022\024\n\020UNKNOWN_APP_T" +
+        "YPE\020\000\022\n\n\006CLIENT\020\001\022\n\n\006DRIVER\020\002\"\364\001\n\024Create" +
+        "DeviceMetadata\022\016\n\006status\030\002 \001(\t\022\023\n\013app_ve" +
+        "rsion\030\003 \001(\t\022?\n\004lang\030\004 \001(\01621.security_api" +
+        ".CreateDeviceMetadata.DeviceLanguage\022\021\n\t" +
+        "secure_id\030\005 \001(\t\022\024\n\014device_model\030\006 \001(\t\022\022\n" +
+        "\nos_version\030\007 \001(\t\"9\n\016DeviceLanguage\022\006\n\002E" +
+        "N\020\000\022\006\n\002BG\020\001\022\027\n\023UNKNOWN_DEVICE_LANG\020\002\"(\n\023" +
+        "GetDeviceIDResponse\022\021\n\tdevice_id\030\001 \001(\t\"m" +
+        "\n\035GetIosIntegrityVerdictRequest\022\016\n\006key_i" +
+        "d\030\001 \001(\t\022\023\n\013attestation\030\002 \001(\t\022\024\n\014challeng" +
+        "e_id\030\003 \001(\t\022\021\n\tdevice_id\030\004 \001(\t\"3\n\036GetIosI" +
+        "ntegrityVerdictResponse\022\021\n\tis_secure\030\001 \001" +
+        "(\010\"#\n!GenerateIntegrityChallengeRequest\"" +
+        "M\n\"GenerateIntegrityChallengeResponse\022\024\n" +
+        "\014challenge_id\030\001 \001(\t\022\021\n\tchallenge\030\002 \001(\t\"O" +
+        "\n!GetHarmonyIntegrityVerdictRequest\022\027\n\017i" +
+        "ntegrity_token\030\001 \001(\t\022\021\n\tdevice_id\030\002 \001(\t\"" +
+        "7\n\"GetHarmonyIntegrityVerdictResponse\022\021\n" +
+        "\tis_secure\030\001 \001(\010\"\323\001\n!GetAndroidIntegrity" +
+        "VerdictRequest\022\027\n\017integrity_token\030\001 \001(\t\022" +
+        "\021\n\tdevice_id\030\002 \001(\t\022I\n\010app_type\030\003 \001(\01627.s" +
+        "ecurity_api.GetAndroidIntegrityVerdictRe" +
+        "quest.AppType\"7\n\007AppType\022\024\n\020UNKNOWN_APP_" +
+        "TYPE\020\000\022\n\n\006CLIENT\020\001\022\n\n\006DRIVER\020\002\"f\n\"GetAnd" +
+        "roidIntegrityVerdictResponse\022-\n\006abuses\030\001" +
+        " \003(\0132\035.security_api.IntegritySignal\022\021\n\ti" +
+        "s_secure\030\002 \001(\010\"O\n\017IntegritySignal\022\014\n\004nam" +
+        "e\030\001 \001(\t\022\026\n\016description_bg\030\002 \001(\t\022\026\n\016descr" +
+        "iption_en\030\003 \001(\t\"u\n\014LoginDetails\022\020\n\010devic" +
+        "eId\030\001 \001(\t\022\r\n\005email\030\002 \001(\t\022\020\n\010password\030\003 \001" +
+        "(\t\0222\n\rdeviceMarkers\030\004 \001(\0132\033.security_api" +
+        ".DeviceMarkers\"\200\003\n\rLoginResponse\022?\n\nstat" +
+        "usCode\030\001 \001(\0162+.security_api.LoginRespons" +
+        "e.LoginStatusCode\022\021\n\taccountId\030\002 \001(\t\022\031\n\021" +
+        "maskedPhoneNumber\030\004 \001(\t\022\031\n\021account_holde" +
+        "r_id\030\005 \001(\t\022\026\n\016status_message\030\006 \001(\t\022\031\n\021st" +
+        "atus_message_bg\030\007 \001(\t\022\024\n\014account_name\030\010 " +
+        "\001(\t\"\233\001\n\017LoginStatusCode\022\027\n\023INVALID_CREDE" +
+        "NTIALS\020\000\022\013\n\007SUCCESS\020\001\022\021\n\rINVALID_EMAIL\020\002" +
+        "\022\025\n\021RECONFIRM_ACCOUNT\020\003\022\021\n\rNOT_CONFIRMED" +
+        "\020\004\022%\n!MAX_VERIFICATION_ATTEMPTS_REACHED\020" +
+        "\005\"h\n\rLogoutDetails\022\021\n\taccountId\030\001 \001(\t\0222\n" +
+        "\rdeviceMarkers\030\002 \001(\0132\033.security_api.Devi" +
+        "ceMarkers\022\020\n\010deviceId\030\003 \001(\t\"\211\001\n\016LogoutRe" +
+        "sponse\022A\n\nstatusCode\030\001 \001(\0162-.security_ap" +
+        "i.LogoutResponse.LogoutStatusCode\"4\n\020Log" +
+        "outStatusCode\022\023\n\017INVALID_ACCOUNT\020\000\022\013\n\007SU" +
+        "CCESS\020\001\"t\n\025ChangePasswordRequest\022\021\n\tacco" +
+        "untId\030\001 \001(\t\022\027\n\017currentPassword\030\002 \001(\t\022\023\n\013" +
+        "newPassword\030\003 \001(\t\022\032\n\022confirmNewPassword\030" +
+        "\004 \001(\t\"\226\002\n\026ChangePasswordResponse\022R\n\013stat" +
+        "us_code\030\001 \001(\0162=.security_api.ChangePassw" +
+        "ordResponse.ChangePasswordStatusCode\022\024\n\014" +
+        "newAccountId\030\002 \001(\t\"\221\001\n\030ChangePasswordSta" +
+        "tusCode\022\022\n\016NOT_AUTHORIZED\020\000\022\032\n\026PASSWORDS" +
+        "_DO_NOT_MATCH\020\001\022\013\n\007SUCCESS\020\002\022\034\n\030INVALID_" +
+        "CURRENT_PASSWORD\020\003\022\032\n\026NEW_PASSWORD_TOO_S" +
+        "HORT\020\004\"F\n\021ResendCodeRequest\022\020\n\010deviceId\030" +
+        "\001 \001(\t\022\021\n\taccountId\030\002 \001(\t\022\014\n\004lang\030\003 \001(\t\"\336" +
+        "\002\n\036ResendConfirmationCodeResponse\022Q\n\nsta" +
+        "tusCode\030\001 \001(\0162=.security_api.ResendConfi" +
+        "rmationCodeResponse.ResendStatusCode\022\031\n\021" +
+        "maskedPhoneNumber\030\002 \001(\t\022\026\n\016status_messag" +
+        "e\030\006 \001(\t\022\031\n\021status_message_bg\030\007 \001(\t\"\232\001\n\020R" +
+        "esendStatusCode\022\022\n\016NOT_AUTHORIZED\020\000\022 \n\034C" +
+        "ODE_RESEND_FAILED_TRY_AGAIN\020\001\022\034\n\030ACCOUNT" +
+        "_ALREADY_VERIFIED\020\002\022\013\n\007SUCCESS\020\003\022%\n!MAX_" +
+        "VERIFICATION_ATTEMPTS_REACHED\020\004\"f\n\024Reset" +
+        "PasswordRequest\022\r\n\005email\030\001 \001(\t\022\014\n\004lang\030\002" +
+        " \001(\t\022\020\n\010deviceId\030\003 \001(\t\022\037\n\027linkValidUntil" +
+        "Timestamp\030\004 \001(\003\"Q\n\035ResetPasswordConfirme" +
+        "dRequest\022\r\n\005email\030\001 \001(\t\022\023\n\013newPassword\030\002" +
+        " \001(\t\022\014\n\004lang\030\003 \001(\t\"\272\001\n\025ResetPasswordResp" +
+        "onse\022O\n\nstatusCode\030\001 \001(\0162;.security_api." +
+        "ResetPasswordResponse.ResetPasswordStatu" +
+        "sCode\"P\n\027ResetPasswordStatusCode\022\025\n\021ACCO" +
+        "UNT_NOT_FOUND\020\000\022\013\n\007SUCCESS\020\001\022\021\n\rINVALID_" +
+        "EMAIL\020\002\"0\n\033PartnerPasswordResetRequest\022\021" +
+        "\n\tcompanyId\030\001 \001(\t\"\336\001\n\034PartnerPasswordRes" +
+        "etResponse\022Y\n\006status\030\001 \001(\0162I.security_ap" +
+        "i.PartnerPasswordResetResponse.PartnerRe" +
+        "setPasswordStatusCode\"c\n\036PartnerResetPas" +
+        "swordStatusCode\022\025\n\021ACCOUNT_NOT_FOUND\020\000\022\013" +
+        "\n\007SUCCESS\020\001\022\021\n\rINVALID_EMAIL\020\002\022\n\n\006FAILED" +
+        "\020\003\"Y\n\024PartnerSignupRequest\022\021\n\tfirstName\030" +
+        "\001 \001(\t\022\020\n\010lastName\030\002 \001(\t\022\r\n\005phone\030\003 \001(\t\022\r" +
+        "\n\005email\030\004 \001(\t\"\236\001\n\025PartnerSignupResponse\022" +
+        "G\n\006status\030\001 \001(\01627.security_api.PartnerSi" +
+        "gnupResponse.PartnerSignupStatus\"<\n\023Part" +
+        "nerSignupStatus\022\006\n\002OK\020\000\022\021\n\rINVALID_PHONE" +
+        "\020\001\022\n\n\006FAILED\020\002\"#\n\013Oauth2Token\022\024\n\014refresh" +
+        "Token\030\001 \001(\t\",\n\031VerifyAdminIdTokenRequest" +
+        "\022\017\n\007idToken\030\001 \001(\t\".\n\032VerifyAdminIdTokenR" +
+        "esponse\022\020\n\010verified\030\001 \001(\010\")\n\024LogoutPartn" +
+        "erRequest\022\021\n\tcompanyId\030\001 \001(\t\"\177\n\025LogoutPa" +
+        "rtnerResponse\022A\n\006status\030\001 \001(\01621.security" +
+        "_api.LogoutPartnerResponse.RequestStatus" +
+        "\"#\n\rRequestStatus\022\006\n\002OK\020\000\022\n\n\006FAILED\020\001\"G\n" +
+        "\rDeviceMarkers\022\020\n\010secureId\030\001 \001(\t\022\017\n\007wifi" +
+        "Mac\030\002 \001(\t\022\023\n\013deviceModel\030\003 \001(\t\"\023\n\021System" +
+        "TimeRequest\"\'\n\022SystemTimeResponse\022\021\n\tutc" +
+        "Millis\030\001 \001(\003\"\275\002\n\027GenerateDeviceIdRequest" +
+        "\022@\n\010platform\030\001 \001(\0162..security_api.Genera" +
+        "teDeviceIdRequest.Platform\022\024\n\014manufactur" +
+        "er\030\002 \001(\t\022\r\n\005model\030\003 \001(\t\022\r\n\005brand\030\004 \001(\t\022\030" +
+        "\n\020advertisement_id\030\005 \001(\t\022\027\n\017installation" +
+        "_id\030\006 \001(\t\022\027\n\017memory_in_bytes\030\007 \001(\003\022\030\n\020st" +
+        "orage_in_bytes\030\010 \001(\003\"F\n\010Platform\022\024\n\020UNKN" +
+        "OWN_PLATFORM\020\000\022\013\n\007ANDROID\020\001\022\007\n\003IOS\020\002\022\016\n\n" +
+        "HARMONY_OS\020\003\"-\n\030GenerateDeviceIdResponse" +
+        "\022\021\n\tdevice_id\030\001 \001(\t\"\302\003\n\021FraudEventReques" +
+        "t\0226\n\006sender\030\001 \001(\0162&.security_api.FraudEv" +
+        "entRequest.Sender\022=\n\nevent_type\030\002 \001(\0162)." +
+        "security_api.FraudEventRequest.EventType" +
+        "\022\021\n\tdevice_id\030\003 \001(\t\022\031\n\021sender_account_id" +
+        "\030\004 \001(\t\022\035\n\025event_raw_screen_name\030\005 \001(\t\022\020\n" +
+        "\010order_id\030\006 \001(\t\022\030\n\020device_timestamp\030\007 \001(" +
+        "\003\"4\n\006Sender\022\022\n\016UNKNOWN_SENDER\020\000\022\n\n\006CLIEN" +
+        "T\020\001\022\n\n\006DRIVER\020\002\"\206\001\n\tEventType\022\026\n\022UNKNOWN" +
+        "_EVENT_TYPE\020\000\022\013\n\007GPS_OFF\020\001\022\014\n\010DATA_OFF\020\002" +
+        "\022\017\n\013AIRPLANE_ON\020\003\022\014\n\010APP_KILL\020\004\022\022\n\016GPS_O" +
+        "FF_MANUAL\020\005\022\023\n\017DATA_OFF_MANUAL\020\006\"\024\n\022Frau" +
+        "dEventResponse2\322\016\n\013SecurityApi\022@\n\005Login\022" +
+        "\032.security_api.LoginDetails\032\033.security_a" +
+        "pi.LoginResponse\022C\n\006Logout\022\033.security_ap" +
+        "i.LogoutDetails\032\034.security_api.LogoutRes" +
+        "ponse\022X\n\rLogoutPartner\022\".security_api.Lo" +
+        "goutPartnerRequest\032#.security_api.Logout" +
+        "PartnerResponse\022[\n\016ChangePassword\022#.secu" +
+        "rity_api.ChangePasswordRequest\032$.securit" +
+        "y_api.ChangePasswordResponse\022X\n\rResetPas" +
+        "sword\022\".security_api.ResetPasswordReques" +
+        "t\032#.security_api.ResetPasswordResponse\022j" +
+        "\n\026ResetPasswordConfirmed\022+.security_api." +
+        "ResetPasswordConfirmedRequest\032#.security" +
+        "_api.ResetPasswordResponse\022X\n\rSignupPart" +
+        "ner\022\".security_api.PartnerSignupRequest\032" +
+        "#.security_api.PartnerSignupResponse\022g\n\022" +
+        "VerifyAdminIdToken\022\'.security_api.Verify" +
+        "AdminIdTokenRequest\032(.security_api.Verif" +
+        "yAdminIdTokenResponse\022n\n\035ResendAccountCo" +
+        "nfirmationCode\022\037.security_api.ResendCode" +
+        "Request\032,.security_api.ResendConfirmatio" +
+        "nCodeResponse\022L\n\032GetOauth2TokenForStream" +
+        "ing\022\023.security_api.Empty\032\031.security_api." +
+        "Oauth2Token\022m\n\024ResetPartnerPassword\022).se" +
+        "curity_api.PartnerPasswordResetRequest\032*" +
+        ".security_api.PartnerPasswordResetRespon" +
+        "se\022O\n\nSystemTime\022\037.security_api.SystemTi" +
+        "meRequest\032 .security_api.SystemTimeRespo" +
+        "nse\022a\n\020GenerateDeviceId\022%.security_api.G" +
+        "enerateDeviceIdRequest\032&.security_api.Ge" +
+        "nerateDeviceIdResponse\022O\n\nFraudEvent\022\037.s" +
+        "ecurity_api.FraudEventRequest\032 .security" +
+        "_api.FraudEventResponse\022\177\n\032GetAndroidInt" +
+        "egrityVerdict\022/.security_api.GetAndroidI" +
+        "ntegrityVerdictRequest\0320.security_api.Ge" +
+        "tAndroidIntegrityVerdictResponse\022\177\n\032GetH" +
+        "armonyIntegrityVerdict\022/.security_api.Ge" +
+        "tHarmonyIntegrityVerdictRequest\0320.securi" +
+        "ty_api.GetHarmonyIntegrityVerdictRespons" +
+        "e\022\177\n\032GenerateIntegrityChallenge\022/.securi" +
+        "ty_api.GenerateIntegrityChallengeRequest" +
+        "\0320.security_api.GenerateIntegrityChallen" +
+        "geResponse\022s\n\026GetIosIntegrityVerdict\022+.s" +
+        "ecurity_api.GetIosIntegrityVerdictReques" +
+        "t\032,.security_api.GetIosIntegrityVerdictR" +
+        "esponse\022R\n\013GetDeviceID\022 .security_api.Ge" +
+        "tDeviceIDRequest\032!.security_api.GetDevic" +
+        "eIDResponseBV\n#com.bralero.mobile.api.se" +
+        "curity.apiB\021MobileApiSecurityP\001Z\017/.;secu" +
+        "rity_api\242\002\010SECURITYb\006proto3"
       };
       // Parses the serialized data into the file descriptor and resolves type references within
       // it. The dependency array is empty, so every message and enum type this file refers to must

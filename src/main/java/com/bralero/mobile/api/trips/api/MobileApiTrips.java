@@ -274,168 +274,171 @@ public final class MobileApiTrips {
       "e/money.proto\"\007\n\005Empty\"\316\001\n\034SnapPointWith" +
       "CoverageRequest\022\021\n\tdevice_id\030\001 \001(\t\022\014\n\004la" +
       "ng\030\002 \001(\t\022,\n\017pickup_location\030\003 \001(\0132\023.trip" +
-      "s_api.Location\022,\n\017client_location\030\004 \001(\0132\023" +
-      ".trips_api.Location\0221\n\024destination_locat" +
-      "ion\030\005 \001(\0132\023.trips_api.Location\"\224\004\n\035SnapPo" +
-      "intWithCoverageResponse\022.\n\ngeo_result\030\001 \001" +
-      "(\0132\032.trips_api.GeoCodingResult\0220\n\010entranc" +
-      "e\030\002 \001(\0132\036.trips_api.SpecialAreaEntrance\022" +
-      "F\n\nerror_type\030\003 \001(\01622.trips_api.SnapPoint" +
-      "WithCoverageResponse.ErrorType\022#\n\033inside_" +
-      "special_area_message\030\004 \001(\t\"\243\002\n\tErrorType" +
-      "\022\032\n\026ERROR_TYPE_UNSPECIFIED\020\000\022#\n\037ERROR_TY" +
-      "PE_OUT_OF_COVERAGE_AREA\020\001\022\"\n\036ERROR_TYPE_I" +
-      "NSIDE_SPECIAL_AREA\020\002\022\035\n\031ERROR_TYPE_CLIENT" +
-      "_TOO_FAR\020\003\022\034\n\030ERROR_TYPE_SNAP_TO_POINT\020\004\022" +
-      "$\n ERROR_TYPE_REVERSE_GEOCODE_ERROR\020\005\022$\n" +
-      " ERROR_TYPE_PICKUP_LOCATION_ERROR\020\006\022(\n$ER" +
-      "ROR_TYPE_INSIDE_SPECIAL_AREA_ERROR\020\007\")\n\025G" +
-      "etTripDetailsRequest\022\020\n\border_id\030\001 \001(\t\"H\n" +
-      "\026GetTripDetailsResponse\022.\n\rorder_details" +
-      "\030\001 \001(\0132\027.trips_api.OrderDetails\"U\n\030Insid" +
-      "eSpecialAreaRequest\022\021\n\tdevice_id\030\001 \001(\t\022\014" +
-      "\n\004lang\030\002 \001(\t\022\013\n\003lat\030\003 \001(\001\022\013\n\003lng\030\004 \001(\001\"\241\001" +
-      "\n\031InsideSpecialAreaResponse\022\016\n\006inside\030\001 \001" +
-      "(\010\0220\n\010entrance\030\002 \001(\0132\036.trips_api.Special" +
-      "AreaEntrance\022\017\n\007message\030\003 \001(\t\0221\n\tentranc" +
-      "es\030\004 \003(\0132\036.trips_api.SpecialAreaEntrance" +
-      "\"\212\001\n\023SpecialAreaEntrance\022\013\n\003lat\030\001 \001(\001\022\013\n" +
-      "\003lng\030\002 \001(\001\022\014\n\004city\030\003 \001(\t\022\023\n\013postal_code" +
-      "\030\004 \001(\t\022\017\n\007country\030\005 \001(\t\022\024\n\014address_line" +
-      "\030\006 \001(\t\022\017\n\007closest\030\007 \001(\010\"\304\001\n\026OrderDynamic" +
-      "EtaRequest\022\017\n\007Service\030\001 \001(\t\022\020\n\010ClientId\030\002" +
-      " \001(\t\022\020\n\010OrderLat\030\003 \001(\001\022\020\n\010OrderLng\030\004 \001(\001" +
-      "\022\021\n\tDriverLat\030\005 \001(\001\022\021\n\tDriverLng\030\006 \001(\001\022\032" +
-      "\n\022DeviceUtcTimestamp\030\007 \001(\003\022\020\n\010DriverId\030\010 " +
-      "\001(\t\022\017\n\007OrderId\030\t \001(\t\"&\n\027OrderDynamicEtaR" +
-      "esponse\022\013\n\003eta\030\001 \001(\003\"\256\001\n\023ResendOrderResp" +
-      "onse\022@\n\006status\030\001 \001(\01620.trips_api.ResendOr" +
-      "derResponse.ResendOrderStatus\"U\n\021ResendOr" +
-      "derStatus\022\013\n\007SUCCESS\020\000\022\020\n\014NO_CLIENT_ID\020\001" +
-      "\022\017\n\013NO_LOCATION\020\002\022\020\n\014SERVER_ERROR\020\003\"\200\001\n\022R" +
-      "esendOrderRequest\022\020\n\010clientID\030\001 \001(\t\022\021\n\tcl" +
-      "ientLng\030\002 \001(\001\022\021\n\tclientLat\030\003 \001(\001\022\013\n\003bid\030\004" +
-      " \001(\005\022%\n\tbid_money\030\005 \001(\0132\022.google.type.Mo" +
-      "ney\"Q\n\030ResendClientOrderRequest\022\017\n\007orderI" +
-      "d\030\001 \001(\t\022\021\n\tclientLng\030\002 \001(\001\022\021\n\tclientLat\030" +
-      "\003 \001(\001\"D\n\024OrdersHistoryRequest\022\021\n\taccountI" +
-      "d\030\001 \001(\t\022\031\n\021nextPageTimestamp\030\002 \001(\003\"\325\001\n\025Or" +
-      "dersHistoryResponse\022 \n\006orders\030\001 \003(\0132\020.tr" +
-      "ips_api.Order\022\020\n\010nextPage\030\002 \001(\003\022L\n\nstatu" +
-      "sCode\030\003 \001(\01628.trips_api.OrdersHistoryResp" +
-      "onse.OrdersHistoryStatusCode\":\n\027OrdersHi" +
-      "storyStatusCode\022\022\n\016NOT_AUTHORIZED\020\000\022\013\n\007SU" +
-      "CCESS\020\001\"\257\001\n\036GetTripCancelledMessageReques" +
-      "t\022\023\n\013requesterId\030\001 \001(\t\022N\n\rrequesterType\030\002" +
-      " \001(\01627.trips_api.GetTripCancelledMessageR" +
-      "equest.RequesterType\"(\n\rRequesterType\022\013\n\007" +
-      "PARTNER\020\000\022\n\n\006CLIENT\020\001\"/\n\rDialogMessage\022\r\n" +
-      "\005title\030\001 \001(\t\022\017\n\007content\030\002 \001(\t\"j\n\nEtaReque" +
-      "st\022\020\n\010latitude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\022\021" +
-      "\n\ttimestamp\030\003 \001(\003\022\020\n\010clientId\030\004 \001(\t\022\022\n\na" +
-      "ccount_id\030\005 \001(\t\"C\n\013EtaResponse\022\023\n\013compute" +
-      "dEta\030\001 \001(\003\022\016\n\006status\030\002 \001(\010\022\017\n\007message\030\003 \001(" +
-      "\t\"\200\001\n\022PushMessageRequest\022\014\n\004type\030\001 \001(\t\022\017\n" +
-      "\007payload\030\002 \001(\t\022\026\n\016notificationId\030\003 \001(\t\022\021" +
-      "\n\ttimestamp\030\004 \001(\003\022\016\n\006sender\030\005 \001(\t\022\020\n\010send" +
-      "erId\030\006 \001(\t\"x\n\023PushMessageResponse\022<\n\006stat" +
-      "us\030\001 \001(\0162,.trips_api.PushMessageResponse." +
-      "RequestStatus\"#\n\rRequestStatus\022\006\n\002OK\020\000\022\n\n" +
-      "\006FAILED\020\001\"*\n\026ActivityHistoryRequest\022\020\n\010dr" +
-      "iverId\030\001 \001(\t\"v\n\010Activity\022\014\n\004type\030\001 \001(\t\022\021\n" +
-      "\ttimestamp\030\002 \001(\003\022\016\n\006amount\030\003 \001(\001\022\017\n\007deta" +
-      "ils\030\004 \001(\t\022(\n\famount_money\030\005 \001(\0132\022.google." +
-      "type.Money\"B\n\027ActivityHistoryResponse\022\'\n" +
-      "\nactivities\030\001 \003(\0132\023.trips_api.Activity\"\205\003" +
-      "\n\005Order\022\n\n\002id\030\001 \001(\t\022\024\n\014startAddress\030\002 \001(\t" +
-      "\022\022\n\nendAddress\030\003 \001(\t\022\021\n\ttimestamp\030\004 \001(\003\022\024" +
-      "\n\014driverRating\030\005 \001(\005\022\022\n\ndriverName\030\006 \001(\t\022" +
-      "\026\n\016driverCarModel\030\007 \001(\t\022\020\n\010driverId\030\010 \001(\t" +
-      "\022\023\n\013driverPhone\030\t \001(\t\022\016\n\006rating\030\n \001(\005\022\016\n" +
-      "\006amount\030\013 \001(\001\022\020\n\010polyline\030\014 \001(\t\022\026\n\016paymen" +
-      "t_method\030\r \001(\t\022\016\n\006status\030\016 \001(\t\022\021\n\tstart_" +
-      "lat\030\017 \001(\001\022\021\n\tstart_lng\030\020 \001(\001\022\017\n\007end_lat\030\021" +
-      " \001(\001\022\017\n\007end_lng\030\022 \001(\001\022(\n\famount_money\030\023 \001(" +
-      "\0132\022.google.type.Money\"\340\002\n\014OrderDetails\022\n\n" +
-      "\002id\030\001 \001(\t\022\025\n\rstart_address\030\002 \001(\t\022\023\n\013end_a" +
-      "ddress\030\003 \001(\t\022\021\n\ttimestamp\030\004 \001(\003\022\023\n\013driver" +
-      "_name\030\005 \001(\t\022\030\n\020driver_car_model\030\006 \001(\t\022\024\n\f" +
-      "driver_phone\030\007 \001(\t\022\016\n\006rating\030\010 \001(\005\022\016\n\006amo" +
-      "unt\030\t \001(\001\022\020\n\010polyline\030\n \001(\t\022\026\n\016payment_m" +
-      "ethod\030\013 \001(\t\022\036\n\026payment_transaction_id\030\014 \001" +
-      "(\t\022\024\n\forder_status\030\r \001(\t\022\026\n\016payment_stat" +
-      "us\030\016 \001(\t\022(\n\famount_money\030\017 \001(\0132\022.google.t" +
-      "ype.Money\"7\n\026SetOrderBidPaidRequest\022\017\n\007or" +
-      "derId\030\001 \001(\t\022\014\n\004paid\030\002 \001(\010\"=\n\026GetLastTripI" +
-      "nfoRequest\022\021\n\taccountId\030\001 \001(\t\022\020\n\010deviceId" +
-      "\030\002 \001(\t\":\n\027GetLastTripInfoResponse\022\037\n\005orde" +
-      "r\030\001 \001(\0132\020.trips_api.Order\"\245\002\n\031GetOrdersH" +
-      "istoryExRequest\022;\n\006period\030\001 \001(\0162+.trips_a" +
-      "pi.GetOrdersHistoryExRequest.Period\022\014\n\004fr" +
-      "om\030\002 \001(\003\022\n\n\002to\030\003 \001(\003\022\022\n\naccount_id\030\004 \001(\t" +
-      "\022\014\n\004page\030\005 \001(\005\022\r\n\005limit\030\006 \001(\005\022\021\n\tclient_i" +
-      "d\030\007 \001(\t\"m\n\006Period\022\026\n\022PERIOD_UNSPECIFIED\020\000" +
-      "\022\025\n\021PERIOD_THREE_DAYS\020\001\022\017\n\013PERIOD_WEEK\020\002" +
-      "\022\020\n\014PERIOD_MONTH\020\003\022\021\n\rPERIOD_CUSTOM\020\004\">\n\032" +
-      "GetOrdersHistoryExResponse\022 \n\006orders\030\001 \003(" +
-      "\0132\020.trips_api.Order\"\231\002\n\035GetDriverOrdersH" +
-      "istoryRequest\022?\n\006period\030\001 \001(\0162/.trips_api" +
-      ".GetDriverOrdersHistoryRequest.Period\022\014\n\004" +
-      "from\030\002 \001(\003\022\n\n\002to\030\003 \001(\003\022\021\n\tdriver_id\030\004 \001(" +
-      "\t\022\014\n\004page\030\005 \001(\005\022\r\n\005limit\030\006 \001(\005\"m\n\006Period\022" +
-      "\026\n\022PERIOD_UNSPECIFIED\020\000\022\025\n\021PERIOD_THREE_D" +
-      "AYS\020\001\022\017\n\013PERIOD_WEEK\020\002\022\020\n\014PERIOD_MONTH\020\003\022" +
-      "\021\n\rPERIOD_CUSTOM\020\004\"B\n\036GetDriverOrdersHist" +
-      "oryResponse\022 \n\006orders\030\001 \003(\0132\020.trips_api." +
-      "Order\"-\n\031ResendPaymentEmailRequest\022\020\n\010ord" +
-      "er_id\030\001 \001(\t\"\034\n\032ResendPaymentEmailResponse" +
-      "\"G\n\010Location\022\013\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\022\020\n" +
-      "\010accuracy\030\003 \001(\001\022\017\n\007heading\030\004 \001(\001\"!\n\005Poin" +
-      "t\022\013\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\"P\n\007Address\022\017\n" +
-      "\007country\030\001 \001(\t\022\014\n\004city\030\002 \001(\t\022\021\n\tformatted" +
-      "\030\003 \001(\t\022\023\n\013postal_code\030\004 \001(\t\"W\n\017GeoCodingR" +
-      "esult\022\037\n\005point\030\001 \001(\0132\020.trips_api.Point\022#\n" +
-      "\007address\030\002 \001(\0132\022.trips_api.Address2\364\013\n\010Tr" +
-      "ipsApi\022[\n\022GetOrderDynamicEta\022!.trips_api." +
-      "OrderDynamicEtaRequest\032\".trips_api.OrderD" +
-      "ynamicEtaResponse\022X\n\027ResendOrderWithClien" +
-      "tID\022\035.trips_api.ResendOrderRequest\032\036.trip" +
-      "s_api.ResendOrderResponse\022D\n\013ResendOrder\022" +
-      "#.trips_api.ResendClientOrderRequest\032\020.tr" +
-      "ips_api.Empty\022U\n\020GetOrdersHistory\022\037.trips" +
-      "_api.OrdersHistoryRequest\032 .trips_api.Ord" +
-      "ersHistoryResponse\022a\n\022GetOrdersHistoryEx\022" +
-      "$.trips_api.GetOrdersHistoryExRequest\032%.t" +
-      "rips_api.GetOrdersHistoryExResponse\022m\n\026Ge" +
-      "tDriverOrdersHistory\022(.trips_api.GetDrive" +
-      "rOrdersHistoryRequest\032).trips_api.GetDriv" +
-      "erOrdersHistoryResponse\022^\n\027GetTripCancell" +
-      "edMessage\022).trips_api.GetTripCancelledMes" +
-      "sageRequest\032\030.trips_api.DialogMessage\022;\n\n" +
-      "ComputeEta\022\025.trips_api.EtaRequest\032\026.trips" +
-      "_api.EtaResponse\022Q\n\020StorePushMessage\022\035.tr" +
-      "ips_api.PushMessageRequest\032\036.trips_api.Pu" +
-      "shMessageResponse\022M\n\014MarkAsViewed\022\035.trips" +
-      "_api.PushMessageRequest\032\036.trips_api.PushM" +
-      "essageResponse\022[\n\022GetActivityHistory\022!.tr" +
-      "ips_api.ActivityHistoryRequest\032\".trips_ap" +
-      "i.ActivityHistoryResponse\022F\n\017SetOrderBid" +
-      "Paid\022!.trips_api.SetOrderBidPaidRequest\032\020" +
-      ".trips_api.Empty\022^\n\021InsideSpecialArea\022#." +
-      "trips_api.InsideSpecialAreaRequest\032$.trip" +
-      "s_api.InsideSpecialAreaResponse\022X\n\017GetLas" +
-      "tTripInfo\022!.trips_api.GetLastTripInfoReq" +
-      "uest\032\".trips_api.GetLastTripInfoResponse\022" +
-      "U\n\016GetTripDetails\022 .trips_api.GetTripDeta" +
-      "ilsRequest\032!.trips_api.GetTripDetailsResp" +
-      "onse\022a\n\022ResendPaymentEmail\022$.trips_api.Re" +
-      "sendPaymentEmailRequest\032%.trips_api.Resen" +
-      "dPaymentEmailResponse\022j\n\025SnapPointWithCov" +
-      "erage\022\'.trips_api.SnapPointWithCoverageRe" +
-      "quest\032(.trips_api.SnapPointWithCoverageRe" +
-      "sponseBI\n\037com.bralero.mobile.api.trips.ap" +
-      "iB\016MobileApiTripsP\001Z\f/.;trips_api\242\002\005TRIPS" +
-      "b\006proto3"
+      "s_api.Location\022,\n\017client_location\030\004 \001(\0132" +
+      "\023.trips_api.Location\0221\n\024destination_loca" +
+      "tion\030\005 \001(\0132\023.trips_api.Location\"\224\004\n\035Snap" +
+      "PointWithCoverageResponse\022.\n\ngeo_result\030" +
+      "\001 \001(\0132\032.trips_api.GeoCodingResult\0220\n\010ent" +
+      "rance\030\002 \001(\0132\036.trips_api.SpecialAreaEntra" +
+      "nce\022F\n\nerror_type\030\003 \001(\01622.trips_api.Snap" +
+      "PointWithCoverageResponse.ErrorType\022#\n\033i" +
+      "nside_special_area_message\030\004 \001(\t\"\243\002\n\tErr" +
+      "orType\022\032\n\026ERROR_TYPE_UNSPECIFIED\020\000\022#\n\037ER" +
+      "ROR_TYPE_OUT_OF_COVERAGE_AREA\020\001\022\"\n\036ERROR" +
+      "_TYPE_INSIDE_SPECIAL_AREA\020\002\022\035\n\031ERROR_TYP" +
+      "E_CLIENT_TOO_FAR\020\003\022\034\n\030ERROR_TYPE_SNAP_TO" +
+      "_POINT\020\004\022$\n ERROR_TYPE_REVERSE_GEOCODE_E" +
+      "RROR\020\005\022$\n ERROR_TYPE_PICKUP_LOCATION_ERR" +
+      "OR\020\006\022(\n$ERROR_TYPE_INSIDE_SPECIAL_AREA_E" +
+      "RROR\020\007\")\n\025GetTripDetailsRequest\022\020\n\010order" +
+      "_id\030\001 \001(\t\"H\n\026GetTripDetailsResponse\022.\n\ro" +
+      "rder_details\030\001 \001(\0132\027.trips_api.OrderDeta" +
+      "ils\"U\n\030InsideSpecialAreaRequest\022\021\n\tdevic" +
+      "e_id\030\001 \001(\t\022\014\n\004lang\030\002 \001(\t\022\013\n\003lat\030\003 \001(\001\022\013\n" +
+      "\003lng\030\004 \001(\001\"\241\001\n\031InsideSpecialAreaResponse" +
+      "\022\016\n\006inside\030\001 \001(\010\0220\n\010entrance\030\002 \001(\0132\036.tri" +
+      "ps_api.SpecialAreaEntrance\022\017\n\007message\030\003 " +
+      "\001(\t\0221\n\tentrances\030\004 \003(\0132\036.trips_api.Speci" +
+      "alAreaEntrance\"\212\001\n\023SpecialAreaEntrance\022\013" +
+      "\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\022\014\n\004city\030\003 \001(\t\022\023" +
+      "\n\013postal_code\030\004 \001(\t\022\017\n\007country\030\005 \001(\t\022\024\n\014" +
+      "address_line\030\006 \001(\t\022\017\n\007closest\030\007 \001(\010\"\304\001\n\026" +
+      "OrderDynamicEtaRequest\022\017\n\007Service\030\001 \001(\t\022" +
+      "\020\n\010ClientId\030\002 \001(\t\022\020\n\010OrderLat\030\003 \001(\001\022\020\n\010O" +
+      "rderLng\030\004 \001(\001\022\021\n\tDriverLat\030\005 \001(\001\022\021\n\tDriv" +
+      "erLng\030\006 \001(\001\022\032\n\022DeviceUtcTimestamp\030\007 \001(\003\022" +
+      "\020\n\010DriverId\030\010 \001(\t\022\017\n\007OrderId\030\t \001(\t\"&\n\027Or" +
+      "derDynamicEtaResponse\022\013\n\003eta\030\001 \001(\003\"\256\001\n\023R" +
+      "esendOrderResponse\022@\n\006status\030\001 \001(\01620.tri" +
+      "ps_api.ResendOrderResponse.ResendOrderSt" +
+      "atus\"U\n\021ResendOrderStatus\022\013\n\007SUCCESS\020\000\022\020" +
+      "\n\014NO_CLIENT_ID\020\001\022\017\n\013NO_LOCATION\020\002\022\020\n\014SER" +
+      "VER_ERROR\020\003\"\200\001\n\022ResendOrderRequest\022\020\n\010cl" +
+      "ientID\030\001 \001(\t\022\021\n\tclientLng\030\002 \001(\001\022\021\n\tclien" +
+      "tLat\030\003 \001(\001\022\013\n\003bid\030\004 \001(\005\022%\n\tbid_money\030\005 \001" +
+      "(\0132\022.google.type.Money\"Q\n\030ResendClientOr" +
+      "derRequest\022\017\n\007orderId\030\001 \001(\t\022\021\n\tclientLng" +
+      "\030\002 \001(\001\022\021\n\tclientLat\030\003 \001(\001\"D\n\024OrdersHisto" +
+      "ryRequest\022\021\n\taccountId\030\001 \001(\t\022\031\n\021nextPage" +
+      "Timestamp\030\002 \001(\003\"\325\001\n\025OrdersHistoryRespons" +
+      "e\022 \n\006orders\030\001 \003(\0132\020.trips_api.Order\022\020\n\010n" +
+      "extPage\030\002 \001(\003\022L\n\nstatusCode\030\003 \001(\01628.trip" +
+      "s_api.OrdersHistoryResponse.OrdersHistor" +
+      "yStatusCode\":\n\027OrdersHistoryStatusCode\022\022" +
+      "\n\016NOT_AUTHORIZED\020\000\022\013\n\007SUCCESS\020\001\"\257\001\n\036GetT" +
+      "ripCancelledMessageRequest\022\023\n\013requesterI" +
+      "d\030\001 \001(\t\022N\n\rrequesterType\030\002 \001(\01627.trips_a" +
+      "pi.GetTripCancelledMessageRequest.Reques" +
+      "terType\"(\n\rRequesterType\022\013\n\007PARTNER\020\000\022\n\n" +
+      "\006CLIENT\020\001\"/\n\rDialogMessage\022\r\n\005title\030\001 \001(" +
+      "\t\022\017\n\007content\030\002 \001(\t\"j\n\nEtaRequest\022\020\n\010lati" +
+      "tude\030\001 \001(\001\022\021\n\tlongitude\030\002 \001(\001\022\021\n\ttimesta" +
+      "mp\030\003 \001(\003\022\020\n\010clientId\030\004 \001(\t\022\022\n\naccount_id" +
+      "\030\005 \001(\t\"C\n\013EtaResponse\022\023\n\013computedEta\030\001 \001" +
+      "(\003\022\016\n\006status\030\002 \001(\010\022\017\n\007message\030\003 \001(\t\"\200\001\n\022" +
+      "PushMessageRequest\022\014\n\004type\030\001 \001(\t\022\017\n\007payl" +
+      "oad\030\002 \001(\t\022\026\n\016notificationId\030\003 \001(\t\022\021\n\ttim" +
+      "estamp\030\004 \001(\003\022\016\n\006sender\030\005 \001(\t\022\020\n\010senderId" +
+      "\030\006 \001(\t\"x\n\023PushMessageResponse\022<\n\006status\030" +
+      "\001 \001(\0162,.trips_api.PushMessageResponse.Re" +
+      "questStatus\"#\n\rRequestStatus\022\006\n\002OK\020\000\022\n\n\006" +
+      "FAILED\020\001\"*\n\026ActivityHistoryRequest\022\020\n\010dr" +
+      "iverId\030\001 \001(\t\"v\n\010Activity\022\014\n\004type\030\001 \001(\t\022\021" +
+      "\n\ttimestamp\030\002 \001(\003\022\016\n\006amount\030\003 \001(\001\022\017\n\007det" +
+      "ails\030\004 \001(\t\022(\n\014amount_money\030\005 \001(\0132\022.googl" +
+      "e.type.Money\"B\n\027ActivityHistoryResponse\022" +
+      "\'\n\nactivities\030\001 \003(\0132\023.trips_api.Activity" +
+      "\"\205\003\n\005Order\022\n\n\002id\030\001 \001(\t\022\024\n\014startAddress\030\002" +
+      " \001(\t\022\022\n\nendAddress\030\003 \001(\t\022\021\n\ttimestamp\030\004 " +
+      "\001(\003\022\024\n\014driverRating\030\005 \001(\005\022\022\n\ndriverName\030" +
+      "\006 \001(\t\022\026\n\016driverCarModel\030\007 \001(\t\022\020\n\010driverI" +
+      "d\030\010 \001(\t\022\023\n\013driverPhone\030\t \001(\t\022\016\n\006rating\030\n" +
+      " \001(\005\022\016\n\006amount\030\013 \001(\001\022\020\n\010polyline\030\014 \001(\t\022\026" +
+      "\n\016payment_method\030\r \001(\t\022\016\n\006status\030\016 \001(\t\022\021" +
+      "\n\tstart_lat\030\017 \001(\001\022\021\n\tstart_lng\030\020 \001(\001\022\017\n\007" +
+      "end_lat\030\021 \001(\001\022\017\n\007end_lng\030\022 \001(\001\022(\n\014amount" +
+      "_money\030\023 \001(\0132\022.google.type.Money\"\340\002\n\014Ord" +
+      "erDetails\022\n\n\002id\030\001 \001(\t\022\025\n\rstart_address\030\002" +
+      " \001(\t\022\023\n\013end_address\030\003 \001(\t\022\021\n\ttimestamp\030\004" +
+      " \001(\003\022\023\n\013driver_name\030\005 \001(\t\022\030\n\020driver_car_" +
+      "model\030\006 \001(\t\022\024\n\014driver_phone\030\007 \001(\t\022\016\n\006rat" +
+      "ing\030\010 \001(\005\022\016\n\006amount\030\t \001(\001\022\020\n\010polyline\030\n " +
+      "\001(\t\022\026\n\016payment_method\030\013 \001(\t\022\036\n\026payment_t" +
+      "ransaction_id\030\014 \001(\t\022\024\n\014order_status\030\r \001(" +
+      "\t\022\026\n\016payment_status\030\016 \001(\t\022(\n\014amount_mone" +
+      "y\030\017 \001(\0132\022.google.type.Money\"7\n\026SetOrderB" +
+      "idPaidRequest\022\017\n\007orderId\030\001 \001(\t\022\014\n\004paid\030\002" +
+      " \001(\010\"=\n\026GetLastTripInfoRequest\022\021\n\taccoun" +
+      "tId\030\001 \001(\t\022\020\n\010deviceId\030\002 \001(\t\":\n\027GetLastTr" +
+      "ipInfoResponse\022\037\n\005order\030\001 \001(\0132\020.trips_ap" +
+      "i.Order\"\245\002\n\031GetOrdersHistoryExRequest\022;\n" +
+      "\006period\030\001 \001(\0162+.trips_api.GetOrdersHisto" +
+      "ryExRequest.Period\022\014\n\004from\030\002 \001(\003\022\n\n\002to\030\003" +
+      " \001(\003\022\022\n\naccount_id\030\004 \001(\t\022\014\n\004page\030\005 \001(\005\022\r" +
+      "\n\005limit\030\006 \001(\005\022\021\n\tclient_id\030\007 \001(\t\"m\n\006Peri" +
+      "od\022\026\n\022PERIOD_UNSPECIFIED\020\000\022\025\n\021PERIOD_THR" +
+      "EE_DAYS\020\001\022\017\n\013PERIOD_WEEK\020\002\022\020\n\014PERIOD_MON" +
+      "TH\020\003\022\021\n\rPERIOD_CUSTOM\020\004\">\n\032GetOrdersHist" +
+      "oryExResponse\022 \n\006orders\030\001 \003(\0132\020.trips_ap" +
+      "i.Order\"\231\002\n\035GetDriverOrdersHistoryReques" +
+      "t\022?\n\006period\030\001 \001(\0162/.trips_api.GetDriverO" +
+      "rdersHistoryRequest.Period\022\014\n\004from\030\002 \001(\003" +
+      "\022\n\n\002to\030\003 \001(\003\022\021\n\tdriver_id\030\004 \001(\t\022\014\n\004page\030" +
+      "\005 \001(\005\022\r\n\005limit\030\006 \001(\005\"m\n\006Period\022\026\n\022PERIOD" +
+      "_UNSPECIFIED\020\000\022\025\n\021PERIOD_THREE_DAYS\020\001\022\017\n" +
+      "\013PERIOD_WEEK\020\002\022\020\n\014PERIOD_MONTH\020\003\022\021\n\rPERI" +
+      "OD_CUSTOM\020\004\"B\n\036GetDriverOrdersHistoryRes" +
+      "ponse\022 \n\006orders\030\001 \003(\0132\020.trips_api.Order\"" +
+      "-\n\031ResendPaymentEmailRequest\022\020\n\010order_id" +
+      "\030\001 \001(\t\"\034\n\032ResendPaymentEmailResponse\"G\n\010" +
+      "Location\022\013\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\022\020\n\010ac" +
+      "curacy\030\003 \001(\001\022\017\n\007heading\030\004 \001(\001\"!\n\005Point\022\013" +
+      "\n\003lat\030\001 \001(\001\022\013\n\003lng\030\002 \001(\001\"P\n\007Address\022\017\n\007c" +
+      "ountry\030\001 \001(\t\022\014\n\004city\030\002 \001(\t\022\021\n\tformatted\030" +
+      "\003 \001(\t\022\023\n\013postal_code\030\004 \001(\t\"W\n\017GeoCodingR" +
+      "esult\022\037\n\005point\030\001 \001(\0132\020.trips_api.Point\022#" +
+      "\n\007address\030\002 \001(\0132\022.trips_api.Address2\364\013\n\010" +
+      "BelsaRen\022[\n\022GetOrderDynamicEta\022!.trips_a" +
+      "pi.OrderDynamicEtaRequest\032\".trips_api.Or" +
+      "derDynamicEtaResponse\022X\n\027ResendOrderWith" +
+      "ClientID\022\035.trips_api.ResendOrderRequest\032" +
+      "\036.trips_api.ResendOrderResponse\022D\n\013Resen" +
+      "dOrder\022#.trips_api.ResendClientOrderRequ" +
+      "est\032\020.trips_api.Empty\022U\n\020GetOrdersHistor" +
+      "y\022\037.trips_api.OrdersHistoryRequest\032 .tri" +
+      "ps_api.OrdersHistoryResponse\022a\n\022GetOrder" +
+      "sHistoryEx\022$.trips_api.GetOrdersHistoryE" +
+      "xRequest\032%.trips_api.GetOrdersHistoryExR" +
+      "esponse\022m\n\026GetDriverOrdersHistory\022(.trip" +
+      "s_api.GetDriverOrdersHistoryRequest\032).tr" +
+      "ips_api.GetDriverOrdersHistoryResponse\022^" +
+      "\n\027GetTripCancelledMessage\022).trips_api.Ge" +
+      "tTripCancelledMessageRequest\032\030.trips_api" +
+      ".DialogMessage\022;\n\nComputeEta\022\025.trips_api" +
+      ".EtaRequest\032\026.trips_api.EtaResponse\022Q\n\020S" +
+      "torePushMessage\022\035.trips_api.PushMessageR" +
+      "equest\032\036.trips_api.PushMessageResponse\022M" +
+      "\n\014MarkAsViewed\022\035.trips_api.PushMessageRe" +
+      "quest\032\036.trips_api.PushMessageResponse\022[\n" +
+      "\022GetActivityHistory\022!.trips_api.Activity" +
+      "HistoryRequest\032\".trips_api.ActivityHisto" +
+      "ryResponse\022F\n\017SetOrderBidPaid\022!.trips_ap" +
+      "i.SetOrderBidPaidRequest\032\020.trips_api.Emp" +
+      "ty\022^\n\021InsideSpecialArea\022#.trips_api.Insi" +
+      "deSpecialAreaRequest\032$.trips_api.InsideS" +
+      "pecialAreaResponse\022X\n\017GetLastTripInfo\022!." +
+      "trips_api.GetLastTripInfoRequest\032\".trips" +
+      "_api.GetLastTripInfoResponse\022U\n\016GetTripD" +
+      "etails\022 .trips_api.GetTripDetailsRequest" +
+      "\032!.trips_api.GetTripDetailsResponse\022a\n\022R" +
+      "esendPaymentEmail\022$.trips_api.ResendPaym" +
+      "entEmailRequest\032%.trips_api.ResendPaymen" +
+      "tEmailResponse\022j\n\025SnapPointWithCoverage\022" +
+      "\'.trips_api.SnapPointWithCoverageRequest" +
+      "\032(.trips_api.SnapPointWithCoverageRespon" +
+      "seBJ\n com.bralero.mobile.api.trips.apiB\016" +
+      "MobileApiTripsP\001Z\014/.;trips_api\242\002\005TRIPSb\006" +
+      "proto3"
     };
     // Parses the bytes and links cross-file type references. Every imported file must appear in
     // the dependency array, in import order. Money is the only import here, and fields such as

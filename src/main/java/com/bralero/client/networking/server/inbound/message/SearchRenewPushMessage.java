@@ -1,0 +1,28 @@
+package com.bralero.client.networking.server.inbound.message;
+
+import com.bralero.push.PushMessageSerializable;
+
+/**
+ * The search for a driver was renewed (topic search.renew).
+ */
+public class SearchRenewPushMessage extends PushMessageSerializable {
+
+    private String title;
+    private String message;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,4 @@
+package com.bralero.core.networking.grpc;
+
+public interface IPartnerTripsCalls {
+}
