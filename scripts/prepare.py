@@ -128,11 +128,12 @@ def main():
                         '--java_out=' + proto_out, '--plugin=protoc-gen-grpc-java=' + plugin,
                         '--grpc-java_out=' + proto_out] + protos, check=True)
 
-    # Stage the sources that enter the build.
-    shutil.rmtree(staged, ignore_errors=True)
+    # Stage the sources that enter the build; unchanged files keep their time stamps, so the compilers skip them.
     patterns = excludes.split()
-    roots = [(os.path.join(base, 'src/main/java'), True), (os.path.join(base, 'stubs'), True), (proto_out, False)]
+    roots = [(os.path.join(base, 'src/main/java'), True), (os.path.join(base, 'stubs'), True), (proto_out, False),
+             (r_dir, False)]
     java_root = os.path.join(base, 'src/main/java')
+    wanted = {}
     for root, excludable in roots:
         for dirpath, _, files in os.walk(root):
             for f in files:
@@ -142,12 +143,21 @@ def main():
                 rel = os.path.relpath(src, root)
                 if excludable and any(fnmatch.fnmatch(rel, p) for p in patterns):
                     continue
-                if not excludable and os.path.exists(os.path.join(java_root, rel)):
+                if root == proto_out and os.path.exists(os.path.join(java_root, rel)):
                     continue
-                dst = os.path.join(staged, rel)
-                os.makedirs(os.path.dirname(dst), exist_ok=True)
-                shutil.copyfile(src, dst)
-    shutil.copytree(r_dir, staged, dirs_exist_ok=True)
-
+                wanted[rel] = src
+    for dirpath, _, files in os.walk(staged):
+        for f in files:
+            rel = os.path.relpath(os.path.join(dirpath, f), staged)
+            if rel not in wanted:
+                os.remove(os.path.join(dirpath, f))
+    for rel, src in wanted.items():
+        dst = os.path.join(staged, rel)
+        data = open(src, 'rb').read()
+        if os.path.exists(dst) and open(dst, 'rb').read() == data:
+            continue
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        with open(dst, 'wb') as out:
+            out.write(data)
 
 main()

@@ -108,6 +108,15 @@ final class Rpc {
                         session = store.sessionsByAccess.get(token);
                     }
                 }
+                // A token this sign-in service never issued, or one past its expiry, is refused
+                // as the backend does; the app then renews its tokens. The sign-in service itself
+                // takes no token.
+                if (token != null && !token.isEmpty() && (session == null || session.expiresAt < System.currentTimeMillis())
+                        && !call.getMethodDescriptor().getServiceName().equals("api_auth.Auth")) {
+                    call.close(Status.UNAUTHENTICATED.withDescription("unknown or expired access token"), new Metadata());
+                    return new ServerCall.Listener<ReqT>() {
+                    };
+                }
                 Context ctx = Context.current().withValue(SESSION, session);
                 return Contexts.interceptCall(ctx, call, headers, next);
             }

@@ -66,14 +66,17 @@ class BraleRoClientApplication : BraleRoApplication() {
          */
         fun getInstance(): BraleRoClientApplication = instance!!
 
-        val application: BraleRoApplication
-            get() = getInstance()
+        fun getApplication(): BraleRoApplication = getInstance()
 
         /**
          * Null until onCreate builds the graph; every accessor below dereferences it with !! and
          * throws if called earlier.
          */
+        @get:JvmName("appComponentOrNull")
         var appComponent: AppComponent? = null
+
+        @JvmStatic
+        fun getAppComponent(): AppComponent? = appComponent
     }
 
     init {
@@ -102,7 +105,7 @@ class BraleRoClientApplication : BraleRoApplication() {
         initConfigsSyncWorker()
         // The flag is set only after a referrer URL has been read and posted, so every other
         // outcome repeats the check on the next launch.
-        if (!appComponent!!.clientSharedPrefsUtils().isReferralProcessed) {
+        if (!appComponent!!.clientSharedPrefsUtils().isReferralProcessed()) {
             startReferrerCheck()
         }
         super.onCreate()
@@ -116,7 +119,7 @@ class BraleRoClientApplication : BraleRoApplication() {
         val clientCertPath: String
         val gatewayCertPath: String
         // Release builds use the certificates under prod/, all others the ones under dev/.
-        if (appComponent!!.utils().isReleaseBuild()) {
+        if (appComponent!!.utils().isReleaseBuild) {
             caCertPath = "prod/bralero-api-CA.crt"
             clientCertPath = "prod/bralero_api_client.p12"
             gatewayCertPath = "prod/gateway-cert.pem"
@@ -133,9 +136,8 @@ class BraleRoClientApplication : BraleRoApplication() {
         )
     }
 
-    fun getComponent(): AppComponent? {
-        return appComponent;
-    }
+    val component: AppComponent?
+        get() = appComponent
 
 
     fun initLogging() {
@@ -224,7 +226,7 @@ class BraleRoClientApplication : BraleRoApplication() {
     }
 
     fun getFont(fontNameResource: Int): Typeface? {
-        return getComponent()!!.appController().getFont(fontNameResource)
+        return component!!.appController().getFont(fontNameResource)
     }
 
     override fun getAppStateController(): ApplicationStateController<*, *> {

@@ -141,7 +141,7 @@ open class AccountUtils (
                 result.simCardCountryFullName = countryInfo.fullName
             }
         }
-        result.countryFullNameCountryMap = countries
+        result.setCountryFullNameCountryMap(countries)
         return result
     }
 
@@ -160,6 +160,17 @@ open class AccountUtils (
         sharedPreferences.edit().putString(PREF_ACCOUNT_EMAIL, email).apply()
     }
 
+    /**
+     * The id ePay knows this client by; null until the server generated one and it was saved.
+     */
+    fun getEpayId(): String? {
+        return sharedPreferences.getString(PREF_E_PAY_ID, null)
+    }
+
+    fun saveEpayId(epayId: String) {
+        sharedPreferences.edit().putString(PREF_E_PAY_ID, epayId).apply()
+    }
+
     companion object {
         private const val PREF_ACCOUNT_ID = "pref_account_id"
         private const val PREF_ACCOUNT_NAME = "pref_account_name"
@@ -170,5 +181,7 @@ open class AccountUtils (
         private const val LOG_TAG_ACCOUNT_UTILS = "accounts"
 
         private const val PREF_ACCOUNT_EMAIL = "pref_account_email"
+
+        private const val PREF_E_PAY_ID = "pref_e_pay_id"
     }
 }

@@ -1,6 +1,7 @@
 package com.bralero.client.utils
 
 import android.content.Context
+import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
@@ -127,6 +128,42 @@ class TextUtil @Inject constructor(context: Context) {
         val rounded = (contextRef.get() as BraleRoClientApplication).
                 component?.mathUtils()?.roundPrice(price)
         return "$rounded${BraleRoClientApplication.getAppComponent()?.clientUtils()?.getCurrencyString(contextRef.get() as BraleRoClientApplication)}"
+    }
+
+    /**
+     * The thin, light and regular faces are the platform's sans-serif family variants; the app
+     * bundles no font files for them.
+     */
+    fun getThinFont(): Typeface = Typeface.create("sans-serif-thin", Typeface.NORMAL)
+
+    fun getLightFont(): Typeface = Typeface.create("sans-serif-light", Typeface.NORMAL)
+
+    fun setTypefaceThin(textView: TextView) {
+        textView.typeface = getThinFont()
+    }
+
+    fun setTypefaceRegular(textView: TextView) {
+        textView.typeface = Typeface.create("sans-serif", Typeface.NORMAL)
+    }
+
+    /**
+     * The Handbook faces fall back to the same platform variants, light and bold sans-serif.
+     */
+    @JvmOverloads
+    fun setTypefaceHandbookLight(textView: TextView, style: Int = Typeface.NORMAL) {
+        textView.setTypeface(getLightFont(), style)
+    }
+
+    fun setTypefaceHandbookBold(textView: TextView, style: Int) {
+        textView.setTypeface(Typeface.create("sans-serif", Typeface.BOLD), style)
+    }
+
+    /**
+     * fontName is an asset path. The application controller loads and caches it; null while the
+     * app component is not built yet.
+     */
+    fun getTypeface(fontName: String): Typeface? {
+        return BraleRoClientApplication.getAppComponent()?.appController()?.getFont(fontName)
     }
 
     companion object {

@@ -277,7 +277,7 @@ class Utils(private val context: Context, val sharedPreferences: SharedPreferenc
                 )
                 loc.lat = reader.getDouble(reader.getColumnIndex("lat"))
                 loc.lng = reader.getDouble(reader.getColumnIndex("lng"))
-                loc.isMapSelected = reader.getInt(reader.getColumnIndex("map")) == 1
+                loc.mapSelected = reader.getInt(reader.getColumnIndex("map")) == 1
                 loc.isFavorite = reader.getInt(reader.getColumnIndex("favorite")) == 1
                 loc.isFromFoursquare = reader.getInt(reader.getColumnIndex("address_from_foursquare")) == 1
                 loc.rawAddress = reader.getString(reader.getColumnIndex("raw_address"))

@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
  */
 public final class Installation {
 
-    public static final String PREF_DEVICE_ID = "device_id";
+    private static final String PREF_DEVICE_ID = "device_id";
 
     private Installation() {
     }

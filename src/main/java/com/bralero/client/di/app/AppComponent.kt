@@ -74,9 +74,12 @@ interface AppComponent: BaseAppComponent {
 
     fun localeManager(): LocaleManager
 
-    fun app(): BraleRoClientApplication
+    override fun app(): BraleRoClientApplication
 
     fun appController(): BraleRoClientApplicationController
+
+    // The application controller asks for its own members from its constructor.
+    fun inject(controller: BraleRoClientApplicationController)
 
     fun dbHelper(): DbHelper
 

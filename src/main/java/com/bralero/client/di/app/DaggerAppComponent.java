@@ -47,6 +47,7 @@ import com.bralero.client.di.common.UtilsModule_ProvideTextUtilsFactory;
 import com.bralero.client.di.common.UtilsModule_ProvideUtilsFactory;
 import com.bralero.client.mvc.controllers.ClientConfigurationController;
 import com.bralero.client.mvc.controllers.BraleRoClientApplicationController;
+import com.bralero.client.mvc.controllers.BraleRoClientApplicationController_MembersInjector;
 import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.models.BraleroClientApplicationStateModel;
 import com.bralero.client.mvc.models.logic.BraleroClientApplicationStateApplicationLogic;
@@ -216,6 +217,7 @@ import com.bralero.client.di.trips.TripsComponent;
 import com.bralero.client.di.trips.TripsModule;
 import com.bralero.client.di.trips.TripsModule_ProvideAddNewFavAddressActivityFactory;
 import com.bralero.client.di.trips.TripsModule_ProvideFavoriteAddressesActivityFactory;
+import com.bralero.client.di.trips.TripsModule_ProvideOrdersHistoryActivityFactory;
 import com.bralero.client.di.trips.TripsModule_ProvidePickUpDirectionsActivityFactory;
 import com.bralero.client.di.trips.TripsModule_ProvideSelectFavAddressActivityFactory;
 import com.bralero.client.di.trips.TripsModule_ProvideTripDetailsActivityFactory;
@@ -254,10 +256,14 @@ import com.bralero.client.mvc.controllers.ChoosePaymentController_MembersInjecto
 import com.bralero.client.mvc.controllers.ConfirmOrderController;
 import com.bralero.client.mvc.controllers.ConfirmOrderController_Factory;
 import com.bralero.client.mvc.controllers.ConfirmOrderController_MembersInjector;
+import com.bralero.client.mvc.controllers.AboutActivityController;
+import com.bralero.client.mvc.controllers.AboutActivityController_Factory;
 import com.bralero.client.mvc.controllers.ContactUsController;
 import com.bralero.client.mvc.controllers.ContactUsController_Factory;
 import com.bralero.client.mvc.controllers.FavoriteAddressesController;
 import com.bralero.client.mvc.controllers.FavoriteAddressesController_Factory;
+import com.bralero.client.mvc.controllers.OrdersHistoryController;
+import com.bralero.client.mvc.controllers.OrdersHistoryController_Factory;
 import com.bralero.client.mvc.controllers.FeedMeLoginController;
 import com.bralero.client.mvc.controllers.FeedMeLoginController_Factory;
 import com.bralero.client.mvc.controllers.GamesController;
@@ -388,6 +394,7 @@ import com.bralero.client.mvc.models.logic.SelectMerchantApplicationLogic;
 import com.bralero.client.mvc.models.logic.SelectStartLocationApplicationLogic;
 import com.bralero.client.mvc.models.logic.TripFlowApplicationLogic;
 import com.bralero.client.mvc.models.logic.TripToDestinationApplicationLogic;
+import com.bralero.client.mvc.views.activities.AddFeedbackCommentActivity;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.AppSettingsActivity;
@@ -408,10 +415,14 @@ import com.bralero.client.mvc.views.activities.CheckoutOrderActivity;
 import com.bralero.client.mvc.views.activities.CheckoutOrderActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity_MembersInjector;
+import com.bralero.client.mvc.views.activities.AboutActivity;
+import com.bralero.client.mvc.views.activities.AboutActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
 import com.bralero.client.mvc.views.activities.ContactUsActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity_MembersInjector;
+import com.bralero.client.mvc.views.activities.OrdersHistoryActivity;
+import com.bralero.client.mvc.views.activities.OrdersHistoryActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.FeedMeLoginActivity;
 import com.bralero.client.mvc.views.activities.FeedMeLoginActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.GamesActivity;
@@ -438,6 +449,8 @@ import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
 import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity;
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity_MembersInjector;
+import com.bralero.client.mvc.views.activities.PrivacySettingsActivity;
+import com.bralero.client.mvc.views.activities.PrivacySettingsActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.ProfileActivity;
 import com.bralero.client.mvc.views.activities.ProfileActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.PromoCodesActivity;
@@ -472,6 +485,8 @@ import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.client.mvc.views.activities.TripFlowActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.TripToDestinationActivity;
 import com.bralero.client.mvc.views.activities.TripToDestinationActivity_MembersInjector;
+import com.bralero.client.mvc.views.activities.UserSettingsActivity;
+import com.bralero.client.mvc.views.activities.UserSettingsActivity_MembersInjector;
 import com.bralero.client.mvc.views.activities.VisaTermsActivity;
 import com.bralero.client.mvc.views.activities.VisaTermsActivity_MembersInjector;
 import com.bralero.client.mvc.views.dialogs.DialogFactory;
@@ -926,6 +941,13 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BaseApplicationController controller) {
 
+    }
+
+    @Override
+    public void inject(BraleRoClientApplicationController controller) {
+      BraleRoClientApplicationController_MembersInjector.injectLogUtils(controller, provideLogsUtilProvider.get());
+      BraleRoClientApplicationController_MembersInjector.injectFirebaseAnalytics(controller, provideFirebaseAnalyticsProvider.get());
+      BraleRoClientApplicationController_MembersInjector.injectAppEventsLogger(controller, provideAppEventsLoggerProvider.get());
     }
 
     @Override
@@ -2484,6 +2506,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectActivity(AboutActivity activity) {
+      injectAboutActivity(activity);
+    }
+
+    @Override
     public void injectActivity(ShowAddedPaymentsActivity activity) {
       injectShowAddedPaymentsActivity(activity);
     }
@@ -2496,6 +2523,16 @@ public final class DaggerAppComponent {
     @Override
     public void injectActivity(VisaTermsActivity activity) {
       injectVisaTermsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(PrivacySettingsActivity activity) {
+      injectPrivacySettingsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(UserSettingsActivity activity) {
+      injectUserSettingsActivity(activity);
     }
 
     @Override
@@ -2569,6 +2606,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectController(ContactUsController controller) {
       injectContactUsController(controller);
+    }
+
+    @Override
+    public void injectController(AboutActivityController controller) {
+      injectAboutActivityController(controller);
     }
 
     @Override
@@ -2688,6 +2730,10 @@ public final class DaggerAppComponent {
       return injectContactUsController(ContactUsController_Factory.newInstance(ProfileModule_ProvideContactUsActivityFactory.provideContactUsActivity(profileModule), activityComponentImpl.activityModule.provideApplicationLogic()));
     }
 
+    AboutActivityController aboutActivityController() {
+      return injectAboutActivityController(AboutActivityController_Factory.newInstance(profileModule.provideAboutActivity(), activityComponentImpl.activityModule.provideApplicationLogic()));
+    }
+
     /**
      * MessagesController, AccountMenuController and HistoryController are built around fragments,
      * not activities. Their view objects come from the fragment providers on ProfileModule.
@@ -2786,6 +2832,60 @@ public final class DaggerAppComponent {
           instance, appComponentImpl.provideClientTripsCallsImplProvider.get());
       // Calls contactUsController() once for each injection of this activity.
       ContactUsActivity_MembersInjector.injectController(instance, contactUsController());
+      return instance;
+    }
+
+    /**
+     * Fills base activity members, then AboutActivity's own; the controller is set last.
+     */
+    private AboutActivity injectAboutActivity(AboutActivity instance) {
+      BaseActivity_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      BaseActivity_MembersInjector.injectPermissionsUtils(
+          instance, appComponentImpl.providePermissionsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(
+          instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, appComponentImpl.provideUtilsProvider.get());
+      AboutActivity_MembersInjector.injectAnalyticsUtils(
+          instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      AboutActivity_MembersInjector.injectTextUtil(
+          instance, appComponentImpl.provideTextUtilsProvider.get());
+      AboutActivity_MembersInjector.injectController(instance, aboutActivityController());
+      return instance;
+    }
+
+    /**
+     * AboutActivityController only takes the members of BraleRoClientBaseActivityController.
+     */
+    private AboutActivityController injectAboutActivityController(
+        AboutActivityController instance) {
+      BraleRoClientBaseActivityController_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectScreenStateUtil(
+          instance, ActivityModule_ProvideScreenStateUtilsFactory.provideScreenStateUtils(activityComponentImpl.activityModule));
+      BraleRoClientBaseActivityController_MembersInjector.injectAnalyticsUtils(
+          instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectPermissionsUtils(
+          instance, appComponentImpl.providePermissionsUtilProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectUtil(instance, appComponentImpl.provideUtilsProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectTripsCalls(
+          instance, appComponentImpl.provideTripsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectClientsCalls(
+          instance, appComponentImpl.provideClientsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectConsentsCalls(
+          instance, appComponentImpl.provideConsentsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectClientTripsCalls(
+          instance, appComponentImpl.provideClientTripsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectLocationsCalls(
+          instance, appComponentImpl.provideLocationsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectPaymentsCalls(
+          instance, appComponentImpl.providePaymentsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectPushCalls(
+          instance, appComponentImpl.providePushCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectChatConversationsCalls(
+          instance, appComponentImpl.provideChatConversationsCallsImplProvider.get());
       return instance;
     }
 
@@ -2988,6 +3088,30 @@ public final class DaggerAppComponent {
           instance, appComponentImpl.provideClientSharedPreferencesProvider.get());
       VisaTermsActivity_MembersInjector.injectClientsCalls(
           instance, appComponentImpl.provideClientsCallsImplProvider.get());
+      return instance;
+    }
+
+    private PrivacySettingsActivity injectPrivacySettingsActivity(PrivacySettingsActivity instance) {
+      BaseActivity_MembersInjector.injectLogUtils(instance, appComponentImpl.provideLogsUtilProvider.get());
+      BaseActivity_MembersInjector.injectPermissionsUtils(instance, appComponentImpl.providePermissionsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, appComponentImpl.provideLogsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, appComponentImpl.provideUtilsProvider.get());
+      PrivacySettingsActivity_MembersInjector.injectClientsCalls(instance, appComponentImpl.provideClientsCallsImplProvider.get());
+      PrivacySettingsActivity_MembersInjector.injectConsentsCalls(instance, appComponentImpl.provideConsentsCallsImplProvider.get());
+      PrivacySettingsActivity_MembersInjector.injectSharedPrefsUtils(instance, appComponentImpl.provideClientSharedPreferencesProvider.get());
+      return instance;
+    }
+
+    private UserSettingsActivity injectUserSettingsActivity(UserSettingsActivity instance) {
+      BaseActivity_MembersInjector.injectLogUtils(instance, appComponentImpl.provideLogsUtilProvider.get());
+      BaseActivity_MembersInjector.injectPermissionsUtils(instance, appComponentImpl.providePermissionsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, appComponentImpl.provideLogsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, appComponentImpl.provideUtilsProvider.get());
+      UserSettingsActivity_MembersInjector.injectSharedPrefsUtils(instance, appComponentImpl.provideClientSharedPreferencesProvider.get());
+      UserSettingsActivity_MembersInjector.injectAccountUtils(instance, appComponentImpl.provideAccountUtilsProvider.get());
+      UserSettingsActivity_MembersInjector.injectConsentsCalls(instance, appComponentImpl.provideConsentsCallsImplProvider.get());
       return instance;
     }
 
@@ -4181,6 +4305,14 @@ public final class DaggerAppComponent {
               activityComponentImpl.activityModule.provideApplicationLogic()));
     }
 
+    OrdersHistoryController ordersHistoryController() {
+      return injectOrdersHistoryController(
+          OrdersHistoryController_Factory.newInstance(
+              TripsModule_ProvideOrdersHistoryActivityFactory.provideOrdersHistoryActivity(
+                  tripsModule),
+              activityComponentImpl.activityModule.provideApplicationLogic()));
+    }
+
     /**
      * Entry points for activities created by the platform, which cannot use constructor injection.
      * Each one only fills fields on the given instance and keeps no reference to it.
@@ -4208,6 +4340,11 @@ public final class DaggerAppComponent {
     @Override
     public void injectActivity(PickUpDirectionsActivity activity) {
       injectPickUpDirectionsActivity(activity);
+    }
+
+    @Override
+    public void injectActivity(OrdersHistoryActivity activity) {
+      injectOrdersHistoryActivity(activity);
     }
 
     /**
@@ -4308,6 +4445,84 @@ public final class DaggerAppComponent {
           instance, favoriteAddressesController());
       return instance;
     }
+
+    /**
+     * Base controller fields first, then the account base controller fields.
+     */
+    private OrdersHistoryController injectOrdersHistoryController(
+        OrdersHistoryController instance) {
+      BraleRoClientBaseActivityController_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectScreenStateUtil(
+          instance,
+          ActivityModule_ProvideScreenStateUtilsFactory.provideScreenStateUtils(
+              activityComponentImpl.activityModule));
+      BraleRoClientBaseActivityController_MembersInjector.injectAnalyticsUtils(
+          instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectPermissionsUtils(
+          instance, appComponentImpl.providePermissionsUtilProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectUtil(
+          instance, appComponentImpl.provideUtilsProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectTripsCalls(
+          instance, appComponentImpl.provideTripsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectClientsCalls(
+          instance, appComponentImpl.provideClientsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectConsentsCalls(
+          instance, appComponentImpl.provideConsentsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectClientTripsCalls(
+          instance, appComponentImpl.provideClientTripsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectLocationsCalls(
+          instance, appComponentImpl.provideLocationsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectPaymentsCalls(
+          instance, appComponentImpl.providePaymentsCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectPushCalls(
+          instance, appComponentImpl.providePushCallsImplProvider.get());
+      BraleRoClientBaseActivityController_MembersInjector.injectChatConversationsCalls(
+          instance, appComponentImpl.provideChatConversationsCallsImplProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectAnalyticsUtils(
+          instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectUtils(
+          instance, appComponentImpl.provideUtilProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectAccountUtils(
+          instance, appComponentImpl.provideAccountUtilsProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectClientsCalls(
+          instance, appComponentImpl.provideClientsCallsImplProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectSecurityCalls(
+          instance, appComponentImpl.provideSecurityCallsImplProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectMetricsUtils(
+          instance, appComponentImpl.provideMetricsUtilsProvider.get());
+      AbstractAccountBaseController_MembersInjector.injectClientSharedPrefs(
+          instance, appComponentImpl.provideClientSharedPreferencesProvider.get());
+      return instance;
+    }
+
+    /**
+     * Base activity fields first, then the orders history activity's own; the controller is set
+     * last.
+     */
+    private OrdersHistoryActivity injectOrdersHistoryActivity(OrdersHistoryActivity instance) {
+      BaseActivity_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      BaseActivity_MembersInjector.injectPermissionsUtils(
+          instance, appComponentImpl.providePermissionsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectLogUtils(
+          instance, appComponentImpl.provideLogsUtilProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(
+          instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+      BraleRoClientBaseActivity_MembersInjector.injectUtils(
+          instance, appComponentImpl.provideUtilsProvider.get());
+      OrdersHistoryActivity_MembersInjector.injectTextUtil(
+          instance, appComponentImpl.provideTextUtilsProvider.get());
+      OrdersHistoryActivity_MembersInjector.injectController(instance, ordersHistoryController());
+      return instance;
+    }
+
+    /**
+     * Same order as the favourite addresses activity. The controller is the favourite addresses
+     * controller, which takes its activity from the trips module as a FavoriteAddressesActivity.
+     */
 
     /**
      * Base controller fields first, then the trip details controller's own trips calls field.
@@ -4600,6 +4815,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
+        public void injectActivity(AddFeedbackCommentActivity activity) {
+            injectAddFeedbackCommentActivity(activity);
+        }
+
+        @Override
         public void injectController(OrderInActionController controller) {
             injectOrderInActionController(controller);
         }
@@ -4750,6 +4970,15 @@ public final class DaggerAppComponent {
             RateDriverActivity_MembersInjector.injectTextUtil(instance, appComponentImpl.provideTextUtilsProvider.get());
             RateDriverActivity_MembersInjector.injectUtils(instance, appComponentImpl.provideUtilsProvider.get());
             RateDriverActivity_MembersInjector.injectController(instance, rateDriverController());
+            return instance;
+        }
+
+        private AddFeedbackCommentActivity injectAddFeedbackCommentActivity(AddFeedbackCommentActivity instance) {
+            BaseActivity_MembersInjector.injectLogUtils(instance, appComponentImpl.provideLogsUtilProvider.get());
+            BaseActivity_MembersInjector.injectPermissionsUtils(instance, appComponentImpl.providePermissionsUtilProvider.get());
+            BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, appComponentImpl.provideLogsUtilProvider.get());
+            BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, appComponentImpl.provideAnalyticsUtilsProvider.get());
+            BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, appComponentImpl.provideUtilsProvider.get());
             return instance;
         }
     }

@@ -4,6 +4,7 @@ import com.bralero.client.di.common.LocationModule
 import com.bralero.client.mvc.controllers.OrderInActionController
 import com.bralero.client.mvc.controllers.RateDriverController
 import com.bralero.client.mvc.controllers.TripToDestinationController
+import com.bralero.client.mvc.views.activities.AddFeedbackCommentActivity
 import com.bralero.client.mvc.views.activities.OrderInActionActivity
 import com.bralero.client.mvc.views.activities.RateDriverActivity
 import com.bralero.client.mvc.views.activities.TripToDestinationActivity
@@ -25,6 +26,7 @@ interface InTripComponent {
     fun injectActivity(activity: OrderInActionActivity)
     fun injectActivity(activity: TripToDestinationActivity)
     fun injectActivity(activity: RateDriverActivity)
+    fun injectActivity(activity: AddFeedbackCommentActivity)
 
     fun injectController(controller: OrderInActionController)
     fun injectController(controller: TripToDestinationController)

@@ -1,5 +1,6 @@
 package com.bralero.client.di.profile
 
+import com.bralero.client.mvc.controllers.AboutActivityController
 import com.bralero.client.mvc.controllers.AccountMenuController
 import com.bralero.client.mvc.controllers.AppSettingsController
 import com.bralero.client.mvc.controllers.ChangeLanguageController
@@ -15,6 +16,7 @@ import com.bralero.client.mvc.controllers.ProfileController
 import com.bralero.client.mvc.controllers.SMSVerificationController
 import com.bralero.client.mvc.controllers.SelfChargeController
 import com.bralero.client.mvc.controllers.ShowPaymentsController
+import com.bralero.client.mvc.views.activities.AboutActivity
 import com.bralero.client.mvc.views.activities.AppSettingsActivity
 import com.bralero.client.mvc.views.activities.ChangeLanguageActivity
 import com.bralero.client.mvc.views.activities.ChatActivity
@@ -23,10 +25,12 @@ import com.bralero.client.mvc.views.activities.MainMenuActivity
 import com.bralero.client.mvc.views.activities.NewMessageActivity
 import com.bralero.client.mvc.views.activities.NotificationDetailsActivity
 import com.bralero.client.mvc.views.activities.PaymentsActivity
+import com.bralero.client.mvc.views.activities.PrivacySettingsActivity
 import com.bralero.client.mvc.views.activities.ProfileActivity
 import com.bralero.client.mvc.views.activities.SMSVerificationActivity
 import com.bralero.client.mvc.views.activities.SelfChargeActivity
 import com.bralero.client.mvc.views.activities.ShowAddedPaymentsActivity
+import com.bralero.client.mvc.views.activities.UserSettingsActivity
 import com.bralero.client.mvc.views.activities.VisaTermsActivity
 import com.bralero.client.mvc.views.fragments.AccountMenuFragment
 import com.bralero.client.mvc.views.fragments.MessagesFragment
@@ -86,6 +90,8 @@ interface ProfileComponent {
 
     fun injectController(controller: ContactUsController)
 
+    fun injectController(controller: AboutActivityController)
+
     // Activities
     fun injectActivity(activity: MainMenuActivity)
 
@@ -110,6 +116,12 @@ interface ProfileComponent {
     fun injectActivity(activity: SMSVerificationActivity)
 
     fun injectActivity(activity: ContactUsActivity)
+
+    fun injectActivity(activity: AboutActivity)
+
+    fun injectActivity(activity: PrivacySettingsActivity)
+
+    fun injectActivity(activity: UserSettingsActivity)
 
     /**
      * ProfileModule has no binding for a VisaTermsActivity or a controller for it. Anything this

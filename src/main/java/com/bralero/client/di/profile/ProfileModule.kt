@@ -17,6 +17,7 @@ import com.bralero.client.mvc.controllers.SelfChargeController
 import com.bralero.client.mvc.controllers.ShowPaymentsController
 import com.bralero.client.mvc.models.logic.SelfChargeApplicationLogic
 import com.bralero.client.mvc.models.logic.ShowPaymentsApplicationLogic
+import com.bralero.client.mvc.views.activities.AboutActivity
 import com.bralero.client.mvc.views.activities.AppSettingsActivity
 import com.bralero.client.mvc.views.activities.ChangeLanguageActivity
 import com.bralero.client.mvc.views.activities.ChatActivity
@@ -44,7 +45,7 @@ import dagger.Provides
  * Module that provide dependencies for the "profile" subcomponent
  */
 @Module
-class ProfileModule(private val activity: BraleRoClientBaseActivity,
+class ProfileModule @JvmOverloads constructor(private val activity: BraleRoClientBaseActivity,
                     private val fragment: BraleRoClientBaseFragment? = null) {
 
 
@@ -306,5 +307,14 @@ class ProfileModule(private val activity: BraleRoClientBaseActivity,
     fun provideContactUsController(activity: ContactUsActivity,
                                          applicationLogic: ApplicationLogic<AbstractViewModel>?): ContactUsController {
         return ContactUsController(activity, applicationLogic)
+    }
+
+    /**
+     * About Activity. AboutActivityController is built through its @Inject constructor, which
+     * needs this binding.
+     */
+    @Provides
+    fun provideAboutActivity(): AboutActivity {
+        return activity as AboutActivity
     }
 }

@@ -8,6 +8,7 @@ import com.bralero.client.mvc.controllers.SelectFavAddressController
 import com.bralero.client.mvc.controllers.TripDetailsController
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity
+import com.bralero.client.mvc.views.activities.OrdersHistoryActivity
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity
 import com.bralero.client.mvc.views.activities.SelectFavAddressActivity
 import com.bralero.client.mvc.views.activities.TripDetailsActivity
@@ -45,4 +46,6 @@ interface TripsComponent{
 
     fun injectActivity(activity: TripDetailsActivity)
     fun injectController(controller: TripDetailsController)
+
+    fun injectActivity(activity: OrdersHistoryActivity)
 }

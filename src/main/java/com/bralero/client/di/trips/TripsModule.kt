@@ -2,11 +2,13 @@ package com.bralero.client.di.trips
 
 import com.bralero.client.mvc.controllers.AddNewFavAddressController
 import com.bralero.client.mvc.controllers.FavoriteAddressesController
+import com.bralero.client.mvc.controllers.OrdersHistoryController
 import com.bralero.client.mvc.controllers.PickUpDirectionsController
 import com.bralero.client.mvc.controllers.SelectFavAddressController
 import com.bralero.client.mvc.controllers.TripDetailsController
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity
+import com.bralero.client.mvc.views.activities.OrdersHistoryActivity
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity
 import com.bralero.client.mvc.views.activities.SelectFavAddressActivity
 import com.bralero.client.mvc.views.activities.BraleRoClientBaseActivity
@@ -90,4 +92,14 @@ class TripsModule(
         activity: TripDetailsActivity,
         applicationLogic: ApplicationLogic<AbstractViewModel>)
             = TripDetailsController(activity, applicationLogic)
+
+    @Provides
+    fun provideOrdersHistoryActivity() = activity as OrdersHistoryActivity
+
+    @ActivityScope
+    @Provides
+    fun provideOrdersHistoryController(
+        activity: OrdersHistoryActivity,
+        applicationLogic: ApplicationLogic<AbstractViewModel>)
+            = OrdersHistoryController(activity, applicationLogic)
 }

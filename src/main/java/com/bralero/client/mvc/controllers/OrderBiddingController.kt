@@ -83,7 +83,7 @@ class OrderBiddingController @Inject constructor(fragment: OrderBiddingFragment)
 
     private fun handleBidApply() {
         activity?.let {
-            view?.bid?.let { bid ->
+            view?.getBid()?.let { bid ->
                 if (bid.equals("")) {
                     view?.disableApplyButton()
                 } else {
@@ -100,7 +100,7 @@ class OrderBiddingController @Inject constructor(fragment: OrderBiddingFragment)
 
     private fun handleUpdateExtendedSearchConsent(isGiven: Boolean) {
         // The consent is keyed by the account email, or by the device id when no email is stored.
-        val accountId = if (accountUtils.accountEmail != null) accountUtils.accountEmail else accountUtils.deviceId
+        val accountId = if (accountUtils.getAccountEmail() != null) accountUtils.getAccountEmail() else accountUtils.getDeviceId()
         consentsCalls.makeUpdateClientPrivacyConsentCall(
             accountId,
             "extended_search",

@@ -253,7 +253,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         OrderTripModel model = getModel();
         if (model != null) {
             // draw new route on map
-            List<? extends ILatLng> routePoints = utils.decodeRoutePolyline(model.getDestinationPolyline());
+            List<ILatLng> routePoints = utils.decodeRoutePolyline(model.getDestinationPolyline());
             // An empty route is logged and nothing is drawn. The driver-location fallback below is
             // also not seeded.
             if (routePoints.isEmpty()) {

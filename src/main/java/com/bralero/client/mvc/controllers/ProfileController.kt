@@ -16,7 +16,7 @@ import com.bralero.mobile.api.clients.api.UpdateNameResponse
 import javax.inject.Inject
 
 class ProfileController @Inject
-constructor(activity: ProfileActivity, applicationLogic: ApplicationLogic<AbstractViewModel>) :
+constructor(activity: ProfileActivity, applicationLogic: ApplicationLogic<AbstractViewModel>?) :
         AbstractAccountBaseController<ProfileActivity, AbstractViewModel, ApplicationLogic<AbstractViewModel>>(activity, applicationLogic) {
 
     override fun openPushApiStream() {

@@ -135,7 +135,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
         getActivity().showProgressDialog(0);
         Bundle bundle = new Bundle();
         bundle.putString("arg_payment_id", paymentMethod.getId());
-        paymentsCalls.makeSetDefaultPaymentMethodCall(accountUtils.getAccountId(), paymentMethod.getId(), new AbstractPaymentsApiController.MessageResultCallback<Object>() {
+        paymentsCalls.makeSetDefaultPaymentMethodCall(accountUtils.getAccountId(), paymentMethod.getId(), new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(final Object result) {
                 ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
@@ -178,7 +178,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
     private void sendTipToServer(final int newTipAmount) {
         getActivity().showProgressDialog(0);
 
-        clientsCalls.makeTipSetCall(accountUtils.getAccountId(), newTipAmount, new AbstractClientsApiController.MessageResultCallback<Object>() {
+        clientsCalls.makeTipSetCall(accountUtils.getAccountId(), newTipAmount, new AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(final Object result) {
                 ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
@@ -209,7 +209,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
     }
 
     private void getPaymentTip() {
-        clientsCalls.makeTipGetCall(accountUtils.getAccountId(), new AbstractClientsApiController.MessageResultCallback<Object>() {
+        clientsCalls.makeTipGetCall(accountUtils.getAccountId(), new AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 // The cast runs on the callback thread before the UI update is posted.
@@ -305,7 +305,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
     }
 
     private void requestPayments(final Bundle bundle) {
-        paymentsCalls.makeGetAllPaymentMethodsCall(accountUtils.getAccountId(), new AbstractPaymentsApiController.MessageResultCallback<Object>() {
+        paymentsCalls.makeGetAllPaymentMethodsCall(accountUtils.getAccountId(), new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(final Object result) {
                 logUtils.log("payments", "getPayments " + result);
@@ -417,7 +417,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
         // The bundle is the argument bundle of dialog 102, passed through
         // mHandleDialogBtnPositive. It must hold "arg_payment_id" and "adapter_position", and
         // Bundle.getInt returns 0 when the position key is absent.
-        paymentsCalls.makeDeletePaymentMethodCall(accountId, bundle.getString("arg_payment_id"), "deleted", new AbstractPaymentsApiController.MessageResultCallback<Object>() {
+        paymentsCalls.makeDeletePaymentMethodCall(accountId, bundle.getString("arg_payment_id"), "deleted", new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
                 final DisablePaymentMethodResponseEx response = (DisablePaymentMethodResponseEx) result;

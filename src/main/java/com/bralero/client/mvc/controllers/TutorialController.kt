@@ -15,7 +15,7 @@ class TutorialController @Inject
  */
 constructor(
         activity: TutorialActivity,
-        applicationLogic: ApplicationLogic<AbstractViewModel>
+        applicationLogic: ApplicationLogic<AbstractViewModel>?
 ) : BraleRoClientBaseActivityController<TutorialActivity, AbstractViewModel, ApplicationLogic<AbstractViewModel>>(
         activity,
         applicationLogic

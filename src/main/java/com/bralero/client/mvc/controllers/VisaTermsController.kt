@@ -10,7 +10,7 @@ import com.bralero.client.mvc.views.activities.VisaTermsActivity
  */
 class VisaTermsController(
         activity: VisaTermsActivity,
-        appLogic: ShowPaymentsApplicationLogic
+        appLogic: ShowPaymentsApplicationLogic?
 ) : BraleRoClientBaseActivityController<VisaTermsActivity, ShowPaymentsModel, ShowPaymentsApplicationLogic>(activity, appLogic) {
 
     override fun handleInternetDisappeared() {

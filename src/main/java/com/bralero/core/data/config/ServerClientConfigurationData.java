@@ -79,7 +79,6 @@ public class ServerClientConfigurationData implements ConfigurationData {
         loadPackagesWatchList(clientConfigResponse);
 	}
 
-    @Override
     public Map<String, DoodleDataWrapper> getDoodleDataList() {
         return wrapperDoodleDataMap;
     }
@@ -88,17 +87,14 @@ public class ServerClientConfigurationData implements ConfigurationData {
         return serviceDataList;
     }
 
-    @Override
     public long getTtlCancelButton() {
         return ttlCancelButton;
     }
 
-    @Override
     public String getEpayApiBaseWebUrl() {
         return epayApiBaseWebUrl;
     }
 
-    @Override
     public long getMillisDiffWithServerTime() { return millisDiffWithServerTime; }
 
     public long getGetDynamicEtaInterval() { return getDynamicEtaInterval; }

@@ -57,7 +57,7 @@ public class AboutActivity extends BraleRoClientBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so controller, textUtil and analyticsUtils are
         // already set when anything in the base onCreate reads them.
-        this.getActivityComponent().plus(new ProfileModule(this)).injectActivity(this);
+        this.getActivityComponent().plus(new ProfileModule(this, null)).injectActivity(this);
         super.onCreate(savedInstanceState);
     }
 

@@ -39,7 +39,7 @@ class AddFeedbackCommentActivity : BraleRoClientBaseActivity() {
         // keep their default handling.
         commentField.setOnEditorActionListener { _, actionId, _ ->
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                hideKeyboard(this)
+                hideKeyboard()
                 true
             } else {
                 false
@@ -60,7 +60,7 @@ class AddFeedbackCommentActivity : BraleRoClientBaseActivity() {
 
     override fun onPause() {
         // Hides the keyboard on any pause so it does not stay open after leaving.
-        hideKeyboard(this)
+        hideKeyboard()
         super.onPause()
     }
 

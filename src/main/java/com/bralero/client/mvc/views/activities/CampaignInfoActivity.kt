@@ -122,7 +122,7 @@ class CampaignInfoActivity: BraleRoClientBaseActivity() {
     private fun getLocation(): Location? {
         val location: Location?
         try {
-            location = locationUtils.bestLastKnownLocation
+            location = locationUtils.getBestLastKnownLocation()
         } catch (e: MissingPermissionException) {
             logUtils.logException(e)
             return null

@@ -131,8 +131,10 @@ public class OrdersHistoryActivity extends AbstractAccountBaseActivity {
       List<OrderHistory> orderHistories = new ArrayList<>();
       for (Order order : userOrders) {
         orderHistories.add(new OrderHistory(order.getId(), order.getDriverId(),
-                order.getDriverName(), order.getDriverCarModel(), order.getDriverRating(),
-                order.getEndAddress(), order.getStartAddress(), order.getTimestamp()));
+                order.getDriverName(), order.getDriverPhone(), order.getDriverCarModel(), order.getDriverRating(),
+                order.getEndAddress(), order.getStartAddress(), order.getTimestamp(), order.getPolyline(),
+                order.getPaymentMethod(), order.getAmount(), order.getStatus(), order.getStartLat(),
+                order.getStartLng(), order.getEndLat(), order.getEndLng()));
       }
       listAdapter = new OrdersHistoryExpandableListAdapter(getApplicationContext(), orderHistories);
       ordersHistoryListView.setAdapter(listAdapter);

@@ -1,5 +1,7 @@
 package com.bralero.client.mvc.views.activities;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -119,6 +121,34 @@ public class PersonalPromoCodeActivity extends BraleRoClientBaseActivity {
         // Shares whatever the code view currently holds. Before onPromoCodeLoaded, that is only
         // the layout's own text.
         controller.sendMessage(1, getPromoCode());
+    }
+
+    public void handleShareWithFacebook() {
+        shareWithApp("com.facebook.katana");
+    }
+
+    public void handleShareWithTweeter() {
+        shareWithApp("com.twitter.android");
+    }
+
+    public void handleShareWithViber() {
+        shareWithApp("com.viber.voip");
+    }
+
+    /**
+     * Sends the promo code straight to one app. When that app is not installed, the share goes
+     * through the controller's chooser instead.
+     */
+    private void shareWithApp(String packageName) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.setPackage(packageName);
+        intent.putExtra(Intent.EXTRA_TEXT, getPromoCode());
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            controller.sendMessage(PersonalPromoCodeController.MESSAGE_SHARE, getPromoCode());
+        }
     }
 
     private String getPromoCode(){

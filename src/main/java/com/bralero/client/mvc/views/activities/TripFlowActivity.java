@@ -1755,7 +1755,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
         String subtitle = calledFromSearch ? null : TripFlowActivity.this.getString(R.string.additional_tip_confirmation_screen_title);
 
-        List<Integer> bids = new ArrayList<>(availableBids);
+        ArrayList<Integer> bids = new ArrayList<>(availableBids);
         // A manuallySelectedTip of -1 means no tip was picked by hand. 0 is a real choice and is
         // preselected over the suggested bid.
         int bidToSend = manuallySelectedTip > -1 ? manuallySelectedTip : suggestedBid;

@@ -56,9 +56,9 @@ class UserSettingsActivity : BraleRoClientBaseActivity() {
     private fun initUI() {
         // A signed-in account is identified by its email; without one, the device id is used for
         // both the read and the update calls.
-        val clientId = if (accountUtils.accountEmail != null) accountUtils.accountEmail else accountUtils.deviceId
+        val clientId = if (accountUtils.getAccountEmail() != null) accountUtils.getAccountEmail() else accountUtils.getDeviceId()
         consentsCalls.makeGetClientPrivacyConsentCall(clientId, "extended_search",
-            sharedPrefsUtils.selectedLanguage, object : AbstractConsentsApiController.MessageResultCallback {
+            sharedPrefsUtils.getSelectedLanguage(), object : AbstractConsentsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     runOnUiThread(object : Runnable {
                         override fun run() {

@@ -170,7 +170,7 @@ class ConsentsAdapter(
 
 
     private fun updateConsentState(id: String, state: Boolean){
-        consentsCalls.makeUpdateClientPrivacyConsentCall(sharedPrefsUtils.getClientId(), id, state, object : AbstractConsentsApiController.MessageResultCallback(){
+        consentsCalls.makeUpdateClientPrivacyConsentCall(sharedPrefsUtils.getClientId(), id, state, object : AbstractConsentsApiController.MessageResultCallback {
             override fun resultRetrieved(result: Any?) {
                 logUtils.log(TAG, "Consent Updated Success: $id")
             }
@@ -190,7 +190,7 @@ class ConsentsAdapter(
     private fun doAction(id: String){
         // Ids must match exactly; any id other than these two does nothing.
         if (id.equals("download_all_data")) {
-            clientsCalls.makeGetPersonalDataCall(object : AbstractClientsApiController.MessageResultCallback(){
+            clientsCalls.makeGetPersonalDataCall(object : AbstractClientsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     // A null result shows no dialog at all.
                     if (result != null) {
@@ -214,7 +214,7 @@ class ConsentsAdapter(
                 }
             })
         } else if (id.equals("delete_all_data")) {
-            clientsCalls.makeDeletePersonalDataCall(object : AbstractClientsApiController.MessageResultCallback(){
+            clientsCalls.makeDeletePersonalDataCall(object : AbstractClientsApiController.MessageResultCallback {
                 override fun resultRetrieved(result: Any?) {
                     if (result != null) {
                         val response = result as DeleteClientPersonalDataResponse
