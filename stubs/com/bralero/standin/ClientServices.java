@@ -263,7 +263,8 @@ final class ClientServices {
                     }
                 }
             }
-            return orders.isEmpty() ? Pb.map("clientStatus", "no_order_found", "status", "no_order_found")
+            // A known client without an order is "on": the app then opens its start screen.
+            return orders.isEmpty() ? Pb.map("clientStatus", "on", "status", "")
                     : TripServices.clientOrderFields(orders.get(0));
         });
 

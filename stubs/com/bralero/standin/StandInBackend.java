@@ -40,6 +40,7 @@ public final class StandInBackend {
             "com.bralero.analytics.api.AnalyticsGrpc",
             "com.zenrovo.api.ZenrovoApiGrpc",
             "com.bralero.client.api.auth.api_auth.AuthGrpc",
+            "payments.PaymentsProcessorPaymentsGrpc",
     };
 
     /** The default HTTPS port: the app's auth URL (https://auth host/token) names no port. */
@@ -181,6 +182,7 @@ public final class StandInBackend {
         new TripServices(this).register(rpc);
         new AccountServices(this).register(rpc);
         inbox.register(rpc);
+        new ProcessorServices(this, clients).register(rpc);
         List<ServerServiceDefinition> defs = rpc.services(SERVICES);
         SslContext ssl = tls.nettyContext();
         // One server per port the app dials; each serves every service (the locations channel uses

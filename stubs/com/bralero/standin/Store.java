@@ -335,8 +335,9 @@ final class Store {
         a.email = email.trim().toLowerCase(Locale.ROOT);
         a.phone = phone;
         a.password = password;
-        // The code a real backend sends by SMS; the stand-in derives it from the account number.
-        a.confirmationCode = String.format(Locale.ROOT, "%04d", n % 10000);
+        // The code a real backend sends by SMS (six digits, as the app's code screen takes); the
+        // stand-in derives it from the account number.
+        a.confirmationCode = String.format(Locale.ROOT, "%06d", n % 1000000);
         a.personalPromoCode = ("P" + name.replaceAll("[^A-Za-z]", "") + n).toUpperCase(Locale.ROOT);
         accounts.put(a.id, a);
         return a;

@@ -199,8 +199,8 @@ class ConsentsAdapter(
                             val bodyStr = response.details
                             val bundle = Bundle()
                             bundle.putString("body", bodyStr)
-                            // The response details go to dialog 76 under the "body" key.
-                            activity.showDialogFragment(76, bundle)
+                            // The response details go to dialog 70 under the "body" key.
+                            activity.showDialogFragment(70, bundle)
                         } else {
                             activity.showDialogFragment(51)
                         }
@@ -222,7 +222,7 @@ class ConsentsAdapter(
                             val bodyStr = response.details
                             val bundle = Bundle()
                             bundle.putString("body", bodyStr)
-                            activity.showDialogFragment(76, bundle)
+                            activity.showDialogFragment(70, bundle)
                         } else {
                             activity.showDialogFragment(51)
                         }

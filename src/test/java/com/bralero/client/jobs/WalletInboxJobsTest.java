@@ -1,0 +1,524 @@
+package com.bralero.client.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.MenuItem;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.impl.WorkManagerImpl;
+
+import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.R;
+import com.bralero.client.location.EnhancedLocation;
+import com.bralero.client.di.app.AppComponent;
+import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
+import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
+import com.bralero.client.mvc.views.activities.ChatActivity;
+import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.NewMessageActivity;
+import com.bralero.client.mvc.views.activities.NotificationDetailsActivity;
+import com.bralero.client.mvc.views.activities.PaymentsActivity;
+import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
+import com.bralero.client.mvc.views.activities.PromoCodesActivity;
+import com.bralero.client.mvc.views.fragments.MessagesFragment;
+import com.bralero.core.networking.authentication.OAuthCalls;
+import com.bralero.core.networking.authentication.OAuthHandler;
+import com.bralero.core.networking.grpc.AbstractClientsApiController;
+import com.bralero.core.networking.grpc.TokensRepository;
+import com.bralero.core.networking.thrift.CoreApiV2;
+import com.bralero.networking.util.Util;
+import com.bralero.mobile.api.clients.api.CreateAccountResponse;
+import com.bralero.standin.StandInBackend;
+import com.bralero.standin.WalletRecords;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * The wallet and inbox jobs (jobs.md J18, J19, J21, J24, J25, J29, J30, J33, J34, J35), each
+ * through the screens the app's navigator opens, with the stand-in backend behind them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletInboxJobsTest {
+
+    private StandInBackend backend;
+    private String email;
+
+    @Before
+    public void setUp() {
+        backend = StandInBackend.start();
+        HttpsURLConnection.setDefaultSSLSocketFactory(StandInBackend.clientSslContext().getSocketFactory());
+        // A phone where the app was given its location permission (the chat's send checks for it).
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        email = signUp();
+    }
+
+    /** WorkManager's singleton outlives Robolectric's app process in the JVM; the app sets it up itself. */
+    @After
+    public void endProcess() {
+        WorkManagerImpl.setDelegate(null);
+    }
+
+    // J18: the payment methods list, and making another card the default.
+    @Test
+    public void paymentMethodsListAndNewDefault() {
+        backend.addVerifiedCard(email, "4242", "12/30", "visa");
+        backend.addVerifiedCard(email, "5454", "11/31", "mastercard");
+        app().appStateController().sendMessage(99, null);
+        PaymentsActivity screen = launch(PaymentsActivity.class);
+
+        RecyclerView list = screen.findViewById(R.id.payments_list);
+        await("cash and two cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        String second = WalletRecords.cards(email).get(1).split(" ")[0];
+        row(list, 2).findViewById(R.id.payment_method_item).performClick();
+        await("the second card as default", () -> WalletRecords.cards(email).contains("* " + second + " **** **** **** 5454 11/31"));
+    }
+
+    // J19: the default tip chosen on the payments screen.
+    @Test
+    public void defaultTipIsKept() {
+        app().appStateController().sendMessage(99, null);
+        PaymentsActivity screen = launch(PaymentsActivity.class);
+        await("payment methods", () -> ((RecyclerView) screen.findViewById(R.id.payments_list)).getAdapter() != null);
+
+        screen.findViewById(R.id.second_tip_view).performClick();
+        await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
+    }
+
+    // J21: a card typed on the add-card screen is registered with the payment processor.
+    @Test
+    public void addCardRegistersItWithTheProcessor() {
+        app().appStateController().sendMessage(100, null);
+        AddPaymentMethodActivity screen = launch(AddPaymentMethodActivity.class);
+
+        type(screen, R.id.card_name_input_view, "Groceries");
+        type(screen, R.id.cardholder_name_input_view, "MILA PETROVA");
+        type(screen, R.id.card_number_input_view, "4111111111111111");
+        type(screen, R.id.exp_date_input_view, "12/39");
+        type(screen, R.id.cvc_input_view, "123");
+        screen.findViewById(R.id.send_button).performClick();
+
+        await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
+        await("card added dialog", () -> screen.isDialogShown(screen, 122));
+        positive(screen, 122);
+        assertTrue(screen.isFinishing());
+    }
+
+    // J21 rules: the form refuses a number failing the Luhn check and a past expiry without sending
+    // anything; a short CVV passes the form and comes back as the processor's CVV error.
+    @Test
+    public void addCardRefusesBadNumberPastExpiryAndShortCvv() {
+        app().appStateController().sendMessage(100, null);
+        AddPaymentMethodActivity screen = launch(AddPaymentMethodActivity.class);
+        type(screen, R.id.card_name_input_view, "Groceries");
+        type(screen, R.id.cardholder_name_input_view, "MILA PETROVA");
+        type(screen, R.id.card_number_input_view, "4111111111111112");
+        type(screen, R.id.exp_date_input_view, "12/39");
+        type(screen, R.id.cvc_input_view, "123");
+        screen.findViewById(R.id.send_button).performClick();
+        EditText number = screen.findViewById(R.id.card_number_input_view);
+        assertEquals(screen.getString(R.string.not_valid_card_number_error), String.valueOf(number.getError()));
+
+        type(screen, R.id.card_number_input_view, "4111111111111111");
+        type(screen, R.id.exp_date_input_view, "01/20");
+        screen.findViewById(R.id.send_button).performClick();
+        EditText expiry = screen.findViewById(R.id.exp_date_input_view);
+        assertEquals(screen.getString(R.string.card_expiry_not_valid_date_error), String.valueOf(expiry.getError()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(screen.isDialogShown(screen, 113));
+
+        type(screen, R.id.exp_date_input_view, "12/39");
+        type(screen, R.id.cvc_input_view, "12");
+        screen.findViewById(R.id.send_button).performClick();
+        await("the processor's CVV error", () -> screen.isDialogShown(screen, 116));
+        assertTrue(WalletRecords.cards(email).isEmpty());
+    }
+
+    // J24: the favourites list, renaming one and deleting another.
+    @Test
+    public void favouritesRenameAndDelete() {
+        addFavourite("Vitosha Blvd 1", "Work", 42.6952, 23.3219);
+        addFavourite("Tsarigradsko Shose 115", "Gym", 42.6650, 23.3940);
+        app().appStateController().sendMessage(105, null);
+        FavoriteAddressesActivity screen = launch(FavoriteAddressesActivity.class);
+        RecyclerView list = screen.findViewById(R.id.list);
+        await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+
+        menuItem(screen, list, 0, R.id.action_edit);
+        DialogFragment edit = (DialogFragment) lastDialog(screen);
+        EditText name = firstOf(edit.getDialog().getWindow().getDecorView(), v -> v.getId() == R.id.message_view);
+        name.setText("Office");
+        firstOf(edit.getDialog().getWindow().getDecorView(), v -> v.getId() == R.id.save_button).performClick();
+        await("renamed", () -> WalletRecords.favourites(email).contains("Office | Vitosha Blvd 1"));
+
+        menuItem(screen, list, 1, R.id.action_delete);
+        await("delete confirmation", () -> screen.isDialogShown(screen, 134));
+        positive(screen, 134);
+        await("deleted", () -> WalletRecords.favourites(email).size() == 1);
+        await("one row left", () -> list.getAdapter().getItemCount() == 1);
+    }
+
+    // J25: a picked address saved as a new favourite, then back to the list.
+    @Test
+    public void addFavouriteAddress() {
+        EnhancedLocation place = new EnhancedLocation();
+        place.setAddress(RuntimeEnvironment.getApplication(), "Graf Ignatiev St 12");
+        place.setLat(42.6915);
+        place.setLng(23.3270);
+        app().appStateController().sendMessage(117, place);
+        AddNewFavAddressActivity screen = launch(AddNewFavAddressActivity.class);
+        type(screen, R.id.label_input, "Home");
+        screen.findViewById(R.id.save_button).performClick();
+
+        await("favourite at the backend", () -> WalletRecords.favourites(email).contains("Home | Graf Ignatiev St 12"));
+        launch(FavoriteAddressesActivity.class);
+    }
+
+    // J29: a friend's promo code entered, and the discount listed; an unknown code is refused.
+    @Test
+    public void promoCodeAddsDiscountAndUnknownCodeIsRefused() {
+        String friend = signUpOther();
+        String code = WalletRecords.personalPromoCode(friend);
+        app().appStateController().sendMessage(112, null);
+        PromoCodesActivity screen = launch(PromoCodesActivity.class);
+
+        type(screen, R.id.promo_code_input_view, "NOSUCHCODE");
+        screen.findViewById(R.id.submit_btn).performClick();
+        await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
+        assertTrue(WalletRecords.discounts(email).isEmpty());
+
+        type(screen, R.id.promo_code_input_view, code.toLowerCase());
+        screen.findViewById(R.id.submit_btn).performClick();
+        await("discount at the backend", () -> WalletRecords.discounts(email).contains(code));
+        RecyclerView codes = screen.findViewById(R.id.codes_list);
+        await("discount listed", () -> codes.getAdapter() != null && codes.getAdapter().getItemCount() == 1);
+    }
+
+    // J30: the personal promo code shown and shared as text.
+    @Test
+    public void personalPromoCodeIsShownAndShared() {
+        String code = WalletRecords.personalPromoCode(email);
+        app().appStateController().sendMessage(119, null);
+        PersonalPromoCodeActivity screen = launch(PersonalPromoCodeActivity.class);
+        TextView shown = screen.findViewById(R.id.personal_promo_promo_code);
+        await("the code", () -> code.equals(shown.getText().toString()));
+
+        screen.findViewById(R.id.share_button).performClick();
+        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains(code));
+    }
+
+    // J33: an inbox notification listed on the messages tab and opened.
+    @Test
+    public void inboxNotificationIsListedAndOpened() {
+        backend.notifyClient(email, "Weekend offer", "Two rides for the price of one");
+        MessagesFragment messages = openMessagesTab();
+        messages.getView().findViewById(R.id.notifications_btn).performClick();
+        RecyclerView list = messages.getView().findViewById(R.id.notifications_list);
+        await("notification listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+
+        clickFirstClickable(row(list, 0));
+        NotificationDetailsActivity details = launch(NotificationDetailsActivity.class);
+        assertEquals("Weekend offer", ((TextView) details.findViewById(R.id.title_view)).getText().toString());
+    }
+
+    // J34: a new support conversation with a category and a message.
+    @Test
+    public void newSupportConversation() {
+        String id = startConversation("I left my umbrella in the car");
+        assertEquals("I left my umbrella in the car", WalletRecords.conversationTexts(id).get(0));
+    }
+
+    // J35: an open conversation shows support's answer and takes the client's reply.
+    @Test
+    public void replyInSupportConversation() {
+        String id = startConversation("The driver charged twice");
+        backend.supportReply(id, "Sorry, we refunded the second charge");
+
+        MessagesFragment messages = openMessagesTab();
+        messages.getView().findViewById(R.id.messages_btn).performClick();
+        RecyclerView list = messages.getView().findViewById(R.id.messages_list);
+        await("conversation listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        clickFirstClickable(row(list, 0));
+        ChatActivity chat = launch(ChatActivity.class);
+        RecyclerView thread = chat.findViewById(R.id.messages_list);
+        int shown = WalletRecords.conversationTexts(id).size();
+        assertEquals(shown, thread.getAdapter().getItemCount());
+
+        type(chat, R.id.answer_message_view, "Thank you");
+        chat.findViewById(R.id.send_btn).performClick();
+        await("reply at the backend", () -> WalletRecords.conversationTexts(id).contains("Thank you"));
+        await("reply shown", () -> thread.getAdapter().getItemCount() == shown + 1);
+    }
+
+    // ---- helpers ----
+
+    private static AppComponent app() {
+        return BraleRoClientApplication.Companion.getAppComponent();
+    }
+
+    /**
+     * A confirmed, signed-in account, set up with the app's own calls in the order the app makes
+     * them: the start screen's anonymous sign-in, sign-up's createAccount and its sign-in of the new
+     * user, then the SMS confirmation.
+     */
+    private String signUp() {
+        String mail = "mila" + System.nanoTime() + "@example.com";
+        // The id the start screen keeps for a phone without an advertising id: its hashed ANDROID_ID.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+                Long.toHexString(System.nanoTime()));
+        String deviceId = Util.hashAdvertisingId(Settings.Secure.getString(
+                RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID));
+        app().appStateController().sharedPrefsUtil.putString("device_id", deviceId);
+        signIn(CoreApiV2.Companion.instance().getAnonymousUsername(), deviceId, null);
+        Reply reply = new Reply();
+        app().clientsCalls().makeCreateAccountCall("Mila Petrova", "secret123", "888123456", "+359", mail, null, reply);
+        CreateAccountResponse account = (CreateAccountResponse) reply.get();
+        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, account.getStatusCode());
+        signIn(mail, "secret123", "client");
+        app().accountUtils().saveAccountId(account.getAccountId());
+        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
+        app().accountUtils().saveAccountName(account.getAccountName());
+        app().accountUtils().saveAccountEmail(mail);
+        Reply confirmed = new Reply();
+        app().clientsCalls().makeConfirmAccountCall(backend.confirmationCode(mail), confirmed);
+        confirmed.get();
+        return mail;
+    }
+
+    private static void signIn(String user, String password, String scope) {
+        AtomicReference<String> failure = new AtomicReference<>();
+        OAuthCalls.authenticate(user, password, scope, new OAuthHandler() {
+            @Override public void onAuthenticated(String accessToken, String refreshToken) {
+                TokensRepository.setAccessToken(accessToken);
+                TokensRepository.setRefreshToken(refreshToken);
+                failure.set("");
+            }
+            @Override public void onAccessTokenNotValid() { }
+            @Override public void onAuthenticationFailure(Exception e) { failure.set(String.valueOf(e)); }
+            @Override public void onAccessTokenRefreshed(String accessToken, String refreshToken) { }
+            @Override public void onRefreshTokenFailure(Exception e) { }
+        });
+        await("signed in as " + user, () -> failure.get() != null);
+        assertEquals("", failure.get());
+    }
+
+    /** Another account, made the same way but not kept on this device. */
+    private String signUpOther() {
+        String mail = "ivan" + System.nanoTime() + "@example.com";
+        Reply reply = new Reply();
+        app().clientsCalls().makeCreateAccountCall("Ivan Petrov", "secret123", "888765432", "+359", mail, null, reply);
+        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, ((CreateAccountResponse) reply.get()).getStatusCode());
+        return mail;
+    }
+
+    private static void addFavourite(String address, String name, double lat, double lng) {
+        Reply reply = new Reply();
+        app().clientsCalls().makeAddFavouriteAddressCall(address, name, lat, lng, reply);
+        reply.get();
+    }
+
+    /** Opens the new-message form, picks the first category, sends the text; returns the new conversation's id. */
+    private String startConversation(String text) {
+        int before = backend.conversationIds().size();
+        app().appStateController().sendMessage(103, null);
+        NewMessageActivity form = launch(NewMessageActivity.class);
+        form.findViewById(R.id.category_view).performClick();
+        View sheet = ((DialogFragment) lastDialog(form)).getDialog().getWindow().getDecorView();
+        await("categories", () -> {
+            RecyclerView r = firstOf(sheet, RecyclerView.class::isInstance);
+            return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0;
+        });
+        clickFirstClickable(row(firstOf(sheet, RecyclerView.class::isInstance), 0));
+        type(form, R.id.comment, text);
+        form.findViewById(R.id.confirm).performClick();
+        await("conversation at the backend", () -> backend.conversationIds().size() == before + 1);
+        List<String> ids = backend.conversationIds();
+        return ids.get(ids.size() - 1);
+    }
+
+    private static MessagesFragment openMessagesTab() {
+        app().appStateController().sendMessage(8, null);
+        MainMenuActivity menu = launch(MainMenuActivity.class);
+        menu.findViewById(R.id.navigation_messages).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment f = menu.getSupportFragmentManager().findFragmentByTag(MessagesFragment.TAG);
+        assertTrue("messages tab shown", f != null && f.isVisible());
+        return (MessagesFragment) f;
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        EditText field = screen.findViewById(id);
+        field.setText("");
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The row at a position, laid out the way the list lays it out on screen. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            fail("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    /** Opens a favourite's options menu and picks one entry, as a tap would. */
+    private static void menuItem(FavoriteAddressesActivity screen, RecyclerView list, int position, int itemId) {
+        View options = firstOf(row(list, position), v -> v.getId() == R.id.options_icon);
+        options.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView items = firstOf(popup.getContentView(), ListView.class::isInstance);
+        for (int i = 0; i < items.getAdapter().getCount(); i++) {
+            if (((MenuItem) items.getAdapter().getItem(i)).getItemId() == itemId) {
+                items.performItemClick(null, i, i);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Fragment lastDialog(FragmentActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Fragment> fragments = screen.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (fragments.get(i) instanceof DialogFragment) {
+                return fragments.get(i);
+            }
+        }
+        fail("no dialog shown");
+        return null;
+    }
+
+    private static void positive(FragmentActivity screen, int dialogId) {
+        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(String.valueOf(dialogId));
+        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T firstOf(View root, Predicate<View> match) {
+        if (match.test(root)) {
+            return (T) root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                T found = firstOf(g.getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickFirstClickable(View root) {
+        View v = firstOf(root, View::hasOnClickListeners);
+        if (v == null) {
+            fail("nothing to tap in " + root);
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the screen the navigator asked for, as the system would. */
+    private static <T extends Activity> T launch(Class<T> screen) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
+                    return Robolectric.buildActivity(screen, next).setup().get();
+                }
+            }
+            sleep();
+        }
+        fail("the app did not start " + screen.getSimpleName());
+        return null;
+    }
+
+    private static void await(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** One answer of an app call. */
+    private static final class Reply implements AbstractClientsApiController.MessageResultCallback {
+        private volatile Object result;
+        private volatile Object error;
+
+        @Override
+        public void resultRetrieved(Object result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onFailure(Exception ex) {
+            error = ex;
+        }
+
+        Object get() {
+            await("the backend's answer", () -> result != null || error != null);
+            if (error != null) {
+                throw new AssertionError("call failed: " + error);
+            }
+            return result;
+        }
+    }
+}

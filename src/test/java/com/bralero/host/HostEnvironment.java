@@ -1,0 +1,20 @@
+// The test host's part of every Robolectric test environment (registered in
+// META-INF/services/org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin): platform pieces a real
+// phone has and Robolectric lacks, set up before the Application from the manifest is created, and
+// library singletons that would outlive a process but here outlive a test.
+package com.bralero.host;
+
+import androidx.work.impl.WorkManagerImpl;
+
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
+import org.robolectric.util.ReflectionHelpers;
+
+public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
+    @Override
+    public void onSetupApplicationState() {
+        HostKeyStore.install();
+        // Each test is a new process to the app, whose Application initializes WorkManager once.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+    }
+}

@@ -1,0 +1,18 @@
+// Test-side reader of what the stand-in backend recorded (its store is package-private).
+package com.bralero.standin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StandInRecords {
+    private StandInRecords() {
+    }
+
+    /** The ratings the backend took so far ("order ID rated N [OPTIONS]: comment"), oldest first. */
+    public static List<String> feedback() {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            return new ArrayList<>(b.store.feedback);
+        }
+    }
+}

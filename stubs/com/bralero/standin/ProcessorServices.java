@@ -1,0 +1,77 @@
+// Stand-in for the backend's card processor: payments.PaymentsProcessorPayments (registering a
+// card), answered from the request and the stand-in's store. A card that passes
+// the processor's checks is kept as verified at once (the stand-in's bank asks for no extra step).
+package com.bralero.standin;
+
+import java.util.Calendar;
+import java.util.Locale;
+
+import io.grpc.Status;
+
+final class ProcessorServices {
+    /** The most cards one account holder may keep. */
+    private static final int MAX_CARDS = 5;
+
+    private final Store store;
+    private final ClientServices clients;
+
+    ProcessorServices(StandInBackend backend, ClientServices clients) {
+        this.store = backend.store;
+        this.clients = clients;
+    }
+
+    void register(Rpc rpc) {
+        String s = "payments.PaymentsProcessorPayments/";
+
+        rpc.on(s + "RegisterPaymentSource", c -> {
+            Store.Account a = store.account(c.str("account_holder_id"));
+            if (a == null) {
+                throw Status.NOT_FOUND.withDescription("no account holder " + c.str("account_holder_id")).asRuntimeException();
+            }
+            String number = c.str("card.number").replace(" ", "");
+            String month = c.str("card.expiry_month").trim();
+            String year = c.str("card.expiry_year").trim();
+            if (!luhn(number) || !notExpired(month, year)) {
+                throw Status.INVALID_ARGUMENT.withDescription("Bad card data").asRuntimeException();
+            }
+            if (!c.str("card.cvv").matches("[0-9]{3,4}")) {
+                throw Status.INVALID_ARGUMENT.withDescription("Validation error {\"param\":\"card.cvv\"}").asRuntimeException();
+            }
+            if (c.str("card.name").trim().isEmpty()) {
+                throw Status.INVALID_ARGUMENT.withDescription("Validation error {\"param\":\"card.name\"}").asRuntimeException();
+            }
+            int enabled = 0;
+            for (Store.Card card : a.cards.values()) {
+                enabled += card.enabled ? 1 : 0;
+            }
+            if (enabled >= MAX_CARDS) {
+                throw Status.FAILED_PRECONDITION.withDescription("max_payments_sources_count_exceeded").asRuntimeException();
+            }
+            String type = number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card";
+            clients.addCard(a, number.substring(number.length() - 4), month + "/" + year, type);
+            return Pb.map("sca", Pb.map("required", false));
+        });
+    }
+
+    private static boolean luhn(String digits) {
+        if (!digits.matches("[0-9]{12,19}")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < digits.length(); i++) {
+            int d = digits.charAt(digits.length() - 1 - i) - '0';
+            sum += i % 2 == 0 ? d : (d * 2 > 9 ? d * 2 - 9 : d * 2);
+        }
+        return sum % 10 == 0;
+    }
+
+    private static boolean notExpired(String month, String year) {
+        if (!month.matches("[0-9]{1,2}") || !year.matches("[0-9]{2}|[0-9]{4}")) {
+            return false;
+        }
+        int m = Integer.parseInt(month);
+        int y = Integer.parseInt(year) + (year.length() == 2 ? 2000 : 0);
+        Calendar now = Calendar.getInstance(Locale.ROOT);
+        return m >= 1 && m <= 12 && (y > now.get(Calendar.YEAR) || (y == now.get(Calendar.YEAR) && m >= now.get(Calendar.MONTH) + 1));
+    }
+}
