@@ -15,4 +15,9 @@ public final class StandInRecords {
             return new ArrayList<>(b.store.feedback);
         }
     }
+
+    /** How many push streams the app holds open at the backend. */
+    public static int openPushStreams() {
+        return StandInBackend.start().push.openStreams();
+    }
 }
