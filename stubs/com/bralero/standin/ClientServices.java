@@ -413,7 +413,12 @@ final class ClientServices {
 
     private Map<String, Object> deviceStatus(String deviceId) {
         Store.Device d = store.device(deviceId);
-        // A device is disabled only by a backend operator; reports of rooted devices are kept, not acted on.
+        // A device is disabled while its account owes a refused card charge (otherwise only by a
+        // backend operator); reports of rooted devices are kept, not acted on.
+        if (owes(store.account(deviceId))) {
+            return Pb.map("status", "DEVICE_STATUS_DISABLED", "ban_reason", "DEVICE_BAN_REASON_FAILED_PAYMENT",
+                    "message", "A card payment for your trip failed. Please settle it to order again.");
+        }
         return Pb.map("status", "DEVICE_STATUS_ENABLED", "message", d.suspicious ? "This device was reported as modified." : "");
     }
 
@@ -431,7 +436,7 @@ final class ClientServices {
                 "feeDay", Geo.FEE_DAY, "feeWaiting", Geo.FEE_WAITING, "feeCall", Geo.FEE_CALL,
                 "feeInitial", Geo.FEE_INITIAL, "feeKm", Geo.FEE_KM);
         return Pb.map("timestamp", now, "services", List.of(taxi), "ttlCancelButton", 120,
-                "EpayApiBaseWebURL", "https://" + com.bralero.core.data.Config.getWebUrl() + "/epay",
+                "EpayApiBaseWebURL", "https://" + com.bralero.core.data.Config.getWebUrl() + "/epay/",
                 "system_utc_time_millis", now, "dynamic_eta_interval", 30, "log_level", "All",
                 "features", features(), "driver_location_interval", 5, "taxiMaxPassengers", 4);
     }
@@ -709,10 +714,21 @@ final class ClientServices {
             return Pb.map("status", "SUCCESS");
         });
 
+        // The key is the one the app put in the processor's web page address; the card the user
+        // entered on that page becomes the account's. (The add-card screen sends its ePay device id
+        // as the account id; the session names the account then.)
         rpc.on(s + "GenerateClientTokenEx", c -> {
             Store.Account a = account(c, "accountId");
-            return a == null ? Pb.map("status", "ERROR", "message", "not signed in")
-                    : Pb.map("status", "SUCCESS", "message", Store.token());
+            if (a == null) {
+                return Pb.map("status", "ERROR", "message", "not signed in");
+            }
+            Store.EpayCard entered = store.epayCards.get(c.str("key"));
+            if (entered == null || entered.account != a) {
+                return Pb.map("status", "ERROR", "message", "No card was entered on the payment page.");
+            }
+            store.epayCards.remove(c.str("key"));
+            addCard(a, entered.lastDigits, entered.expires, entered.cardType);
+            return Pb.map("status", "SUCCESS", "message", Store.token());
         });
 
         rpc.on(s + "GetEpayAppId", c -> {
@@ -720,10 +736,39 @@ final class ClientServices {
             return a == null ? Pb.map("status", "NOT_AUTHORIZED") : Pb.map("status", "SUCCESS", "appId", "epay-" + a.holderId);
         });
 
-        rpc.on(s + "GetFailedCardTransactions", c -> {
-            // The stand-in takes no card payments, so no card transaction of any holder has failed.
-            return Pb.map("transactions", new ArrayList<>());
+        rpc.on(s + "GetEpayId", c -> {
+            Store.Account a = account(c, "accountId");
+            if (a == null) {
+                throw io.grpc.Status.UNAUTHENTICATED.withDescription("not signed in").asRuntimeException();
+            }
+            if (a.epayId.isEmpty()) {
+                a.epayId = store.nextId("epay-device");
+            }
+            return Pb.map("epayId", a.epayId);
         });
+
+        rpc.on(s + "GetFailedCardTransactions", c -> {
+            Store.Account a = store.account(c.str("account_holder_id"));
+            List<Object> list = new ArrayList<>();
+            for (Store.FailedCharge f : a == null ? new ArrayList<Store.FailedCharge>() : a.failedCharges) {
+                if (!f.settled) {
+                    list.add(Pb.map("order_id", f.orderId, "aux_from", f.from, "aux_to", f.to, "amount", f.amount,
+                            "timestamp", f.timestamp, "order_timestamp", f.timestamp, "transaction_id", f.transactionId,
+                            "status", "FAILED", "fleet", "taxi"));
+                }
+            }
+            return Pb.map("transactions", list);
+        });
+    }
+
+    /** Whether an account still owes a card charge the bank refused. */
+    static boolean owes(Store.Account a) {
+        for (Store.FailedCharge f : a == null ? new ArrayList<Store.FailedCharge>() : a.failedCharges) {
+            if (!f.settled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Adds a verified card to an account, as the payment processor's callback would, and pushes the news. */

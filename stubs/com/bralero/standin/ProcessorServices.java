@@ -1,8 +1,10 @@
 // Stand-in for the backend's card processor: payments.PaymentsProcessorPayments (registering a
-// card), answered from the request and the stand-in's store. A card that passes
-// the processor's checks is kept as verified at once (the stand-in's bank asks for no extra step).
+// card, charging a refused trip charge again), answered from the request and the stand-in's store.
+// A card that passes the processor's checks is kept as verified at once (the stand-in's bank asks
+// for no extra step).
 package com.bralero.standin;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
 
@@ -13,10 +15,12 @@ final class ProcessorServices {
     private static final int MAX_CARDS = 5;
 
     private final Store store;
+    private final PushHub push;
     private final ClientServices clients;
 
     ProcessorServices(StandInBackend backend, ClientServices clients) {
         this.store = backend.store;
+        this.push = backend.push;
         this.clients = clients;
     }
 
@@ -50,6 +54,38 @@ final class ProcessorServices {
             String type = number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card";
             clients.addCard(a, number.substring(number.length() - 4), month + "/" + year, type);
             return Pb.map("sca", Pb.map("required", false));
+        });
+
+        // Charges a refused trip charge again from one of the holder's cards; the outcome goes to
+        // the client as a push message (a card the bank refuses keeps refusing).
+        rpc.on(s + "RetryPayment", c -> {
+            Store.Account a = c.sessionAccount();
+            Store.FailedCharge charge = null;
+            for (Store.FailedCharge f : a == null ? new ArrayList<Store.FailedCharge>() : a.failedCharges) {
+                if (f.transactionId.equals(c.str("transaction_id"))) {
+                    charge = f;
+                }
+            }
+            if (charge == null) {
+                throw Status.PERMISSION_DENIED.withDescription("no transaction " + c.str("transaction_id") + " of this holder").asRuntimeException();
+            }
+            Store.Card card = a.cards.get(c.str("payment_source_id"));
+            if (card == null || !card.enabled) {
+                throw Status.NOT_FOUND.withDescription("no payment source " + c.str("payment_source_id")).asRuntimeException();
+            }
+            if (charge.settled) {
+                throw Status.FAILED_PRECONDITION.withDescription("transaction " + charge.transactionId + " is settled").asRuntimeException();
+            }
+            String amount = String.format(Locale.ROOT, "%.2f", charge.amount);
+            if (card.declined) {
+                push.send("client.unsuccessful_retry_payment", Pb.map("title", "Payment failed",
+                        "message", "Your bank refused the payment of " + amount + " from " + card.name + "."), a.deviceId, a.id);
+            } else {
+                charge.settled = true;
+                push.send("client.successful_payment", Pb.map("title", "Payment received",
+                        "message", "The payment of " + amount + " from " + card.name + " went through."), a.deviceId, a.id);
+            }
+            return Pb.map();
         });
     }
 

@@ -8,8 +8,13 @@ import com.bralero.core.data.Config;
 import java.io.File;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLContext;
@@ -118,6 +123,49 @@ public final class StandInBackend {
                 throw new IllegalArgumentException("no account " + email);
             }
             return clients.addCard(a, lastDigits, expires, cardType).id;
+        }
+    }
+
+    /**
+     * A trip's card charge that the bank refused, as the processor records it: the account owes the
+     * amount (its device is barred from ordering until it is paid), and the card keeps refusing.
+     * Returns the transaction's id.
+     */
+    public String refuseCardCharge(String email, String cardId, double amount, String from, String to) {
+        synchronized (store) {
+            Store.Account a = store.accountByEmail(email);
+            if (a == null || !a.cards.containsKey(cardId)) {
+                throw new IllegalArgumentException("no card " + cardId + " of " + email);
+            }
+            a.cards.get(cardId).declined = true;
+            Store.FailedCharge f = new Store.FailedCharge(store.nextId("txn"), store.nextId("order"), amount, from, to);
+            a.failedCharges.add(f);
+            return f.transactionId;
+        }
+    }
+
+    /**
+     * The user entered a card on the processor's web page (ePay) that the app opened at pageUrl: its
+     * APPID names the account, and its KEY is what the app later trades for the card's token.
+     */
+    public void enterCardOnEpayPage(String pageUrl, String lastDigits, String expires, String cardType) {
+        URI page = URI.create(pageUrl);
+        Map<String, String> query = new HashMap<>();
+        for (String pair : page.getRawQuery().split("&")) {
+            String[] kv = pair.split("=", 2);
+            query.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        synchronized (store) {
+            Store.Account a = null;
+            for (Store.Account each : store.accounts.values()) {
+                if (!each.deleted && ("epay-" + each.holderId).equals(query.get("APPID"))) {
+                    a = each;
+                }
+            }
+            if (a == null || query.get("KEY") == null) {
+                throw new IllegalArgumentException("no account's payment page: " + pageUrl);
+            }
+            store.epayCards.put(query.get("KEY"), new Store.EpayCard(a, lastDigits, expires, cardType));
         }
     }
 

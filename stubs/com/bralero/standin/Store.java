@@ -1,5 +1,5 @@
 // Stand-in for the backend: the backend's records, kept in memory for as long as the stand-in runs
-// (accounts, sign-in sessions, devices, orders, favourite places, consents, cards, promo codes,
+// (accounts, sign-in sessions, devices, orders, favourite places, consents, cards and failed card charges, promo codes,
 // chat conversations, inbox notifications).
 package com.bralero.standin;
 
@@ -34,6 +34,9 @@ final class Store {
         final Map<String, Boolean> consents = new LinkedHashMap<>();
         final Map<String, Card> cards = new LinkedHashMap<>();
         final List<Discount> discounts = new ArrayList<>();
+        /** The device id the card processor's web page (ePay) knows this account by; empty until asked for. */
+        String epayId = "";
+        final List<FailedCharge> failedCharges = new ArrayList<>();
 
         Account(String id, String holderId) {
             this.id = id;
@@ -84,10 +87,46 @@ final class Store {
         final String expires;
         final String cardType;
         boolean enabled = true;
+        /** The bank refuses charges to this card (it refused one already). */
+        boolean declined;
 
         Card(String id, String name, String expires, String cardType) {
             this.id = id;
             this.name = name;
+            this.expires = expires;
+            this.cardType = cardType;
+        }
+    }
+
+    /** A trip's card charge the bank refused, owed until the client settles it from a card. */
+    static final class FailedCharge {
+        final String transactionId;
+        final String orderId;
+        final double amount;
+        final String from;
+        final String to;
+        final long timestamp = System.currentTimeMillis();
+        boolean settled;
+
+        FailedCharge(String transactionId, String orderId, double amount, String from, String to) {
+            this.transactionId = transactionId;
+            this.orderId = orderId;
+            this.amount = amount;
+            this.from = from;
+            this.to = to;
+        }
+    }
+
+    /** A card the user entered on the processor's web page (ePay), waiting for the app to ask for its token with the page's key. */
+    static final class EpayCard {
+        final Account account;
+        final String lastDigits;
+        final String expires;
+        final String cardType;
+
+        EpayCard(Account account, String lastDigits, String expires, String cardType) {
+            this.account = account;
+            this.lastDigits = lastDigits;
             this.expires = expires;
             this.cardType = cardType;
         }
@@ -274,6 +313,8 @@ final class Store {
     final List<String> events = new ArrayList<>();
     final List<String> feedback = new ArrayList<>();
     final Map<String, String> storedPushMessages = new LinkedHashMap<>();
+    /** Cards entered on the processor's web page, by the page's one-time key. */
+    final Map<String, EpayCard> epayCards = new LinkedHashMap<>();
 
     String nextId(String prefix) {
         return prefix + "-" + counter.incrementAndGet();

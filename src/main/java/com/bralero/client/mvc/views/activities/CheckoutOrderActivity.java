@@ -393,12 +393,10 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         paymentTypesList.setAdapter(paymentMethodsAdapter);
 
         // Closes the dialog fragment 91 that the change-payment click opened, before showing the
-        // sheet.
-        if (isDialogShown(this, 91)) {
-            dismissDialogFragment(91);
-        }
+        // sheet (or drops it while it waits its 200 ms to appear).
+        dismissDialogFragment(91);
 
-        binding.paymentMethodLayout.setOnClickListener(new View.OnClickListener() {
+        view.findViewById(R.id.add_payment_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 controller.sendMessage(10, null);

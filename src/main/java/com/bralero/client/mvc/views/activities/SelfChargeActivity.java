@@ -176,10 +176,9 @@ public class SelfChargeActivity extends AbstractAccountBaseActivity {
             new LinearLayoutManager(SelfChargeActivity.this, LinearLayoutManager.VERTICAL, false));
         binding.paymentsList.setHasFixedSize(true);
         binding.paymentsList.setAdapter(adapter);
-        // Dialog 91 is closed before dialog 120 may open, so the two do not stack.
-        if (isDialogShown(SelfChargeActivity.this, 91)) {
-          dismissDialogFragment(91);
-        }
+        // Dialog 91 is closed (or dropped while it waits its 200 ms to appear) before dialog 120
+        // may open, so the two do not stack.
+        dismissDialogFragment(91);
         // Only a PENDING status opens dialog 120. A null model or null status opens nothing.
         if (selfChargeModel != null && selfChargeModel.getStatus() != null && selfChargeModel.getStatus() == FailedCardTransaction.Status.PENDING) {
           showDialogFragment(120);
