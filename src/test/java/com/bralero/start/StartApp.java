@@ -1,10 +1,7 @@
 package com.bralero.start;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,11 +9,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bralero.host.Phone;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
@@ -25,11 +23,13 @@ import java.io.InputStream;
 import java.util.Properties;
 
 /**
- * Starts the app as a phone would: the stand-in backend runs, Robolectric creates the Application
- * from the manifest, the launcher activity starts from its Intent, and the app's own start logic
- * runs until the screen settles. Prints that screen's visible texts and writes its PNG under
- * ${build.dir}/start/. -Dscreen=X then taps the visible view whose text or id is X (in the open
- * dialog, if one is open), or else starts the activity named X from an Intent, and shows the screen that follows; -Dlog=true prints the app's log too. Run:
+ * Starts the app as a user's phone would (a SIM card, Wi-Fi, a GPS fix in Sofia; -Dsim=false for a
+ * phone without a SIM): the stand-in backend runs, Robolectric creates the Application from the
+ * manifest, the launcher activity starts from its Intent, and the app's own start logic runs until
+ * the screen settles. Prints that screen's visible texts and writes its PNG under ${build.dir}/start/.
+ * -Dscreen=A,B,... then takes the steps in order, showing the screen after each: a tap on the
+ * visible view whose text or id is A (in the open dialog, if one is open), typing (id=text), or
+ * else the activity named A started from an Intent. -Dlog=true prints the app's log too. Run:
  * mvn -B test -Dtest=StartApp -Dscreen=...
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,29 +41,34 @@ public class StartApp {
         if (Boolean.getBoolean("log")) {
             ShadowLog.stream = System.out;
         }
-        Phone phone = Phone.launch();
-        phone.settle(30_000);
-        show(phone.top(), "start");
+        Phone phone = Boolean.parseBoolean(System.getProperty("sim", "true")) ? Phone.user() : Phone.withoutSim();
+        phone.launch().settle(30_000);
+        show(phone, "00-start");
 
-        String screen = System.getProperty("screen", "");
-        if (!screen.isEmpty()) {
-            // An open dialog is modal: only its views can be tapped.
-            Dialog dialog = openDialog(phone.top());
-            View target = find((dialog != null ? dialog.getWindow() : phone.top().getWindow()).getDecorView(), screen);
-            if (target != null) {
-                target.performClick();
+        int n = 0;
+        for (String step : System.getProperty("screen", "").split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            int typed = step.indexOf('=');
+            if (typed > 0) {
+                phone.type(step.substring(0, typed), step.substring(typed + 1));
+            } else if (phone.find(step) != null) {
+                phone.tap(step);
             } else {
-                phone.start(new Intent().setClassName(phone.app, activityName(phone.app, screen)));
+                phone.start(new Intent().setClassName(phone.app, activityName(phone.app, step)));
             }
             phone.settle(30_000);
-            show(phone.top(), screen);
+            show(phone, String.format("%02d-%s", ++n, step));
         }
     }
 
     /** Prints the visible texts of the top screen and of an open dialog, and writes the screen as a PNG. */
-    private static void show(Activity activity, String name) throws Exception {
-        View decor = activity.getWindow().getDecorView();
-        System.out.println("=== screen: " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finishing)" : ""));
+    private static void show(Phone phone, String name) throws Exception {
+        View decor = phone.top().getWindow().getDecorView();
+        System.out.println("=== " + name + ": " + phone.top().getClass().getSimpleName()
+                + (phone.top().isFinishing() ? " (finishing)" : ""));
         printTexts(decor);
         Properties p = new Properties();
         try (InputStream in = StartApp.class.getResourceAsStream("start.properties")) {
@@ -76,7 +81,7 @@ public class StartApp {
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        Dialog dialog = openDialog(activity);
+        Dialog dialog = phone.dialog();
         if (dialog != null) {
             View dialogView = dialog.getWindow().getDecorView();
             System.out.println("=== dialog:");
@@ -90,19 +95,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("=== picture: " + png);
-    }
-
-    /** The dialog the activity shows, if any. */
-    private static Dialog openDialog(Activity activity) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
-        }
-        Context context = dialog.getContext();
-        while (context instanceof ContextWrapper && context != activity) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context == activity ? dialog : null;
     }
 
     private static void printTexts(View view) {
@@ -121,35 +113,6 @@ public class StartApp {
                 printTexts(group.getChildAt(i));
             }
         }
-    }
-
-    /** The visible view whose text or id name is the given one. */
-    private static View find(View view, String name) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && name.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))) {
-            return view;
-        }
-        if (view.getId() != View.NO_ID) {
-            try {
-                if (name.equals(view.getResources().getResourceEntryName(view.getId()))) {
-                    return view;
-                }
-            } catch (RuntimeException ignored) {
-                // an id without a resource name
-            }
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), name);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The class name of the manifest's activity with the given simple name. */

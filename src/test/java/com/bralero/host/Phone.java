@@ -1,0 +1,369 @@
+package com.bralero.host;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import android.os.SystemClock;
+import android.telephony.TelephonyManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bralero.standin.StandInBackend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.lang.reflect.Constructor;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.HttpsURLConnection;
+
+/**
+ * The host's part of a phone, as Android gives it to the app: a SIM card, Wi-Fi, location allowed
+ * and a GPS fix that keeps coming; the stand-in backend on the network; activities and services
+ * the app starts created from their Intents, jobs it schedules run, and a clock that follows the
+ * real time that passes. A user's hand: taps on what the screen shows, typing into its fields.
+ */
+public final class Phone {
+    /** Serdika Metro Station, Sofia, where the phone is. */
+    public static final double HERE_LAT = 42.6977, HERE_LNG = 23.3219;
+
+    public final Application app;
+    private final List<Activity> activities = new ArrayList<>();
+    private final StandInBackend backend;
+    private double lat = HERE_LAT, lng = HERE_LNG;
+    private long clock = System.currentTimeMillis();
+    private long lastFix;
+    private int startId;
+
+    private Phone(boolean sim) {
+        backend = startBackend();
+        HttpsURLConnection.setDefaultSSLSocketFactory(StandInBackend.clientSslContext().getSocketFactory());
+        app = RuntimeEnvironment.getApplication();
+        if (sim) {
+            shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
+            shadowOf(app.getSystemService(TelephonyManager.class)).setSimState(TelephonyManager.SIM_STATE_READY);
+        }
+        NetworkInfo wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        shadowOf(cm).clearAllNetworks();
+        shadowOf(cm).addNetwork(ShadowNetwork.newInstance(1), wifi);
+        shadowOf(cm).setActiveNetworkInfo(wifi);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        LocationManager lm = app.getSystemService(LocationManager.class);
+        shadowOf(lm).setLocationEnabled(true);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        fix();
+    }
+
+    /** A user's phone: a SIM card, Wi-Fi, location allowed and a GPS fix in Sofia. */
+    public static Phone user() {
+        return new Phone(true);
+    }
+
+    /** The same phone with no SIM card. */
+    public static Phone withoutSim() {
+        return new Phone(false);
+    }
+
+    public StandInBackend backend() {
+        return backend;
+    }
+
+    /** Taps the app's launcher icon. */
+    public Phone launch() {
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return this;
+    }
+
+    /** Starts the activity an Intent names, as the system does for a link, a notification or the app. */
+    public Activity start(Intent intent) {
+        if (!ours(intent)) {
+            throw new AssertionError("no screen of the app takes " + intent);
+        }
+        Activity activity = Robolectric.buildActivity(classOf(intent, Activity.class), intent).setup().get();
+        activities.add(activity);
+        return activity;
+    }
+
+    /** The phone moves: the next GPS fix is here. */
+    public void moveTo(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
+        fix();
+    }
+
+    /** Runs the phone until nothing new has happened for 3 s, or for at most max ms. */
+    public void settle(long max) {
+        long end = System.currentTimeMillis() + max;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 3_000) {
+            if (step()) {
+                quietSince = System.currentTimeMillis();
+            }
+        }
+    }
+
+    /** Runs the phone until done holds; fails after 20 s. */
+    public void await(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what + " on " + top().getClass().getSimpleName());
+            }
+            step();
+        }
+    }
+
+    /** Runs the phone until the app starts the given screen. */
+    public <T extends Activity> T follow(Class<T> screen) {
+        int from = activities.size();
+        await("the app to start " + screen.getSimpleName(), () -> {
+            for (int i = activities.size() - 1; i >= from; i--) {
+                if (screen.isInstance(activities.get(i))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (int i = activities.size() - 1; ; i--) {
+            if (screen.isInstance(activities.get(i))) {
+                return screen.cast(activities.get(i));
+            }
+        }
+    }
+
+    /** The activity on top: the last started one that is not finishing. */
+    public Activity top() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            if (!activities.get(i).isFinishing()) {
+                return activities.get(i);
+            }
+        }
+        return activities.get(activities.size() - 1);
+    }
+
+    /** The dialog open over the top screen, if any. */
+    public Dialog dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return null;
+        }
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && context != top()) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context == top() ? dialog : null;
+    }
+
+    /** The visible view whose text or id name is the given one: in the open dialog if one is open (it is modal). */
+    public View find(String name) {
+        Dialog dialog = dialog();
+        return find((dialog != null ? dialog.getWindow() : top().getWindow()).getDecorView(), name);
+    }
+
+    /** A finger on the view with that text or id name: the touch goes to it or to the first ancestor that takes clicks. */
+    public void tap(String name) {
+        await("a view " + name, () -> find(name) != null);
+        View view = find(name);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        step();
+    }
+
+    /** Types into the field with that id name. */
+    public void type(String idName, String text) {
+        tap(idName);
+        TextView field = (TextView) find(idName);
+        field.setText(text);
+        step();
+    }
+
+    /**
+     * One moment of the phone's life: the clock moves by the real time that passed, the main looper
+     * runs what is due, the GPS gives a fix every second, and what the app asked the system to
+     * start (an activity, a service, a job) starts. Whether anything new happened.
+     */
+    private boolean step() {
+        long now = System.currentTimeMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, now - clock)));
+        clock = now;
+        if (now - lastFix >= 1_000) {
+            fix();
+        }
+        boolean busy = true;
+        Intent next = shadowOf(app).getNextStartedActivity();
+        for (int i = activities.size() - 1; next == null && i >= 0; i--) {
+            next = shadowOf(activities.get(i)).getNextStartedActivity();
+        }
+        Intent service = next == null ? shadowOf(app).getNextStartedService() : null;
+        if (next != null && ours(next)) {
+            start(next);
+        } else if (service != null && service.getComponent() != null) {
+            Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, ++startId);
+        } else if (!runJob()) {
+            busy = false;
+        }
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return busy;
+    }
+
+    /** A GPS fix (not a mock) where the phone is, handed to the app's listeners. */
+    private void fix() {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setAccuracy(8);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
+        lastFix = System.currentTimeMillis();
+    }
+
+    /** Runs one pending job as JobScheduler would (the network is up), then drops it as done. */
+    private boolean runJob() {
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        List<JobInfo> pending = scheduler.getAllPendingJobs();
+        if (pending.isEmpty()) {
+            return false;
+        }
+        JobInfo job = pending.get(0);
+        scheduler.cancel(job.getId());
+        Intent intent = new Intent().setComponent(job.getService());
+        Robolectric.buildService(classOf(intent, JobService.class)).create().get().onStartJob(parameters(job));
+        return true;
+    }
+
+    /** The JobParameters the system hands a job (its constructor is hidden): the job's id and extras. */
+    private static JobParameters parameters(JobInfo job) {
+        Constructor<?> c = null;
+        for (Constructor<?> each : JobParameters.class.getDeclaredConstructors()) {
+            if (c == null || each.getParameterCount() > c.getParameterCount()) {
+                c = each;
+            }
+        }
+        Class<?>[] types = c.getParameterTypes();
+        Object[] args = new Object[types.length];
+        for (int i = 0; i < types.length; i++) {
+            if (types[i] == int.class) {
+                args[i] = job.getId();
+            } else if (types[i] == boolean.class) {
+                args[i] = false;
+            } else if (types[i] == PersistableBundle.class) {
+                args[i] = job.getExtras();
+            } else if (types[i] == Bundle.class) {
+                args[i] = job.getTransientExtras();
+            }
+        }
+        try {
+            c.setAccessible(true);
+            return (JobParameters) c.newInstance(args);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether one of the app's activities takes the Intent (others, such as the browser's, are not on this phone); names it. */
+    private boolean ours(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo target = app.getPackageManager().resolveActivity(intent, 0);
+            if (target == null || !app.getPackageName().equals(target.activityInfo.packageName)) {
+                return false;
+            }
+            intent.setClassName(app, target.activityInfo.name);
+        }
+        return intent.getComponent().getPackageName().equals(app.getPackageName());
+    }
+
+    private static <T> Class<? extends T> classOf(Intent intent, Class<T> kind) {
+        try {
+            return Class.forName(intent.getComponent().getClassName()).asSubclass(kind);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View find(View view, String name) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && name.equalsIgnoreCase(String.valueOf(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view.getId() != View.NO_ID) {
+            try {
+                if (name.equals(view.getResources().getResourceEntryName(view.getId()))) {
+                    return view;
+                }
+            } catch (RuntimeException ignored) {
+                // an id without a resource name
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The stand-in backend, once the ports it serves on are free (another run on this machine may hold them). */
+    private static StandInBackend startBackend() {
+        long end = System.currentTimeMillis() + 600_000;
+        while (true) {
+            try {
+                return StandInBackend.start();
+            } catch (IllegalStateException busy) {
+                if (System.currentTimeMillis() > end) {
+                    throw busy;
+                }
+                try {
+                    Thread.sleep(1_000);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+    }
+}
