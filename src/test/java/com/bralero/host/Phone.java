@@ -59,6 +59,7 @@ public final class Phone {
 
     public final Application app;
     private final List<Activity> activities = new ArrayList<>();
+    private final List<Intent> elsewhere = new ArrayList<>();
     private final StandInBackend backend;
     private double lat = HERE_LAT, lng = HERE_LNG;
     private long clock = System.currentTimeMillis();
@@ -146,22 +147,15 @@ public final class Phone {
         }
     }
 
-    /** Runs the phone until the app starts the given screen. */
+    /** Runs the phone until the given screen is on top. */
     public <T extends Activity> T follow(Class<T> screen) {
-        int from = activities.size();
-        await("the app to start " + screen.getSimpleName(), () -> {
-            for (int i = activities.size() - 1; i >= from; i--) {
-                if (screen.isInstance(activities.get(i))) {
-                    return true;
-                }
-            }
-            return false;
-        });
-        for (int i = activities.size() - 1; ; i--) {
-            if (screen.isInstance(activities.get(i))) {
-                return screen.cast(activities.get(i));
-            }
-        }
+        await("the app to show " + screen.getSimpleName(), () -> screen.isInstance(top()));
+        return screen.cast(top());
+    }
+
+    /** What the app asked other apps to show (the browser, the dialer, a share sheet), oldest first. */
+    public List<Intent> startedElsewhere() {
+        return elsewhere;
     }
 
     /** The activity on top: the last started one that is not finishing. */
@@ -232,6 +226,8 @@ public final class Phone {
         Intent service = next == null ? shadowOf(app).getNextStartedService() : null;
         if (next != null && ours(next)) {
             start(next);
+        } else if (next != null) {
+            elsewhere.add(next);
         } else if (service != null && service.getComponent() != null) {
             Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, ++startId);
         } else if (!runJob()) {

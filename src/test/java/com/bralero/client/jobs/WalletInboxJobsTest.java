@@ -6,12 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.MenuItem;
@@ -25,11 +23,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
-import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
 import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
@@ -41,18 +37,17 @@ import com.bralero.client.mvc.views.activities.NotificationDetailsActivity;
 import com.bralero.client.mvc.views.activities.PaymentsActivity;
 import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
 import com.bralero.client.mvc.views.activities.PromoCodesActivity;
+import com.bralero.client.mvc.views.activities.SelectFavAddressActivity;
 import com.bralero.client.mvc.views.fragments.MessagesFragment;
 import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.core.networking.grpc.TokensRepository;
-import com.bralero.core.networking.thrift.CoreApiV2;
-import com.bralero.networking.util.Util;
 import com.bralero.mobile.api.clients.api.CreateAccountResponse;
+import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
 import com.bralero.standin.WalletRecords;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +61,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-import javax.net.ssl.HttpsURLConnection;
 
 /**
  * The wallet and inbox jobs (jobs.md J18, J19, J21, J24, J25, J29, J30, J33, J34, J35), each
@@ -75,23 +69,18 @@ import javax.net.ssl.HttpsURLConnection;
 @RunWith(RobolectricTestRunner.class)
 public class WalletInboxJobsTest {
 
+    private Phone phone;
     private StandInBackend backend;
     private String email;
 
+    /** The app started from its launcher in English, with a confirmed account signed in. */
     @Before
     public void setUp() {
-        backend = StandInBackend.start();
-        HttpsURLConnection.setDefaultSSLSocketFactory(StandInBackend.clientSslContext().getSocketFactory());
-        // A phone where the app was given its location permission (the chat's send checks for it).
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        phone = Phone.user().launch();
+        backend = phone.backend();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
         email = signUp();
-    }
-
-    /** WorkManager's singleton outlives Robolectric's app process in the JVM; the app sets it up itself. */
-    @After
-    public void endProcess() {
-        WorkManagerImpl.setDelegate(null);
     }
 
     // J18: the payment methods list, and making another card the default.
@@ -99,8 +88,7 @@ public class WalletInboxJobsTest {
     public void paymentMethodsListAndNewDefault() {
         backend.addVerifiedCard(email, "4242", "12/30", "visa");
         backend.addVerifiedCard(email, "5454", "11/31", "mastercard");
-        app().appStateController().sendMessage(99, null);
-        PaymentsActivity screen = launch(PaymentsActivity.class);
+        PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
 
         RecyclerView list = screen.findViewById(R.id.payments_list);
         await("cash and two cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
@@ -112,8 +100,7 @@ public class WalletInboxJobsTest {
     // J19: the default tip chosen on the payments screen.
     @Test
     public void defaultTipIsKept() {
-        app().appStateController().sendMessage(99, null);
-        PaymentsActivity screen = launch(PaymentsActivity.class);
+        PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
         await("payment methods", () -> ((RecyclerView) screen.findViewById(R.id.payments_list)).getAdapter() != null);
 
         screen.findViewById(R.id.second_tip_view).performClick();
@@ -123,8 +110,7 @@ public class WalletInboxJobsTest {
     // J21: a card typed on the add-card screen is registered with the payment processor.
     @Test
     public void addCardRegistersItWithTheProcessor() {
-        app().appStateController().sendMessage(100, null);
-        AddPaymentMethodActivity screen = launch(AddPaymentMethodActivity.class);
+        AddPaymentMethodActivity screen = openAddCard();
 
         type(screen, R.id.card_name_input_view, "Groceries");
         type(screen, R.id.cardholder_name_input_view, "MILA PETROVA");
@@ -143,8 +129,7 @@ public class WalletInboxJobsTest {
     // anything; a short CVV passes the form and comes back as the processor's CVV error.
     @Test
     public void addCardRefusesBadNumberPastExpiryAndShortCvv() {
-        app().appStateController().sendMessage(100, null);
-        AddPaymentMethodActivity screen = launch(AddPaymentMethodActivity.class);
+        AddPaymentMethodActivity screen = openAddCard();
         type(screen, R.id.card_name_input_view, "Groceries");
         type(screen, R.id.cardholder_name_input_view, "MILA PETROVA");
         type(screen, R.id.card_number_input_view, "4111111111111112");
@@ -174,8 +159,7 @@ public class WalletInboxJobsTest {
     public void favouritesRenameAndDelete() {
         addFavourite("Vitosha Blvd 1", "Work", 42.6952, 23.3219);
         addFavourite("Tsarigradsko Shose 115", "Gym", 42.6650, 23.3940);
-        app().appStateController().sendMessage(105, null);
-        FavoriteAddressesActivity screen = launch(FavoriteAddressesActivity.class);
+        FavoriteAddressesActivity screen = openFromAccountMenu("favs_layout", FavoriteAddressesActivity.class);
         RecyclerView list = screen.findViewById(R.id.list);
         await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
@@ -196,17 +180,20 @@ public class WalletInboxJobsTest {
     // J25: a picked address saved as a new favourite, then back to the list.
     @Test
     public void addFavouriteAddress() {
-        EnhancedLocation place = new EnhancedLocation();
-        place.setAddress(RuntimeEnvironment.getApplication(), "Graf Ignatiev St 12");
-        place.setLat(42.6915);
-        place.setLng(23.3270);
-        app().appStateController().sendMessage(117, place);
-        AddNewFavAddressActivity screen = launch(AddNewFavAddressActivity.class);
+        openFromAccountMenu("favs_layout", FavoriteAddressesActivity.class);
+        phone.tap("layout_select_add");
+        SelectFavAddressActivity search = phone.follow(SelectFavAddressActivity.class);
+        phone.type("address_input", "Alexander Nevsky");
+        RecyclerView results = search.findViewById(R.id.results_list);
+        phone.await("search results", () -> results.getAdapter() != null && results.getAdapter().getItemCount() > 0);
+        clickFirstClickable(row(results, 0));
+        phone.tap("confirm_button");
+        AddNewFavAddressActivity screen = phone.follow(AddNewFavAddressActivity.class);
         type(screen, R.id.label_input, "Home");
         screen.findViewById(R.id.save_button).performClick();
 
-        await("favourite at the backend", () -> WalletRecords.favourites(email).contains("Home | Graf Ignatiev St 12"));
-        launch(FavoriteAddressesActivity.class);
+        await("favourite at the backend", () -> WalletRecords.favourites(email).stream().anyMatch(f -> f.startsWith("Home | Alexander Nevsky")));
+        phone.follow(FavoriteAddressesActivity.class);
     }
 
     // J29: a friend's promo code entered, and the discount listed; an unknown code is refused.
@@ -214,13 +201,13 @@ public class WalletInboxJobsTest {
     public void promoCodeAddsDiscountAndUnknownCodeIsRefused() {
         String friend = signUpOther();
         String code = WalletRecords.personalPromoCode(friend);
-        app().appStateController().sendMessage(112, null);
-        PromoCodesActivity screen = launch(PromoCodesActivity.class);
+        PromoCodesActivity screen = openFromAccountMenu("promo_codes_layout", PromoCodesActivity.class);
 
         type(screen, R.id.promo_code_input_view, "NOSUCHCODE");
         screen.findViewById(R.id.submit_btn).performClick();
         await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
         assertTrue(WalletRecords.discounts(email).isEmpty());
+        positive(screen, 52);
 
         type(screen, R.id.promo_code_input_view, code.toLowerCase());
         screen.findViewById(R.id.submit_btn).performClick();
@@ -233,13 +220,13 @@ public class WalletInboxJobsTest {
     @Test
     public void personalPromoCodeIsShownAndShared() {
         String code = WalletRecords.personalPromoCode(email);
-        app().appStateController().sendMessage(119, null);
-        PersonalPromoCodeActivity screen = launch(PersonalPromoCodeActivity.class);
+        PersonalPromoCodeActivity screen = openFromAccountMenu("discount_layout", PersonalPromoCodeActivity.class);
         TextView shown = screen.findViewById(R.id.personal_promo_promo_code);
         await("the code", () -> code.equals(shown.getText().toString()));
 
-        screen.findViewById(R.id.share_button).performClick();
-        Intent chooser = shadowOf(screen).getNextStartedActivity();
+        phone.tap("share_button");
+        await("the share sheet", () -> !phone.startedElsewhere().isEmpty());
+        Intent chooser = phone.startedElsewhere().get(phone.startedElsewhere().size() - 1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains(code));
@@ -255,7 +242,7 @@ public class WalletInboxJobsTest {
         await("notification listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         clickFirstClickable(row(list, 0));
-        NotificationDetailsActivity details = launch(NotificationDetailsActivity.class);
+        NotificationDetailsActivity details = phone.follow(NotificationDetailsActivity.class);
         assertEquals("Weekend offer", ((TextView) details.findViewById(R.id.title_view)).getText().toString());
     }
 
@@ -277,7 +264,7 @@ public class WalletInboxJobsTest {
         RecyclerView list = messages.getView().findViewById(R.id.messages_list);
         await("conversation listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         clickFirstClickable(row(list, 0));
-        ChatActivity chat = launch(ChatActivity.class);
+        ChatActivity chat = phone.follow(ChatActivity.class);
         RecyclerView thread = chat.findViewById(R.id.messages_list);
         int shown = WalletRecords.conversationTexts(id).size();
         assertEquals(shown, thread.getAdapter().getItemCount());
@@ -294,38 +281,32 @@ public class WalletInboxJobsTest {
         return BraleRoClientApplication.Companion.getAppComponent();
     }
 
+    /** The account menu's entry with that id, tapped on the main menu's account tab. */
+    private <T extends Activity> T openFromAccountMenu(String entry, Class<T> screen) {
+        phone.tap("navigation_account");
+        phone.tap(entry);
+        return phone.follow(screen);
+    }
+
+    /** The add-card screen, opened from the payments screen. */
+    private AddPaymentMethodActivity openAddCard() {
+        openFromAccountMenu("payments_btn", PaymentsActivity.class);
+        phone.tap("add_card_btn");
+        return phone.follow(AddPaymentMethodActivity.class);
+    }
+
     /**
-     * A confirmed, signed-in account, set up with the app's own calls in the order the app makes
-     * them: the start screen's anonymous sign-in, sign-up's createAccount and its sign-in of the new
-     * user, then the SMS confirmation.
+     * A confirmed, signed-in account, set up with the app's own calls in the order sign-up makes
+     * them (createAccount, the new user's sign-in), then the SMS confirmation.
      */
     private String signUp() {
         String mail = "mila" + System.nanoTime() + "@example.com";
-        // The id the start screen keeps for a phone without an advertising id: its hashed ANDROID_ID.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
-                Long.toHexString(System.nanoTime()));
-        String deviceId = Util.hashAdvertisingId(Settings.Secure.getString(
-                RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID));
-        app().appStateController().sharedPrefsUtil.putString("device_id", deviceId);
-        signIn(CoreApiV2.Companion.instance().getAnonymousUsername(), deviceId, null);
         Reply reply = new Reply();
         app().clientsCalls().makeCreateAccountCall("Mila Petrova", "secret123", "888123456", "+359", mail, null, reply);
         CreateAccountResponse account = (CreateAccountResponse) reply.get();
         assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, account.getStatusCode());
-        signIn(mail, "secret123", "client");
-        app().accountUtils().saveAccountId(account.getAccountId());
-        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
-        app().accountUtils().saveAccountName(account.getAccountName());
-        app().accountUtils().saveAccountEmail(mail);
-        Reply confirmed = new Reply();
-        app().clientsCalls().makeConfirmAccountCall(backend.confirmationCode(mail), confirmed);
-        confirmed.get();
-        return mail;
-    }
-
-    private static void signIn(String user, String password, String scope) {
         AtomicReference<String> failure = new AtomicReference<>();
-        OAuthCalls.authenticate(user, password, scope, new OAuthHandler() {
+        OAuthCalls.authenticate(mail, "secret123", "client", new OAuthHandler() {
             @Override public void onAuthenticated(String accessToken, String refreshToken) {
                 TokensRepository.setAccessToken(accessToken);
                 TokensRepository.setRefreshToken(refreshToken);
@@ -336,8 +317,16 @@ public class WalletInboxJobsTest {
             @Override public void onAccessTokenRefreshed(String accessToken, String refreshToken) { }
             @Override public void onRefreshTokenFailure(Exception e) { }
         });
-        await("signed in as " + user, () -> failure.get() != null);
+        phone.await("signed in as " + mail, () -> failure.get() != null);
         assertEquals("", failure.get());
+        app().accountUtils().saveAccountId(account.getAccountId());
+        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
+        app().accountUtils().saveAccountName(account.getAccountName());
+        app().accountUtils().saveAccountEmail(mail);
+        Reply confirmed = new Reply();
+        app().clientsCalls().makeConfirmAccountCall(backend.confirmationCode(mail), confirmed);
+        confirmed.get();
+        return mail;
     }
 
     /** Another account, made the same way but not kept on this device. */
@@ -349,46 +338,44 @@ public class WalletInboxJobsTest {
         return mail;
     }
 
-    private static void addFavourite(String address, String name, double lat, double lng) {
+    private void addFavourite(String address, String name, double lat, double lng) {
         Reply reply = new Reply();
         app().clientsCalls().makeAddFavouriteAddressCall(address, name, lat, lng, reply);
         reply.get();
     }
 
-    /** Opens the new-message form, picks the first category, sends the text; returns the new conversation's id. */
+    /** Opens the new-message form from the messages tab, picks the first category, sends the text; returns the new conversation's id. */
     private String startConversation(String text) {
         int before = backend.conversationIds().size();
-        app().appStateController().sendMessage(103, null);
-        NewMessageActivity form = launch(NewMessageActivity.class);
-        form.findViewById(R.id.category_view).performClick();
+        openMessagesTab();
+        phone.tap("create_new_btn");
+        NewMessageActivity form = phone.follow(NewMessageActivity.class);
+        phone.tap("category_view");
         View sheet = ((DialogFragment) lastDialog(form)).getDialog().getWindow().getDecorView();
         await("categories", () -> {
             RecyclerView r = firstOf(sheet, RecyclerView.class::isInstance);
             return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0;
         });
         clickFirstClickable(row(firstOf(sheet, RecyclerView.class::isInstance), 0));
-        type(form, R.id.comment, text);
-        form.findViewById(R.id.confirm).performClick();
+        phone.type("comment", text);
+        phone.tap("confirm");
         await("conversation at the backend", () -> backend.conversationIds().size() == before + 1);
+        phone.follow(MainMenuActivity.class);
         List<String> ids = backend.conversationIds();
         return ids.get(ids.size() - 1);
     }
 
-    private static MessagesFragment openMessagesTab() {
-        app().appStateController().sendMessage(8, null);
-        MainMenuActivity menu = launch(MainMenuActivity.class);
-        menu.findViewById(R.id.navigation_messages).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+    private MessagesFragment openMessagesTab() {
+        MainMenuActivity menu = (MainMenuActivity) phone.top();
+        phone.tap("navigation_messages");
         Fragment f = menu.getSupportFragmentManager().findFragmentByTag(MessagesFragment.TAG);
         assertTrue("messages tab shown", f != null && f.isVisible());
         return (MessagesFragment) f;
     }
 
-    private static void type(Activity screen, int id, String text) {
-        EditText field = screen.findViewById(id);
-        field.setText("");
-        field.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+    private void type(Activity screen, int id, String text) {
+        phone.type(screen.getResources().getResourceEntryName(id), "");
+        phone.type(screen.getResources().getResourceEntryName(id), text);
     }
 
     /** The row at a position, laid out the way the list lays it out on screen. */
@@ -462,44 +449,12 @@ public class WalletInboxJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Starts the screen the navigator asked for, as the system would. */
-    private static <T extends Activity> T launch(Class<T> screen) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next;
-            while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-                if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    return Robolectric.buildActivity(screen, next).setup().get();
-                }
-            }
-            sleep();
-        }
-        fail("the app did not start " + screen.getSimpleName());
-        return null;
-    }
-
-    private static void await(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                fail("timed out waiting for " + what);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            sleep();
-        }
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(20);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    private void await(String what, BooleanSupplier done) {
+        phone.await(what, done);
     }
 
     /** One answer of an app call. */
-    private static final class Reply implements AbstractClientsApiController.MessageResultCallback {
+    private final class Reply implements AbstractClientsApiController.MessageResultCallback {
         private volatile Object result;
         private volatile Object error;
 
