@@ -6,8 +6,12 @@ package com.bralero.host;
 
 import androidx.work.impl.WorkManagerImpl;
 
+import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.HashMap;
 
 public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -19,5 +23,8 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         // Each test is a new process to the app, whose Application initializes WorkManager once.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        // ... and whose screens register their push receivers with it afresh (the app keeps them
+        // in a static map; a receiver of an earlier test's screen would hide the new one's).
+        ReflectionHelpers.setStaticField(BraleroClientApplicationStateController.class, "pushMessageReceivers", new HashMap<>());
     }
 }

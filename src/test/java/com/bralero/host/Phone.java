@@ -168,17 +168,20 @@ public final class Phone {
         return activities.get(activities.size() - 1);
     }
 
-    /** The dialog open over the top screen, if any. */
+    /** The dialog open over the top screen, if any: the newest one (a screen below may open its own meanwhile). */
     public Dialog dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog == null || !dialog.isShowing()) {
-            return null;
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            Dialog dialog = shown.get(i);
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != top()) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (dialog.isShowing() && context == top()) {
+                return dialog;
+            }
         }
-        Context context = dialog.getContext();
-        while (context instanceof ContextWrapper && context != top()) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return context == top() ? dialog : null;
+        return null;
     }
 
     /** The visible view whose text or id name is the given one: in the open dialog if one is open (it is modal). */
