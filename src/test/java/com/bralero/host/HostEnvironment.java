@@ -13,6 +13,9 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         HostKeyStore.install();
+        // A phone's spinner tells its listener of a selection after layout, with the item's view in
+        // place; Robolectric's calls it at once with no view unless told to run the real spinner.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         // Each test is a new process to the app, whose Application initializes WorkManager once.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);

@@ -81,12 +81,6 @@ public class AccountJobsTest {
     private static final String PASSWORD = "secret123";
     private static final AtomicInteger SEQ = new AtomicInteger();
 
-    static {
-        // A spinner tells its listener of a new selection after layout, with the item's view in
-        // place, as on a phone (Robolectric's default calls it at once, with no views yet).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
     private StandInBackend backend;
 
     @Before
