@@ -166,8 +166,8 @@ public class ConfigurationTaskService extends IntentService {
 							}
 							// The merchant lookup runs inside the first callback because it needs
 							// the merchant object id from the last order. The delivery broadcast
-							// goes out only after this second call succeeds. If either call fails,
-							// nothing is broadcast.
+							// goes out only after this second call succeeds. If it fails, nothing
+							// is broadcast.
 							BraleRoApplication.getApplication().getMerchantsCalls().makeGetMerchantByIdCall(
 									location.getLatitude(),
 									location.getLongitude(),
@@ -209,6 +209,13 @@ public class ConfigurationTaskService extends IntentService {
 						@Override
 						public void onFailure(Exception exception) {
 							exception.printStackTrace();
+							// no last delivery order to restore: restore as a client with no fleet
+							BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().putString("fleet", "");
+							try {
+								getRestoration(intent);
+							} catch (MissingWriteStoragePermission e) {
+								e.printStackTrace();
+							}
 						}
 
 						@Override

@@ -48,10 +48,8 @@ import com.bralero.standin.StandInRecords;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -69,11 +67,9 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * The merchant (delivery) and app-information jobs (jobs.md J9, J37, J41), each through the app's
  * own screens and controllers as the app joins them, with the stand-in backend playing the server,
- * the merchant and the courier. The delivery order runs last: its stored order outlives the test in
- * the app's static state, and a later start then asks the backend for that order.
+ * the merchant and the courier.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MerchantJobsTest {
 
     /** Serdika Metro Station, where the phone is and where the food goes. */
