@@ -42,7 +42,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -65,6 +67,8 @@ public final class Phone {
     private long clock = System.currentTimeMillis();
     private long lastFix;
     private int startId;
+    /** When the phone's clock first saw each pending job. */
+    private final Map<Integer, Long> scheduled = new HashMap<>();
 
     private Phone(boolean sim) {
         backend = startBackend();
@@ -194,7 +198,10 @@ public final class Phone {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        // A touch that gives a field its focus is not also a click (View.onTouchEvent).
+        if (!(view.isFocusableInTouchMode() && !view.isFocused() && view.requestFocus())) {
+            view.performClick();
+        }
         step();
     }
 
@@ -253,18 +260,23 @@ public final class Phone {
         lastFix = System.currentTimeMillis();
     }
 
-    /** Runs one pending job as JobScheduler would (the network is up), then drops it as done. */
+    /**
+     * Runs one pending job whose delay has passed as JobScheduler would (the network is up), then
+     * drops it as done.
+     */
     private boolean runJob() {
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
-        List<JobInfo> pending = scheduler.getAllPendingJobs();
-        if (pending.isEmpty()) {
-            return false;
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            long since = scheduled.computeIfAbsent(job.getId(), id -> SystemClock.elapsedRealtime());
+            if (SystemClock.elapsedRealtime() - since >= job.getMinLatencyMillis()) {
+                scheduled.remove(job.getId());
+                scheduler.cancel(job.getId());
+                Intent intent = new Intent().setComponent(job.getService());
+                Robolectric.buildService(classOf(intent, JobService.class)).create().get().onStartJob(parameters(job));
+                return true;
+            }
         }
-        JobInfo job = pending.get(0);
-        scheduler.cancel(job.getId());
-        Intent intent = new Intent().setComponent(job.getService());
-        Robolectric.buildService(classOf(intent, JobService.class)).create().get().onStartJob(parameters(job));
-        return true;
+        return false;
     }
 
     /** The JobParameters the system hands a job (its constructor is hidden): the job's id and extras. */

@@ -9,17 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.os.Looper;
-import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -51,6 +44,7 @@ import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.core.networking.grpc.TokensRepository;
+import com.bralero.host.Phone;
 import com.bralero.mobile.api.clients.api.AccountConfirmedResponse;
 import com.bralero.mobile.api.clients.api.AccountResponse;
 import com.bralero.standin.StandInBackend;
@@ -68,8 +62,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import javax.net.ssl.HttpsURLConnection;
-
 /**
  * The account jobs of jobs.md (J10-J17, J38, J39), each through the app's own screens and
  * controllers, with the stand-in backend behind them over TLS and its OAuth endpoint; then the
@@ -82,46 +74,18 @@ public class AccountJobsTest {
     private static final AtomicInteger SEQ = new AtomicInteger();
 
     private StandInBackend backend;
+    private Phone phone;
 
+    /** A user's phone, started from the app's launcher to the main menu in English. */
     @Before
     public void setUp() {
-        backend = StandInBackend.start();
+        phone = Phone.user();
+        backend = phone.backend();
         // A fresh install: the app's singletons (and the preferences they hold) outlive the
         // Application Robolectric makes for each test.
         app().sharedPreferences().edit().clear().commit();
-        HttpsURLConnection.setDefaultSSLSocketFactory(StandInBackend.clientSslContext().getSocketFactory());
-        // A phone that lets the app use its location and has a real (not mock) fix, as sign-up asks.
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(42.6977);
-        fix.setLongitude(23.3219);
-        fix.setAccuracy(8);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-        // A phone with a SIM card, which the start screen requires.
-        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_TELEPHONY, true);
-        shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
-        // The app starts from its launcher screen, which obtains the device id and the anonymous session.
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity start;
-        try {
-            start = Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-        await("the language choice", () -> start.findViewById(R.id.btn_english) != null
-                && start.findViewById(R.id.btn_english).isShown());
-        start.findViewById(R.id.btn_english).performClick();
-        await("the start screen's device id and session", () -> !app().accountUtils().getDeviceId().isEmpty()
-                && !TextUtils.isEmpty(TokensRepository.getAccessToken()));
-        for (int i = 0; i < 10; i++) {
-            idle();
-        }
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // the screens the start screen went on to are not the ones these tests open
-        }
+        phone.launch().tap("English");
+        phone.follow(MainMenuActivity.class);
     }
 
     /**
@@ -135,20 +99,30 @@ public class AccountJobsTest {
 
     // ---- one test per job ----
 
-    /** J10: the sign-up form creates the account, signs the new user in and moves on after dialog 33. */
+    /** J10: the sign-up form, opened from the account menu, creates the account, signs the new user in and moves on after dialog 33. */
     @Test
     public void signUpCreatesTheAccountAndSignsIn() {
         String email = newEmail();
         String anonymousToken = TokensRepository.getAccessToken();
-        SignUpActivity screen = signUp(email);
+        phone.tap("navigation_account");
+        phone.tap("Sign up");
+        SignUpActivity screen = phone.follow(SignUpActivity.class);
+        assertEquals("+359", ((TextView) phone.find("country_code")).getText().toString()); // the SIM's country
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", email);
+        phone.type("password_txt_v", PASSWORD);
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.await("account created", () -> screen.isDialogShown(screen, 33));
 
         assertNotNull("no account at the backend", backend.confirmationCode(email));
         assertFalse(TextUtils.isEmpty(app().accountUtils().getAccountId()));
         assertEquals("Mila Petrova", app().accountUtils().getAccountName());
         assertFalse(app().accountUtils().isAccountConfirmed());
         assertNotEquals(anonymousToken, TokensRepository.getAccessToken());
-        clickDialog(screen, 33, DialogInterface.BUTTON_POSITIVE);
-        nextScreen(MainMenuActivity.class);
+        phone.tap("OK");
+        phone.follow(MainMenuActivity.class);
     }
 
     /** J11: the code the backend sent by SMS, typed on the keypad, confirms the account. */
@@ -326,6 +300,8 @@ public class AccountJobsTest {
     public void logInRefusesEmptyNonLatinAndWrongPassword() {
         String email = confirmedAccount();
         String accountId = app().accountUtils().getAccountId();
+        LoginActivity fresh = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        assertNotEquals("an error before any input", View.VISIBLE, fresh.findViewById(R.id.error_txt_v).getVisibility());
 
         LoginActivity login = logIn("", PASSWORD);
         assertEquals(login.getString(R.string.dialog_login_error_empty), errorOf(login));

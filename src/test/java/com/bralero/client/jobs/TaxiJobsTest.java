@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
-import android.app.Dialog;
-import android.content.DialogInterface;
 import android.app.Service;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -30,17 +28,17 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
 import com.bralero.client.di.app.AppComponent;
-import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.mvc.models.TripFlowModel;
-import com.bralero.client.mvc.models.logic.TripFlowApplicationLogic;
 import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity;
+import com.bralero.client.mvc.views.activities.SearchAddressActivity;
 import com.bralero.client.mvc.views.activities.TripDetailsActivity;
 import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
+import com.bralero.host.Phone;
 import com.google.protobuf.Any;
 import com.bralero.mobile.api.clients.api.CreateAccountResponse;
 import com.bralero.standin.StandInBackend;
@@ -53,7 +51,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -82,6 +79,9 @@ public class TaxiJobsTest {
     @Before
     public void setUp() {
         backend = backend();
+        // A fresh install: the app's singletons (and the preferences they hold) outlive the
+        // Application Robolectric makes for each test.
+        app().sharedPreferences().edit().clear().commit();
         HttpsURLConnection.setDefaultSSLSocketFactory(StandInBackend.clientSslContext().getSocketFactory());
         phoneIsAt(HERE_LAT, HERE_LNG);
     }
@@ -92,43 +92,44 @@ public class TaxiJobsTest {
         StandInBackend.stop();
     }
 
-    // J6: pick start and end, choose the fleet, order, and follow the driver to the rating.
+    // J6: from the main menu's pick-up row, type the destination, pick it, choose the fleet, order,
+    // and follow the driver to the rating.
     @Test
     public void ordersATaxiAndRatesTheDriver() {
-        startApp();
-        signUp();
-        // The two addresses as the search screen hands them to the trip flow (its map-based
-        // confirm step needs a rendered map).
-        TripFlowApplicationLogic.saveModel(place("Serdika Metro Station", HERE_LAT, HERE_LNG),
-                place("National Palace of Culture", 42.6846, 23.3190));
-        app().appStateController().sendMessage(110, null);
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        signUp(phone);
+        phone.tap("Serdika Metro Station, Knyaginya Maria Luiza Blvd 2"); // the pick-up row, once it shows the address
+        phone.follow(SearchAddressActivity.class);
+        phone.type("drop_off_address_input", "National Palace");
+        phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
+        phone.tap(phone.top().getString(R.string.location_selection_confirm_destination));
 
-        TripFlowActivity trip = follow(TripFlowActivity.class);
-        RecyclerView fleets = trip.findViewById(R.id.fleets_list);
-        await("fleets", () -> fleets.getAdapter() != null && fleets.getAdapter().getItemCount() > 0);
-        clickRow(fleets, 0);
-        trip.findViewById(R.id.fleet_selector).findViewById(R.id.confirm_button).performClick();
+        TripFlowActivity trip = phone.follow(TripFlowActivity.class);
+        phone.tap("Taxi");
+        phone.tap("confirm_button");
         View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
-        await("payment method", order::isClickable);
-        order.performClick();
-        confirmDialog(); // the tip offered to the driver
+        phone.await("the payment method", () -> order.isShown() && order.isClickable());
+        phone.tap("confirm_button");
+        phone.tap(trip.getString(R.string.bidding_accept_dialog_btn_text)); // the tip offered to the driver
 
-        await("the order at the backend", () -> backend.driver().lastOrderId() != null);
+        phone.await("the order at the backend", () -> backend.driver().lastOrderId() != null);
         String orderId = backend.driver().lastOrderId();
-        awaitStatus("pending_driver");
-
+        awaitStatus(phone, "pending_driver");
         backend.driver().dispatch(orderId);
-        awaitStatus("dispatched");
+        awaitStatus(phone, "dispatched");
         backend.driver().arrive(orderId);
-        awaitStatus("driver_arrived");
+        awaitStatus(phone, "driver_arrived");
         backend.driver().startTrip(orderId);
-        awaitStatus("trip_started");
+        awaitStatus(phone, "trip_started");
         backend.driver().endTrip(orderId);
-        awaitStatus("not_rated");
-        View rate = trip.findViewById(R.id.rate_driver);
-        giveStars(rate.findViewById(R.id.rating_bar), 5);
-        rate.findViewById(R.id.send_button).performClick();
-        await("rating at the backend", () -> backend.driver().status(orderId).equals("rated"));
+        awaitStatus(phone, "not_rated");
+        String rateTitle = trip.getString(R.string.rate_driver_title, "Ivan Petrov");
+        phone.await("the rating screen", () -> phone.find(rateTitle) != null);
+        giveStars(trip.findViewById(R.id.rating_bar), 5);
+        phone.tap("send_button");
+        phone.await("rating at the backend", () -> backend.driver().status(orderId).equals("rated"));
         assertTrue(StandInRecords.feedback().toString(),
                 StandInRecords.feedback().stream().anyMatch(f -> f.startsWith("order " + orderId + " rated 5")));
     }
@@ -275,12 +276,18 @@ public class TaxiJobsTest {
         shadowOf(lm).simulateLocation(fix);
     }
 
-    private static EnhancedLocation place(String address, double lat, double lng) {
-        EnhancedLocation place = new EnhancedLocation();
-        place.setLat(lat);
-        place.setLng(lng);
-        place.setAddress(RuntimeEnvironment.getApplication(), address);
-        return place;
+    /** Signs up from the main menu's account tab, as a user does, and returns to the main menu. */
+    private static void signUp(Phone phone) {
+        phone.tap("navigation_account");
+        phone.tap("Sign up");
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", "mila" + System.nanoTime() + "@example.com");
+        phone.type("password_txt_v", "secret123");
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.tap("OK");
+        phone.follow(MainMenuActivity.class);
     }
 
     /** An account created through the app's own call and kept the way sign-up keeps it. */
@@ -304,18 +311,6 @@ public class TaxiJobsTest {
             fail("no row " + position + " in " + list);
         }
         row.itemView.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Presses the positive button of the dialog on screen. */
-    private static void confirmDialog() {
-        await("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog instanceof androidx.appcompat.app.AlertDialog) {
-            ((androidx.appcompat.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        } else {
-            ((android.app.AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -389,6 +384,14 @@ public class TaxiJobsTest {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Runs the phone until the trip flow reaches the order status (the app's stored trip model). */
+    private static void awaitStatus(Phone phone, String status) {
+        phone.await("order status " + status, () -> {
+            TripFlowModel model = new ModelProvider<>(new TripFlowModel()).getModelIfExists();
+            return model != null && status.equals(model.getStatus());
+        });
     }
 
     /** Waits for the trip flow to reach the order status (the app's stored trip model). */
