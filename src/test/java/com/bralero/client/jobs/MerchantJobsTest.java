@@ -41,6 +41,7 @@ import com.bralero.client.mvc.views.activities.RateOrderActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
+import com.bralero.host.Phone;
 import com.google.protobuf.Any;
 import com.bralero.mobile.api.clients.api.CreateAccountResponse;
 import com.bralero.standin.StandInBackend;
@@ -139,6 +140,16 @@ public class MerchantJobsTest {
         follow(OrderTripActivity.class);
         backend.driver().delivered(orderId);
         follow(RateOrderActivity.class);
+    }
+
+    // J3: a start whose last delivery order the backend does not know (the fleet left as checkout
+    // leaves it) goes on to the main menu rather than staying on the splash screen.
+    @Test
+    public void startWithADeliveryOrderTheBackendDoesNotKnowOpensTheMainMenu() {
+        Phone phone = Phone.user();
+        app().sharedPrefsUtil().putString("fleet", "delivery");
+        phone.launch().tap("English");
+        phone.follow(MainMenuActivity.class);
     }
 
     // J37: the settings screen shows the marketing consent and keeps the user's change at the backend.
