@@ -68,7 +68,7 @@ public class PaymentJobsTest {
         phone.tap("go_to_basket_btn");
         phone.follow(CheckoutOrderActivity.class);
         phone.tap("change_payment_method_view");
-        phone.tap("Add payment");
+        phone.tap("Add card");
 
         String page = browserPage();
         assertTrue(page, page.contains("api/start?APPID="));
