@@ -330,7 +330,7 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
         BraleRoApplication.getBaseAppComponent().context().startService(intent);
     }
 
-    private class NotificationsEventSubscriber {
+    public class NotificationsEventSubscriber {
 
         /**
          * Sticky, so an event posted while no screen is subscribed reaches the next subscribed
