@@ -4,10 +4,23 @@
 // library singletons that would outlive a process but here outlive a test.
 package com.bralero.host;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
+
+import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
+import com.bralero.client.mvc.views.activities.TripFlowActivity;
+import com.bralero.core.BraleRoApplication;
+import com.bralero.core.cache.MemoryCache;
+import com.bralero.core.cache.PersistentMemoryCache;
+import com.bralero.core.networking.grpc.RequestsQueue;
+import com.bralero.core.util.Utils;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -16,5 +29,17 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         // Each test is a new process to the app, whose Application initializes WorkManager once.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        // It starts with no push stream open, no calls queued for new tokens, empty model caches,
+        // no push receivers or map markers of the last test's screens, and buses (the event bus,
+        // the local broadcasts) with no subscribers or sticky events of the last test's app.
+        ReflectionHelpers.setStaticField(BraleRoApplication.class, "observer", null);
+        ReflectionHelpers.setStaticField(RequestsQueue.class, "queueInstance", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        ReflectionHelpers.setStaticField(Utils.class, "sharedInstance", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(MemoryCache.class, "cache").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(PersistentMemoryCache.class, "cache").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(BraleroClientApplicationStateController.class, "pushMessageReceivers").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(TripFlowActivity.class, "addedMarkersMap").clear();
     }
 }

@@ -16,6 +16,23 @@ public final class StandInRecords {
         }
     }
 
+    /** The push token the backend holds for a device (its installation id), "" when none. */
+    public static String pushToken(String deviceId) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            Store.Device d = b.store.devices.get(deviceId);
+            return d == null ? "" : d.pushToken;
+        }
+    }
+
+    /** What the backend noted beside its state (analytics events, installs...), oldest first. */
+    public static List<String> events() {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            return new ArrayList<>(b.store.events);
+        }
+    }
+
     /** How many push streams the app holds open at the backend. */
     public static int openPushStreams() {
         return StandInBackend.start().push.openStreams();

@@ -1,0 +1,345 @@
+package com.bralero.client.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.Instrumentation;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.R;
+import com.bralero.client.di.app.AppComponent;
+import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
+import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
+import com.bralero.client.mvc.views.activities.LoginActivity;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.PromoCodesActivity;
+import com.bralero.client.mvc.views.activities.SignUpActivity;
+import com.bralero.client.mvc.views.activities.TripFlowActivity;
+import com.bralero.client.services.FreshLocationFetchService;
+import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
+import com.bralero.core.util.LocationUtils;
+import com.bralero.host.Phone;
+import com.bralero.standin.StandInBackend;
+import com.bralero.standin.StandInRecords;
+import com.google.protobuf.Any;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The background jobs (jobs.md B2-B6, B9-B12), each started as the system starts it: the push
+ * stream while an order is on screen, Firebase's new token and push messages through the app's own
+ * push service, a tapped notification, a link, the Play Store's install referrer, the work the app
+ * schedules, an alarm; followed to the screen, stored value or backend call it ends in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundJobsTest {
+
+    static {
+        // The sign-up screen's country spinner tells its listener of a selection after layout, as on a phone.
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    /** A fresh install: the app's stored preferences outlive the Application Robolectric makes for each test. */
+    @Before
+    public void freshInstall() {
+        if (BraleRoClientApplication.Companion.getAppComponent() != null) {
+            app().sharedPreferences().edit().clear().commit();
+        }
+    }
+
+    @After
+    public void stopBackend() {
+        StandInBackend.stop();
+    }
+
+    // B2: while a taxi order is on screen the app holds the push stream open, and the driver's
+    // acceptance comes down it to the trip screen.
+    @Test
+    public void driverAcceptanceComesDownThePushStreamToTheTripScreen() {
+        Phone phone = signedUp();
+        String order = orderAndReopen(phone);
+        phone.await("the push stream open", () -> StandInRecords.openPushStreams() == 1);
+
+        phone.backend().driver().dispatch(order);
+        phone.await("the driver on the trip screen", () -> phone.find("Ivan Petrov") != null);
+        assertTrue(phone.top() instanceof TripFlowActivity);
+    }
+
+    // B3: Firebase hands the app a new token; the app's push service sends it to the backend.
+    @Test
+    public void renewedPushTokenReachesThePushService() {
+        Phone phone = started();
+        String device = app().clientUtils().getInstallationId();
+
+        phone.app.startService(toPushService(phone, new Intent("com.google.firebase.messaging.NEW_TOKEN")
+                .putExtra("token", "fcm-token-2")));
+        phone.await("the token at the backend", () -> "fcm-token-2".equals(StandInRecords.pushToken(device)));
+        assertEquals("fcm-token-2", app().clientSharedPrefsUtils().getPushToken());
+    }
+
+    // B4: an inbox push while the app is away is posted as a notification; tapping it opens the inbox.
+    @Test
+    public void tappedInboxNotificationOpensTheInbox() throws Exception {
+        Phone phone = signedUp();
+        leave(phone);
+        push(phone, "client.new_notification", "{\"title\":\"Weekend offer\",\"message\":\"Two rides for one\"}");
+
+        Notification notification = notification(phone, "Weekend offer");
+        notification.contentIntent.send();
+        phone.follow(BraleRoClientStartActivity.class);
+        MainMenuActivity menu = phone.follow(MainMenuActivity.class);
+        phone.await("the inbox tab", () -> menu.findViewById(R.id.notifications_btn) != null
+                && menu.findViewById(R.id.notifications_btn).isShown());
+    }
+
+    // B5: links of the web site open their screens through DeepLinksActivity, query fields filled in;
+    // a path the app does not know opens the start screen.
+    @Test
+    public void deepLinksOpenTheirScreens() {
+        Phone phone = started();
+
+        phone.start(link("/deeplink/favorites"));
+        phone.follow(FavoriteAddressesActivity.class);
+        phone.start(link("/deeplink/enterpromo"));
+        phone.follow(PromoCodesActivity.class);
+        phone.start(link("/deeplink/signup?first_name=Ana&email=ana%40example.com"));
+        SignUpActivity signUp = phone.follow(SignUpActivity.class);
+        assertEquals("Ana", ((TextView) signUp.findViewById(R.id.first_name_txt_v)).getText().toString());
+        phone.start(link("/deeplink/no-such-page"));
+        phone.follow(BraleRoClientStartActivity.class);
+    }
+
+    // B6: the Play Store's INSTALL_REFERRER broadcast (the campaign the app was installed from)
+    // reaches the backend when the app next starts, with the phone's installation id.
+    @Test
+    public void installReferrerReachesTheBackendAtTheNextStart() {
+        Phone phone = started();
+        String device = app().clientUtils().getInstallationId();
+        phone.app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").setPackage(phone.app.getPackageName())
+                .putExtra("referrer", "utm_source=poster&utm_campaign=spring"));
+        phone.launch();
+
+        phone.await("the install at the backend", () -> StandInRecords.events()
+                .contains("install " + device + " utm_source=poster&utm_campaign=spring"));
+    }
+
+    // B9: a status.auth_expired push ends the session only when it says the account expired; the
+    // user is then sent to log in.
+    @Test
+    public void authExpiredPushSendsTheUserToLogIn() {
+        Phone phone = signedUp();
+        String account = app().accountUtils().getAccountId();
+
+        push(phone, "status.auth_expired", "{\"account_id_expired\":false}");
+        phone.settle(3_000);
+        assertEquals(account, app().accountUtils().getAccountId());
+
+        push(phone, "status.auth_expired", "{\"account_id_expired\":true}");
+        phone.await("the account not authorized", () -> phone.find(phone.app.getString(R.string.dialog_account_not_authorized_message)) != null);
+        assertEquals(null, app().accountUtils().getAccountId());
+        phone.tap("button1");
+        phone.follow(LoginActivity.class);
+    }
+
+    // B9: a remote logout push logs the phone out at the backend and tells the user.
+    @Test
+    public void remoteLogoutPushLogsThePhoneOut() {
+        Phone phone = signedUp();
+
+        push(phone, "client.logout", "{}");
+        phone.await("the logout notice", () -> shownInDialog(phone.app.getString(R.string.dialog_logout_title)));
+        assertEquals(null, app().accountUtils().getAccountId());
+    }
+
+    // B10: when the trip starts the app schedules its reminders; their work, run by the phone,
+    // asks the user on screen to rate the driver.
+    @Test
+    public void tripStartSchedulesTheRateDriverReminder() {
+        Phone phone = signedUp();
+        String order = orderAndReopen(phone);
+        phone.await("the push stream open", () -> StandInRecords.openPushStreams() == 1);
+        phone.backend().driver().dispatch(order);
+        phone.backend().driver().arrive(order);
+        phone.backend().driver().startTrip(order);
+
+        phone.await("the rate-driver reminder", () -> shownInDialog(phone.app.getString(R.string.notification_rate_driver_msg)));
+    }
+
+    // B10: the lost-item alarm firing while the app is away posts its notification.
+    @Test
+    public void lostItemAlarmWhileAwayPostsANotification() {
+        Phone phone = started();
+        leave(phone);
+        phone.app.sendBroadcast(new Intent(phone.app, com.bralero.client.notifications.AlarmReceiver.class)
+                .setAction("com.bralero.client.NOTIFICATION").putExtra("notification_lost_item", true));
+
+        notification(phone, phone.app.getString(R.string.notification_title));
+        assertTrue(notificationTexts(phone).contains(phone.app.getString(R.string.notification_lost_item_msg)));
+    }
+
+    // B11: the fresh-location service, started as the home screen starts it, keeps the phone's
+    // next fix as the last known location.
+    @Test
+    public void freshLocationServiceKeepsTheNextFix() {
+        Phone phone = started();
+        phone.moveTo(42.6846, 23.3190);
+        phone.app.startForegroundService(new Intent(phone.app, FreshLocationFetchService.class));
+
+        phone.await("the fresh fix kept", () -> {
+            Location saved = LocationUtils.instance(phone.app).getLastSavedLocation();
+            return saved != null && Math.abs(saved.getLatitude() - 42.6846) < 1e-4;
+        });
+    }
+
+    // B12: a new account is counted at the backend's analytics service.
+    @Test
+    public void newAccountReachesAnalytics() {
+        signedUp();
+        String device = app().clientUtils().getInstallationId();
+        assertTrue(StandInRecords.events().toString(), StandInRecords.events().stream()
+                .anyMatch(e -> e.contains(" CREATE_ACCOUNT from " + device)));
+    }
+
+    // ---- the phone's side ----
+
+    /** The app started from its launcher in English, on its main menu. */
+    private static Phone started() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        return phone;
+    }
+
+    /** A new account signed up on the account tab's form. */
+    private static Phone signedUp() {
+        Phone phone = started();
+        phone.tap("navigation_account");
+        phone.tap("sign_up_btn");
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", "mila" + System.nanoTime() + "@example.com");
+        phone.type("password_txt_v", "secret123");
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.tap("button1");
+        phone.follow(MainMenuActivity.class);
+        return phone;
+    }
+
+    /** A taxi order placed through the app's own call, then the app opened again: it returns to the trip. */
+    private static String orderAndReopen(Phone phone) {
+        Object[] answer = new Object[1];
+        app().clientTripsCalls().makeCreateOrderCall(Phone.HERE_LAT, Phone.HERE_LNG, 42.6846, 23.3190, "Serdika Metro Station",
+                "National Palace of Culture", "taxi", Phone.HERE_LAT, Phone.HERE_LNG, 300, 0, 0, 0, 0, 0, "cash", "",
+                new AbstractClientBelsaRenController.MessageResultCallback() {
+                    @Override public void resultRetrieved(Object result) { answer[0] = result; }
+                    @Override public void onFailure(Exception e) { answer[0] = e; }
+                    @Override public void onFailure(Any error) { answer[0] = error; }
+                });
+        phone.await("the order", () -> answer[0] != null);
+        phone.launch();
+        phone.follow(TripFlowActivity.class);
+        return phone.backend().driver().lastOrderId();
+    }
+
+    /** The user leaves the app (home button): its screen is paused and stopped. */
+    private static void leave(Phone phone) {
+        Activity top = phone.top();
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(top);
+        instrumentation.callActivityOnStop(top);
+    }
+
+    /** A data message from the backend's sender, as Google Play services hands it to the app's push service. */
+    private static void push(Phone phone, String topic, String json) {
+        phone.app.startService(toPushService(phone, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("from", "318004217733")
+                .putExtra("google.message_id", "0:" + System.nanoTime())
+                .putExtra("topic", topic)
+                .putExtra("content", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP))));
+    }
+
+    /** The intent addressed to the service the manifest names for Firebase messaging events. */
+    private static Intent toPushService(Phone phone, Intent intent) {
+        ResolveInfo service = phone.app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(phone.app.getPackageName()), 0);
+        return intent.setComponent(new ComponentName(phone.app, service.serviceInfo.name));
+    }
+
+    private static Notification notification(Phone phone, String title) {
+        NotificationManager manager = phone.app.getSystemService(NotificationManager.class);
+        Notification[] found = new Notification[1];
+        phone.await("a notification " + title, () -> {
+            for (Notification n : shadowOf(manager).getAllNotifications()) {
+                if (title.equals(String.valueOf(shadowOf(n).getContentTitle()))) {
+                    found[0] = n;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static String notificationTexts(Phone phone) {
+        StringBuilder texts = new StringBuilder();
+        for (Notification n : shadowOf(phone.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            texts.append(shadowOf(n).getContentText()).append('\n');
+        }
+        return texts.toString();
+    }
+
+    private static boolean shownInDialog(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null && contains(dialog.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean contains(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (contains(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static Intent link(String path) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.example" + path));
+    }
+
+    private static AppComponent app() {
+        return BraleRoClientApplication.Companion.getAppComponent();
+    }
+}
