@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -45,8 +46,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 
 /**
  * The background jobs (jobs.md B2-B6, B9-B12), each started as the system starts it: the push
@@ -56,11 +59,6 @@ import java.nio.charset.StandardCharsets;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
-
-    static {
-        // The sign-up screen's country spinner tells its listener of a selection after layout, as on a phone.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
 
     /** A fresh install: the app's stored preferences outlive the Application Robolectric makes for each test. */
     @Before
@@ -174,8 +172,8 @@ public class BackgroundJobsTest {
         assertEquals(null, app().accountUtils().getAccountId());
     }
 
-    // B10: when the trip starts the app schedules its reminders; their work, run by the phone,
-    // asks the user on screen to rate the driver.
+    // B10: when the trip starts the app schedules its reminders; an hour later their work, run by
+    // the phone, asks the user on screen to rate the driver.
     @Test
     public void tripStartSchedulesTheRateDriverReminder() {
         Phone phone = signedUp();
@@ -184,7 +182,12 @@ public class BackgroundJobsTest {
         phone.backend().driver().dispatch(order);
         phone.backend().driver().arrive(order);
         phone.backend().driver().startTrip(order);
+        JobScheduler jobs = phone.app.getSystemService(JobScheduler.class);
+        phone.await("the reminder scheduled about an hour ahead", () -> jobs.getAllPendingJobs().stream()
+                .anyMatch(job -> job.getMinLatencyMillis() > Duration.ofMinutes(50).toMillis()));
+        phone.settle(1_000);
 
+        ShadowSystemClock.advanceBy(Duration.ofHours(1));
         phone.await("the rate-driver reminder", () -> shownInDialog(phone.app.getString(R.string.notification_rate_driver_msg)));
     }
 
