@@ -235,7 +235,8 @@ public final class Phone {
             start(next);
         } else if (next != null) {
             elsewhere.add(next);
-        } else if (service != null && service.getComponent() != null) {
+        } else if (service != null && service.getComponent() != null
+                && service.getComponent().getPackageName().equals(app.getPackageName())) {
             Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, ++startId);
         } else if (!runJob()) {
             busy = false;
