@@ -136,8 +136,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
 
     @Override
     public void bindViews() {
-        binding = ActivitySelectStartLocationBinding.inflate(getLayoutInflater());
-        setContentView(binding.getRoot());
+        binding = ActivitySelectStartLocationBinding.bind(((ViewGroup) findViewById(R.id.activity_container)).getChildAt(0));
         drawerLayout = findViewById(R.id.drawer_layout);
         drawerScrollView = findViewById(R.id.left_drawer);
         myLocView = findViewById(R.id.my_location_btn);
