@@ -41,6 +41,10 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
         }
     }
 
+    public void setOnItemActionButtonClickListener(OnItemActionButtonClickListener listener) {
+        this.listener = listener;
+    }
+
     @NonNull
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -146,6 +146,7 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
                 concatAdapter.addAdapter(headerAdapter);
 
                 AddressListAdapter addressListAdapter = new AddressListAdapter(getActivity(), enhancedLocations, hasShowNavBarIcon);
+                addressListAdapter.setOnItemActionButtonClickListener(SearchAddressFragment.this);
                 concatAdapter.addAdapter(addressListAdapter);
 
                 // Views are touched only inside runOnUiThread. The adapters are built on the
