@@ -418,9 +418,10 @@ final class ClientServices {
     }
 
     private Map<String, Object> latestVersion() {
-        // The newest release is the build the app itself is.
-        return Pb.map("version", com.bralero.client.BuildConfig.VERSION_CODE, "critical", false,
-                "url", "https://" + com.bralero.core.data.Config.getWebUrl() + "/download", "importance_level", "low");
+        // The newest release is the build the app itself is, until a newer one is published.
+        int version = Math.max(store.latestVersionCode, com.bralero.client.BuildConfig.VERSION_CODE);
+        return Pb.map("version", version, "critical", store.latestImportance.equals("critical"),
+                "url", "https://" + com.bralero.core.data.Config.getWebUrl() + "/download", "importance_level", store.latestImportance);
     }
 
     private Map<String, Object> clientConfig(String language) {
@@ -440,6 +441,7 @@ final class ClientServices {
         List<Object> out = new ArrayList<>();
         out.add(Pb.map("key", "merchants", "shouldUseFeature", !b.merchants.objects.isEmpty()));
         out.add(Pb.map("key", "chat", "shouldUseFeature", true));
+        out.add(Pb.map("key", "eta", "shouldUseFeature", true));
         return out;
     }
 
@@ -447,10 +449,13 @@ final class ClientServices {
         if (lat == 0 && lng == 0) {
             return Pb.map();
         }
+        List<String> names = new ArrayList<>();
         List<String> venues = new ArrayList<>();
         for (Merchants.MerchantObject o : b.merchants.objects.values()) {
             if (o.isOpenNow() && Geo.metres(lat, lng, o.lat, o.lng) <= 5000) {
-                venues.add(o.name);
+                names.add(o.name);
+                // The app reads each venue as a JSON point for its pin on the map.
+                venues.add(String.format(Locale.ROOT, "{\"lat\":%.6f,\"lng\":%.6f}", o.lat, o.lng));
             }
         }
         if (venues.isEmpty()) {
@@ -459,8 +464,9 @@ final class ClientServices {
         boolean bg = lang.equalsIgnoreCase("bg");
         return Pb.map("title", bg ? "Доставка наблизо" : "Delivery near you",
                 "short_desc", venues.size() + (bg ? " заведения доставят до вас" : " places deliver to you"),
-                "long_desc", String.join(", ", venues), "button_text", bg ? "Поръчай" : "Order now",
-                "venues", venues, "deeplink", "bralero://merchants", "background", "#FFFFFF", "textcolor", "#000000");
+                "long_desc", String.join(", ", names), "button_text", bg ? "Поръчай" : "Order now",
+                "venues", venues, "deeplink", "https://" + com.bralero.core.data.Config.getWebUrl() + "/deeplink/storefront",
+                "background", "#FFFFFF", "textcolor", "#000000");
     }
 
     // favourite places

@@ -138,6 +138,17 @@ public final class StandInBackend {
         return inbox.notify(id, device, title, text).id;
     }
 
+    /**
+     * A newer release of the app published in the store, with its importance ("recommended",
+     * "urgent" or "critical"): GetLatestAndroidAppVersion reports it from now on.
+     */
+    public void release(int versionCode, String importance) {
+        synchronized (store) {
+            store.latestVersionCode = versionCode;
+            store.latestImportance = importance;
+        }
+    }
+
     /** Ids of the support conversations opened so far, oldest first. */
     public List<String> conversationIds() {
         synchronized (store) {

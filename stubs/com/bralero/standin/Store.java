@@ -274,6 +274,9 @@ final class Store {
     final List<String> events = new ArrayList<>();
     final List<String> feedback = new ArrayList<>();
     final Map<String, String> storedPushMessages = new LinkedHashMap<>();
+    /** The newest Android release in the store (0: the build the app itself is) and how strongly it is advised. */
+    int latestVersionCode;
+    String latestImportance = "low";
 
     String nextId(String prefix) {
         return prefix + "-" + counter.incrementAndGet();

@@ -148,7 +148,8 @@ final class TripServices {
                 return Pb.map("status", false, "message", "No cars serve this area");
             }
             long eta = etaToPoint(lat, lng);
-            return Pb.map("computedEta", eta, "status", true, "message", (eta + 59) / 60 + " min");
+            // The app reads the estimate in milliseconds.
+            return Pb.map("computedEta", eta * 1000, "status", true, "message", (eta + 59) / 60 + " min");
         });
 
         rpc.on(s + "GetOrderDynamicEta", c -> {
