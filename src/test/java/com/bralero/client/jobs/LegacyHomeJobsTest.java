@@ -1,0 +1,375 @@
+package com.bralero.client.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.provider.Settings;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.BuildConfig;
+import com.bralero.client.R;
+import com.bralero.client.di.app.AppComponent;
+import com.bralero.client.mvc.views.activities.CampaignInfoActivity;
+import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
+import com.bralero.client.mvc.views.activities.ContactUsActivity;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.SelectEndLocationActivity;
+import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
+import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
+import com.bralero.client.mvc.views.activities.TripFlowActivity;
+import com.bralero.core.data.Config;
+import com.bralero.core.networking.authentication.OAuthCalls;
+import com.bralero.core.networking.authentication.OAuthHandler;
+import com.bralero.core.networking.grpc.AbstractClientsApiController;
+import com.bralero.core.networking.grpc.TokensRepository;
+import com.bralero.host.Phone;
+import com.bralero.mobile.api.clients.api.CreateAccountResponse;
+import com.bralero.standin.StandInBackend;
+import com.bralero.standin.StandInRecords;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The legacy home's jobs (jobs.md J5, J7, J42, J28, J31, J36): the pick-up map with its drawer,
+ * reached as the app's in-app links reach it, and what starts from it, from the launcher on.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LegacyHomeJobsTest {
+
+    private Phone phone;
+
+    /** The app started from its launcher in English, on its main menu, its start done (the configuration fetched). */
+    @Before
+    public void setUp() {
+        phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        phone.settle(10_000);
+    }
+
+    @After
+    public void tearDown() {
+        StandInBackend.stop();
+    }
+
+    // J5: the pick-up map shows where the phone is, the ETA of the nearest car, the fee tab and the drawer.
+    @Test
+    public void homeShowsThePickUpEtaFeesAndDrawer() {
+        SelectStartLocationActivity home = openHome();
+        phone.await("the address of the fix", () -> "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2".equals(text("selected_address")));
+        phone.await("the ETA", () -> phone.find("confirm_location_btn_eta") != null);
+        assertEquals("3", text("confirm_location_btn_eta"));
+        assertTrue(phone.find("Taxi") != null && phone.find("1.50 ") != null);
+        openDrawer(home);
+        assertTrue(phone.find(string(R.string.call_last_driver)) != null);
+    }
+
+    // J5: with the phone's GPS off, the home asks for it and opens the location settings.
+    @Test
+    public void homeAsksToTurnTheGpsOn() {
+        shadowOf(phone.app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        Dialog gps = openHomeTo(string(R.string.dialog_warning_message_gps_off));
+        gps.findViewById(android.R.id.button1).performClick();
+        phone.await("the location settings", () -> phone.startedElsewhere().stream()
+                .anyMatch(i -> Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(i.getAction())));
+    }
+
+    // J7: pick-up confirmed, destination searched, order confirmed; the trip flow takes the order on.
+    @Test
+    public void ordersOnTheLegacyScreensAndTheTripFlowFollowsIt() {
+        signUp();
+        String order = orderFromHome();
+        assertEquals("pending", StandInBackend.driver().status(order));
+        phone.launch();
+        phone.follow(TripFlowActivity.class);
+    }
+
+    // J7: a destination right at the pick-up is refused: the order screen does not open.
+    @Test
+    public void destinationAtThePickUpIsTooClose() {
+        openHome();
+        phone.tap("confirm_location_btn_text");
+        phone.follow(SelectEndLocationActivity.class);
+        phone.await("the address", () -> text("selected_address").startsWith("Serdika"));
+        phone.tap("confirm_location_btn_text");
+        phone.await("the too-close warning", () -> phone.find(string(R.string.dialog_end_address_too_close_message)) != null);
+        phone.tap(string(R.string.ui_ok));
+        phone.settle(2_000);
+        assertTrue(String.valueOf(phone.top()), phone.top() instanceof SelectEndLocationActivity);
+    }
+
+    // J42: a critical release at the store: the home asks to update, opens the store and closes.
+    @Test
+    public void criticalReleaseSendsTheUserToTheStore() {
+        phone.backend().release(BuildConfig.VERSION_CODE + 1, "critical");
+        Dialog update = openHomeTo(string(R.string.dialog_critical_update_msg));
+        SelectStartLocationActivity home = (SelectStartLocationActivity) phone.top();
+        assertTrue(update != null && first(update, android.R.id.button2, android.R.id.button3) == null); // no way round it
+        update.findViewById(android.R.id.button1).performClick();
+        phone.await("the store page", () -> storeOpened());
+        assertTrue(home.isFinishing());
+    }
+
+    // J42: a recommended release can be put off: the home stays.
+    @Test
+    public void recommendedReleaseCanWait() {
+        phone.backend().release(BuildConfig.VERSION_CODE + 1, "recommended");
+        Dialog update = openHomeTo(string(R.string.dialog_new_update_available_msg));
+        SelectStartLocationActivity home = (SelectStartLocationActivity) phone.top();
+        update.findViewById(android.R.id.button2).performClick();
+        phone.settle(2_000);
+        assertTrue(!storeOpened() && !home.isFinishing());
+    }
+
+    // J28: after a trip, the drawer's "Call last driver" shows that trip and calls its driver.
+    @Test
+    public void callsTheLastDriver() {
+        signUp();
+        String order = orderFromHome();
+        StandInBackend.driver().dispatch(order);
+        StandInBackend.driver().arrive(order);
+        StandInBackend.driver().startTrip(order);
+        StandInBackend.driver().endTrip(order);
+        shadowOf(phone.app).grantPermissions(Manifest.permission.CALL_PHONE);
+        openDrawer(openHome());
+        phone.tap(string(R.string.call_last_driver));
+        phone.await("the last trip", () -> "National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria".equals(text("end_address")));
+        phone.tap("call_driver_btn");
+        phone.await("the call", () -> phone.startedElsewhere().stream().anyMatch(i -> Intent.ACTION_CALL.equals(i.getAction())
+                && String.valueOf(i.getData()).startsWith("tel:")));
+    }
+
+    // J28: with no trip yet there is no driver to call.
+    @Test
+    public void noLastDriverWithoutATrip() {
+        SelectStartLocationActivity home = openHome();
+        openDrawer(home);
+        phone.tap(string(R.string.call_last_driver));
+        phone.await("the no-driver message", () -> phone.find(string(R.string.dialog_no_driver_phone_message)) != null);
+    }
+
+    // J31: the home's campaign popup leads to the campaign's shops; the campaign link shows the campaign.
+    @Test
+    public void campaignPopupAndLinkShowTheCampaign() {
+        Dialog popup = openHomeTo("Delivery near you");
+        popup.findViewById(R.id.campaign_btn).performClick();
+        phone.follow(SelectMerchantActivity.class);
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/campaign")));
+        phone.follow(CampaignInfoActivity.class);
+        phone.await("the campaign", () -> "Delivery near you".equals(text("titleView")));
+        assertTrue(text("descriptionView").contains("Corner Market"));
+    }
+
+    // J31: where no campaign runs, the campaign screen says so.
+    @Test
+    public void noCampaignFarFromTheShops() {
+        phone.moveTo(42.1354, 24.7453);
+        phone.settle(2_000);
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/campaign")));
+        phone.follow(CampaignInfoActivity.class);
+        phone.await("the empty campaign text", () -> phone.find("promotionsEmptyText") != null);
+    }
+
+    // J36: the drawer's contact form reaches the backend.
+    @Test
+    public void contactFormFromTheDrawer() {
+        SelectStartLocationActivity home = openHome();
+        openDrawer(home);
+        phone.tap(string(R.string.contact_us));
+        phone.follow(ContactUsActivity.class);
+        phone.type("name", "Mila Petrova");
+        phone.type("email", "mila@example.com");
+        phone.type("comment", "I left my umbrella in the car");
+        phone.tap("confirm");
+        phone.await("the message at the backend", () -> StandInRecords.feedback().contains(
+                "contact from Mila Petrova <mila@example.com> : I left my umbrella in the car"));
+    }
+
+    // J36: an empty comment is asked for before anything is sent.
+    @Test
+    public void contactFormWantsAComment() {
+        SelectStartLocationActivity home = openHome();
+        openDrawer(home);
+        phone.tap(string(R.string.contact_us));
+        phone.follow(ContactUsActivity.class);
+        phone.tap("confirm");
+        phone.await("the fill-in message", () -> phone.find(string(R.string.please_fill_the_empty_field)) != null);
+        phone.tap(string(R.string.ok));
+        phone.settle(2_000);
+        assertTrue(phone.top() instanceof ContactUsActivity);
+    }
+
+    // ---- helpers ----
+
+    /**
+     * The legacy home as the app's in-app links open it (the /start-address link of a game's
+     * button or of the ban sheet: the Intent they build), past its first-run tutorial (Back) and
+     * the prompts it puts up.
+     */
+    private SelectStartLocationActivity openHome() {
+        openHomeTo(null);
+        return phone.follow(SelectStartLocationActivity.class);
+    }
+
+    /**
+     * Opens the legacy home and answers its prompts newest first (a dialog's first button, Back
+     * for a sheet) until the one showing the given text, which is returned still open.
+     */
+    private Dialog openHomeTo(String prompt) {
+        phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
+        phone.settle(5_000);
+        if (!(phone.top() instanceof SelectStartLocationActivity)) {
+            phone.top().onBackPressed();
+        }
+        phone.follow(SelectStartLocationActivity.class);
+        for (int i = 0; i < 10; i++) {
+            phone.settle(1_500);
+            Dialog open = null;
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing()) {
+                    open = d;
+                }
+            }
+            if (open == null || (prompt != null && shows(open.getWindow().getDecorView(), prompt))) {
+                return open;
+            }
+            View button = first(open, android.R.id.button1, android.R.id.button3, R.id.dialog_btn);
+            if (button != null) {
+                button.performClick();
+            } else {
+                open.onBackPressed();
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View first(Dialog dialog, int... ids) {
+        for (int id : ids) {
+            View v = dialog.findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * An order made on the legacy screens: the pick-up where the phone is, the destination found
+     * by search, the order confirmed (its summary's warning acknowledged). The backend's order id.
+     */
+    private String orderFromHome() {
+        openHome();
+        phone.tap("confirm_location_btn_text");
+        phone.follow(SelectEndLocationActivity.class);
+        phone.tap("address_details");
+        phone.type("search_src_text", "National Palace");
+        ((TextView) phone.find("search_src_text")).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        phone.tap("options_icon");
+        phone.await("the destination", () -> text("selected_address").startsWith("National Palace of Culture"));
+        phone.tap("confirm_location_btn_text");
+        phone.follow(ConfirmOrderActivity.class);
+        phone.tap("button1");
+        phone.tap("order_taxi_btn");
+        phone.await("the order at the backend", () -> StandInBackend.driver().lastOrderId() != null);
+        return StandInBackend.driver().lastOrderId();
+    }
+
+    /** Whether the app sent the user to its page in the store. */
+    private boolean storeOpened() {
+        return phone.startedElsewhere().stream().anyMatch(i -> "market://details?id=com.bralero.client".equals(String.valueOf(i.getData())));
+    }
+
+    /** The drawer pulled open from the left edge (to its end: Robolectric draws no frames to animate it). */
+    private void openDrawer(SelectStartLocationActivity home) {
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        phone.await("the drawer", () -> phone.find(string(R.string.contact_us)) != null);
+    }
+
+    private String text(String idName) {
+        View v = phone.find(idName);
+        return v == null ? "" : ((TextView) v).getText().toString();
+    }
+
+    private String string(int id) {
+        return phone.app.getString(id);
+    }
+
+    private static AppComponent app() {
+        return BraleRoClientApplication.Companion.getAppComponent();
+    }
+
+    /**
+     * A confirmed account, signed in: made with the app's own calls in the order its sign-up makes
+     * them (createAccount, the new user's sign-in, the SMS code).
+     */
+    private void signUp() {
+        String mail = "mila" + System.nanoTime() + "@example.com";
+        Object[] answer = new Object[1];
+        AbstractClientsApiController.MessageResultCallback reply = new AbstractClientsApiController.MessageResultCallback() {
+            @Override
+            public void resultRetrieved(Object result) {
+                answer[0] = result;
+            }
+
+            @Override
+            public void onFailure(Exception e) {
+                answer[0] = e;
+            }
+        };
+        app().clientsCalls().makeCreateAccountCall("Mila Petrova", "secret123", "888123456", "+359", mail, null, reply);
+        phone.await("the new account", () -> answer[0] != null);
+        CreateAccountResponse account = (CreateAccountResponse) answer[0];
+        OAuthCalls.authenticate(mail, "secret123", "client", new OAuthHandler() {
+            @Override public void onAuthenticated(String accessToken, String refreshToken) {
+                TokensRepository.setAccessToken(accessToken);
+                TokensRepository.setRefreshToken(refreshToken);
+                answer[0] = mail;
+            }
+            @Override public void onAccessTokenNotValid() { }
+            @Override public void onAuthenticationFailure(Exception e) { answer[0] = e; }
+            @Override public void onAccessTokenRefreshed(String accessToken, String refreshToken) { }
+            @Override public void onRefreshTokenFailure(Exception e) { }
+        });
+        phone.await("the sign-in", () -> answer[0] != account);
+        assertEquals(mail, answer[0]);
+        app().accountUtils().saveAccountId(account.getAccountId());
+        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
+        app().accountUtils().saveAccountName(account.getAccountName());
+        app().accountUtils().saveAccountEmail(mail);
+        answer[0] = null;
+        app().clientsCalls().makeConfirmAccountCall(phone.backend().confirmationCode(mail), reply);
+        phone.await("the confirmation", () -> answer[0] != null);
+    }
+}
