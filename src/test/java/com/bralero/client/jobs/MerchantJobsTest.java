@@ -41,6 +41,7 @@ import com.bralero.client.mvc.views.activities.RateOrderActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
+import com.bralero.host.Phone;
 import com.google.protobuf.Any;
 import com.bralero.mobile.api.clients.api.CreateAccountResponse;
 import com.bralero.standin.StandInBackend;
@@ -48,10 +49,8 @@ import com.bralero.standin.StandInRecords;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -69,11 +68,9 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * The merchant (delivery) and app-information jobs (jobs.md J9, J37, J41), each through the app's
  * own screens and controllers as the app joins them, with the stand-in backend playing the server,
- * the merchant and the courier. The delivery order runs last: its stored order outlives the test in
- * the app's static state, and a later start then asks the backend for that order.
+ * the merchant and the courier.
  */
 @RunWith(RobolectricTestRunner.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class MerchantJobsTest {
 
     /** Serdika Metro Station, where the phone is and where the food goes. */
@@ -143,6 +140,16 @@ public class MerchantJobsTest {
         follow(OrderTripActivity.class);
         backend.driver().delivered(orderId);
         follow(RateOrderActivity.class);
+    }
+
+    // J3: a start whose last delivery order the backend does not know (the fleet left as checkout
+    // leaves it) goes on to the main menu rather than staying on the splash screen.
+    @Test
+    public void startWithADeliveryOrderTheBackendDoesNotKnowOpensTheMainMenu() {
+        Phone phone = Phone.user();
+        app().sharedPrefsUtil().putString("fleet", "delivery");
+        phone.launch().tap("English");
+        phone.follow(MainMenuActivity.class);
     }
 
     // J37: the settings screen shows the marketing consent and keeps the user's change at the backend.
