@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -33,13 +36,13 @@ public class LayoutsTest {
     public void everyBindingInflatesItsLayout() throws Exception {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
-        // A layout's <FragmentContainerView android:name> fragments only run inside the activity
-        // that hosts them (they cast their host); here each stands as a plain fragment, and the
-        // fragments' own layouts are inflated through their own bindings.
+        // A layout's <FragmentContainerView android:name> and <fragment> fragments only run inside
+        // the activity that hosts them (they cast their host); here each stands as a plain fragment
+        // with an empty view, and the fragments' own layouts are inflated through their own bindings.
         activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
             @NonNull @Override
             public Fragment instantiate(@NonNull ClassLoader classLoader, @NonNull String className) {
-                return new Fragment();
+                return new PlainFragment();
             }
         });
         LayoutInflater inflater = activity.getLayoutInflater();
@@ -60,8 +63,20 @@ public class LayoutsTest {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
                 failures.add(name + ": " + cause);
             }
+            // Each layout's fragments leave with it: the next layout's may carry the same ids.
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                activity.getSupportFragmentManager().beginTransaction().remove(f).commitNow();
+            }
         }
         assertEquals(String.join("\n", failures), 0, failures.size());
         assertTrue(inflated > 100);
+    }
+
+    /** A layout's fragment in this test: an empty view in its place. */
+    public static final class PlainFragment extends Fragment {
+        @Override
+        public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new FrameLayout(inflater.getContext());
+        }
     }
 }
