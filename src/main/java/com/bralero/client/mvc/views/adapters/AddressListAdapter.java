@@ -35,12 +35,13 @@ public class AddressListAdapter extends RecyclerView.Adapter<AddressListAdapter.
         this.locations = locations;
         this.useDarkTheme = useDarkTheme;
         // The listener is taken from the context only if it implements the interface. Otherwise,
-        // taps on the options icon do nothing.
+        // taps on the options icon do nothing until a listener is set.
         if (context instanceof OnItemActionButtonClickListener) {
             listener = (OnItemActionButtonClickListener) context;
         }
     }
 
+    /** For a list held by a fragment: the fragment, not its activity, takes the rows' taps. */
     public void setOnItemActionButtonClickListener(OnItemActionButtonClickListener listener) {
         this.listener = listener;
     }
