@@ -315,6 +315,9 @@ final class Store {
     final Map<String, String> storedPushMessages = new LinkedHashMap<>();
     /** Cards entered on the processor's web page, by the page's one-time key. */
     final Map<String, EpayCard> epayCards = new LinkedHashMap<>();
+    /** The newest Android release in the store (0: the build the app itself is) and how strongly it is advised. */
+    int latestVersionCode;
+    String latestImportance = "low";
 
     String nextId(String prefix) {
         return prefix + "-" + counter.incrementAndGet();

@@ -12,7 +12,9 @@ import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.cache.MemoryCache;
 import com.bralero.core.cache.PersistentMemoryCache;
+import com.bralero.core.networking.grpc.GrpcChannelProvider;
 import com.bralero.core.networking.grpc.RequestsQueue;
+import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -20,7 +22,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
+
+import io.grpc.ManagedChannel;
 
 public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -44,5 +50,17 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.<Map<?, ?>>getStaticField(PersistentMemoryCache.class, "cache").clear();
         ReflectionHelpers.<Map<?, ?>>getStaticField(BraleroClientApplicationStateController.class, "pushMessageReceivers").clear();
         ReflectionHelpers.<Map<?, ?>>getStaticField(TripFlowActivity.class, "addedMarkersMap").clear();
+        // Its location helper reads this app's LocationManager, not the first test's.
+        ReflectionHelpers.setStaticField(LocationUtils.class, "sharedInstance", null);
+        // Its gRPC channels are dialled afresh: the last test's saw the stand-in stop and would
+        // answer UNAVAILABLE until their reconnect backoff ran out.
+        for (Field f : GrpcChannelProvider.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == ManagedChannel.class) {
+                ManagedChannel channel = ReflectionHelpers.getStaticField(f);
+                if (channel != null) {
+                    channel.shutdownNow();
+                }
+            }
+        }
     }
 }
