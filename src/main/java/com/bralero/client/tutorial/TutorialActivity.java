@@ -101,10 +101,6 @@ public class TutorialActivity extends BraleRoClientBaseActivity {
         // initController returns, are set by the time the base class runs.
         getActivityComponent().plus(new TutorialModule(this)).injectActivity(this);
         super.onCreate(savedInstanceState);
-
-        binding = ActivityTutorialBinding.inflate(getLayoutInflater());
-
-        setContentView(binding.getRoot());
     }
 
     @Override
@@ -120,6 +116,8 @@ public class TutorialActivity extends BraleRoClientBaseActivity {
 
     @Override
     public void bindViews() {
+        binding = ActivityTutorialBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         // Order matters. The animations must exist before any step is shown. initScreenWidth must
         // run before initTutorialText, which reads screenWidth. The padding, language and
         // tutorialSteps must be set before showFirstScreen, and the indicator array before

@@ -106,8 +106,8 @@ public class ConfigurationTaskService extends IntentService {
 		if (intent != null) {
 
 			// The command is read from the intent's data string, not from getAction(). Only
-			// "get_rank" and "restore" do anything. Any other value, or a missing data string, is
-			// ignored after the notification and the log line.
+			// "get_rank", "restore" and "get_config" do anything. Any other value, or a missing
+			// data string, is ignored after the notification and the log line.
 			final String action = intent.getDataString();
 			if (action != null) {
                 if (action.equals("get_rank")) {
@@ -119,6 +119,12 @@ public class ConfigurationTaskService extends IntentService {
                 } else if (action.equals("restore")) {
                     try {
                         getRestoration(intent);
+                    } catch (MissingWriteStoragePermission e) {
+                        logUtils.logException(e);
+                    }
+                } else if (action.equals("get_config")) {
+                    try {
+                        getConfigurationFromServer(intent);
                     } catch (MissingWriteStoragePermission e) {
                         logUtils.logException(e);
                     }

@@ -96,8 +96,6 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
                 // base class calls initController.
                 getActivityComponent().plus(new DiscountsAndPromoModule(this)).injectActivity(this);
                 super.onCreate(savedInstanceState);
-                binding = ActivityGamesBinding.inflate(getLayoutInflater());
-                setContentView(binding.getRoot());
 
         }
 
@@ -107,6 +105,8 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
         }
 
         @Override public void bindViews() {
+                binding = ActivityGamesBinding.inflate(getLayoutInflater());
+                setContentView(binding.getRoot());
 
                 binding.gamesToolbar.setNavigationOnClickListener(new View.OnClickListener() {
                         @Override
