@@ -238,7 +238,8 @@ final class ClientServices {
             if (a != null) {
                 campaigns.add(Pb.map("id", "invite-" + a.id, "title", "Invite a friend",
                         "description", "Your friends get 5.00 BGN off their first ride with your code " + a.personalPromoCode,
-                        "buttons", List.of(Pb.map("label", "Share " + a.personalPromoCode, "link", "bralero://share/" + a.personalPromoCode)),
+                        "buttons", List.of(Pb.map("label", "Share " + a.personalPromoCode, "link", "https://bralero.page.link/?link=https://"
+                                + com.bralero.core.data.Config.getWebUrl() + "/deeplink/personal-code")),
                         "active_to", System.currentTimeMillis() + 7 * DAY));
             }
             return Pb.map("external_campaigns", campaigns);

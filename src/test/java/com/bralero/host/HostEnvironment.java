@@ -4,7 +4,11 @@
 // library singletons that would outlive a process but here outlive a test.
 package com.bralero.host;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
+
+import com.bralero.core.util.SharedPreferencesUtil;
+import com.bralero.core.util.Utils;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
@@ -16,5 +20,10 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         // Each test is a new process to the app, whose Application initializes WorkManager once.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        // A new process also starts with its own preferences and in-process broadcasts: the app's
+        // singletons that hold them (and the receivers of the last test's screens) go with the old one.
+        ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(Utils.class, "sharedInstance", null);
+        ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
     }
 }

@@ -16,6 +16,14 @@ public final class StandInRecords {
         }
     }
 
+    /** The language the backend holds for a device. */
+    public static String deviceLanguage(String deviceId) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            return b.store.device(deviceId).language;
+        }
+    }
+
     /** How many push streams the app holds open at the backend. */
     public static int openPushStreams() {
         return StandInBackend.start().push.openStreams();

@@ -1,0 +1,162 @@
+package com.bralero.client.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.R;
+import com.bralero.client.di.app.AppComponent;
+import com.bralero.client.mvc.models.ClientConfigurationModel;
+import com.bralero.client.mvc.views.activities.AppSettingsActivity;
+import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
+import com.bralero.client.mvc.views.activities.GamesActivity;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
+import com.bralero.client.tutorial.TutorialActivity;
+import com.bralero.core.data.Config;
+import com.bralero.core.mvc.controllers.ConfigurationController;
+import com.bralero.core.util.NotificationsHelper;
+import com.bralero.host.Phone;
+import com.bralero.standin.StandInRecords;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Settings, configuration, games and tutorial jobs, each from where a user (or the system) starts
+ * it, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+
+    static {
+        // A spinner tells its listener of a selection after layout, as on a phone (sign-up's country list).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
+    }
+
+    // J2: the language changed from the settings screen reaches the backend, the app fetches the
+    // configuration for it and restarts its main menu; a cancelled choice changes nothing.
+    @Test
+    public void changesTheLanguageFromSettings() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        phone.tap("navigation_account");
+        phone.tap("settings_layout");
+        phone.await("the settings screen", () -> phone.top() instanceof AppSettingsActivity);
+
+        phone.tap("lang_value");
+        phone.tap("Bg");
+        phone.tap("Cancel");
+        assertNull(phone.dialog());
+        assertEquals("en", app().clientSharedPrefsUtils().getSelectedLanguage());
+
+        phone.tap("lang_value");
+        phone.tap("Bg");
+        phone.tap("Change language submit");
+        MainMenuActivity restarted = phone.follow(MainMenuActivity.class);
+        assertEquals("restart_app", restarted.getIntent().getStringExtra("restart_app"));
+        assertEquals("bg", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals("BG", StandInRecords.deviceLanguage(app().accountUtils().getDeviceId()));
+        assertEquals("Такси", app().appStateController().getServicesData().get(0).getTitle());
+    }
+
+    // B7: on the first start the configuration the backend gives reaches the app's configuration
+    // model: its features, services and intervals.
+    @Test
+    public void configurationArrivesOnTheFirstStart() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        phone.await("the backend's features", () -> ConfigurationController.hasFeature("chat", new ClientConfigurationModel()));
+        assertEquals("Taxi", app().appStateController().getServicesData().get(0).getTitle());
+        assertEquals(120, app().appStateController().getTtlCancelButton());
+    }
+
+    // J32: a deeplink.redirect notification opens the games screen with the user's campaign; its
+    // button leads to the in-app screen the campaign links to.
+    @Test
+    public void notificationOpensTheUsersCampaign() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        signUp(phone);
+
+        phone.start(externalCampaignNotification());
+        GamesActivity games = phone.follow(GamesActivity.class);
+        phone.await("the campaign", () -> games.findViewById(R.id.game_details_container).isShown());
+        assertEquals("Invite a friend", ((TextView) games.findViewById(R.id.title)).getText().toString());
+        phone.tap("button1");
+        phone.await("the linked screen", () -> phone.top() instanceof PersonalPromoCodeActivity);
+    }
+
+    // J32: a user with no campaigns is told there are none.
+    @Test
+    public void noCampaignsShowsTheEmptyView() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+
+        phone.start(externalCampaignNotification());
+        GamesActivity games = phone.follow(GamesActivity.class);
+        phone.await("the empty view", () -> games.findViewById(R.id.no_games_view).isShown());
+    }
+
+    // J40: the four-step tutorial (nothing in the app opens it: started by its Intent) is swiped
+    // through to its last step, whose bar starts the app's main menu.
+    @Test
+    public void tutorialSwipesToItsLastStepAndStarts() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+
+        TutorialActivity tutorial = (TutorialActivity) phone.start(new Intent(phone.app, TutorialActivity.class));
+        for (int step = 1; step < TutorialActivity.TUTORIAL_STEPS_COUNT; step++) {
+            assertNull(phone.find("tutorial_last_step_bottom_view"));
+            swipeLeft(tutorial.findViewById(R.id.tutorial_layout));
+            phone.settle(1_000);
+        }
+        phone.tap("tutorial_last_step_bottom_view");
+        phone.await("the main menu", () -> phone.top() instanceof MainMenuActivity);
+    }
+
+    /** A finger moving right to left across the view. */
+    private static void swipeLeft(View view) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 900, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 600, 500, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 300, 500, 0));
+    }
+
+    /** The notification the app posts for a deeplink.redirect push to its games screen, as the user taps it. */
+    private static Intent externalCampaignNotification() {
+        return NotificationsHelper.getDialogNotificationPendingIntent(RuntimeEnvironment.getApplication(),
+                BraleRoClientStartActivity.class, "deeplink.redirect", 1, "Games", "Play and win",
+                "https://" + Config.getWebUrl() + "/deeplink/external-campaign");
+    }
+
+    /** Signs up from the account tab, as a new user does. */
+    private static void signUp(Phone phone) {
+        phone.tap("navigation_account");
+        phone.tap("Sign up");
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", "mila" + System.nanoTime() + "@example.com");
+        phone.type("password_txt_v", "secret123");
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.await("the account", () -> app().accountUtils().hasAccount());
+    }
+
+    private static AppComponent app() {
+        return BraleRoClientApplication.Companion.getAppComponent();
+    }
+}
