@@ -17,6 +17,9 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
     public void onSetupApplicationState() {
         HostKeyStore.install();
+        // A spinner tells its listener of a new selection after layout, with the item's view in
+        // place, as on a phone (Robolectric's default calls it at once, with no views yet).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         // Each test is a new process to the app, whose Application initializes WorkManager once.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);

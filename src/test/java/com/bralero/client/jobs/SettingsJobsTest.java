@@ -37,11 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
 
-    static {
-        // A spinner tells its listener of a selection after layout, as on a phone (sign-up's country list).
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
     // J2: the language changed from the settings screen reaches the backend, the app fetches the
     // configuration for it and restarts its main menu; a cancelled choice changes nothing.
     @Test
