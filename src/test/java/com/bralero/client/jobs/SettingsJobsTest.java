@@ -49,14 +49,14 @@ public class SettingsJobsTest {
         phone.await("the settings screen", () -> phone.top() instanceof AppSettingsActivity);
 
         phone.tap("lang_value");
-        phone.tap("Bg");
+        phone.tap("Български");
         phone.tap("Cancel");
         assertNull(phone.dialog());
         assertEquals("en", app().clientSharedPrefsUtils().getSelectedLanguage());
 
         phone.tap("lang_value");
-        phone.tap("Bg");
-        phone.tap("Change language submit");
+        phone.tap("Български");
+        phone.tap("Change");
         MainMenuActivity restarted = phone.follow(MainMenuActivity.class);
         assertEquals("restart_app", restarted.getIntent().getStringExtra("restart_app"));
         assertEquals("bg", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
