@@ -7,11 +7,22 @@ package com.bralero.host;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
+import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
+import com.bralero.client.mvc.views.activities.TripFlowActivity;
+import com.bralero.core.BraleRoApplication;
+import com.bralero.core.cache.MemoryCache;
+import com.bralero.core.cache.PersistentMemoryCache;
+import com.bralero.core.networking.grpc.RequestsQueue;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.core.util.Utils;
 
+import org.greenrobot.eventbus.EventBus;
+
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -23,10 +34,22 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         // Each test is a new process to the app, whose Application initializes WorkManager once.
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
         ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
-        // A new process also starts with its own preferences and in-process broadcasts: the app's
-        // singletons that hold them (and the receivers of the last test's screens) go with the old one.
-        ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "INSTANCE", null);
-        ReflectionHelpers.setStaticField(Utils.class, "sharedInstance", null);
+        // It starts with no push stream open, no calls queued for new tokens, empty model caches,
+        // no push receivers or map markers of the last test's screens, and buses (the event bus,
+        // the local broadcasts) with no subscribers or sticky events of the last test's app.
+        ReflectionHelpers.setStaticField(BraleRoApplication.class, "observer", null);
+        ReflectionHelpers.setStaticField(RequestsQueue.class, "queueInstance", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         ReflectionHelpers.setStaticField(LocalBroadcastManager.class, "mInstance", null);
+        ReflectionHelpers.setStaticField(Utils.class, "sharedInstance", null);
+        ReflectionHelpers.<Map<?, ?>>getStaticField(MemoryCache.class, "cache").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(PersistentMemoryCache.class, "cache").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(BraleroClientApplicationStateController.class, "pushMessageReceivers").clear();
+        ReflectionHelpers.<Map<?, ?>>getStaticField(TripFlowActivity.class, "addedMarkersMap").clear();
+        // Its preferences are the new install's (not those the last app's singleton holds), and
+        // no account screen waits for a configuration the last app asked for.
+        ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(AbstractAccountBaseController.class, "isWaitingForFeaturesAndConfigs", false);
+        ReflectionHelpers.setStaticField(AbstractAccountBaseController.class, "isConfirmationCodeSent", false);
     }
 }
