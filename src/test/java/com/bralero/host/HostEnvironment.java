@@ -13,7 +13,9 @@ import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.cache.MemoryCache;
 import com.bralero.core.cache.PersistentMemoryCache;
+import com.bralero.core.networking.grpc.GrpcChannelProvider;
 import com.bralero.core.networking.grpc.RequestsQueue;
+import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.core.util.Utils;
 
@@ -22,7 +24,11 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.Map;
+
+import io.grpc.ManagedChannel;
 
 public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
     @Override
@@ -51,5 +57,17 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "INSTANCE", null);
         ReflectionHelpers.setStaticField(AbstractAccountBaseController.class, "isWaitingForFeaturesAndConfigs", false);
         ReflectionHelpers.setStaticField(AbstractAccountBaseController.class, "isConfirmationCodeSent", false);
+        // Its location helper reads this app's LocationManager, not the first test's.
+        ReflectionHelpers.setStaticField(LocationUtils.class, "sharedInstance", null);
+        // Its gRPC channels are dialled afresh: the last test's saw the stand-in stop and would
+        // answer UNAVAILABLE until their reconnect backoff ran out.
+        for (Field f : GrpcChannelProvider.class.getDeclaredFields()) {
+            if (Modifier.isStatic(f.getModifiers()) && f.getType() == ManagedChannel.class) {
+                ManagedChannel channel = ReflectionHelpers.getStaticField(f);
+                if (channel != null) {
+                    channel.shutdownNow();
+                }
+            }
+        }
     }
 }
