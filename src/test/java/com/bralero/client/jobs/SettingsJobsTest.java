@@ -2,6 +2,7 @@ package com.bralero.client.jobs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.SystemClock;
@@ -18,6 +19,8 @@ import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
 import com.bralero.client.mvc.views.activities.GamesActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
+import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
+import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.client.tutorial.TutorialActivity;
 import com.bralero.core.data.Config;
 import com.bralero.core.mvc.controllers.ConfigurationController;
@@ -105,6 +108,25 @@ public class SettingsJobsTest {
         phone.await("the empty view", () -> games.findViewById(R.id.no_games_view).isShown());
     }
 
+    // J40: the legacy home's first display shows the onboarding slides, whose Skip leads to the
+    // main menu; the home shown again does not show them again.
+    @Test
+    public void onboardingOnTheFirstLegacyHome() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+
+        phone.start(legacyHomeLink(phone));
+        phone.follow(OnboardingActivity.class);
+        phone.await("the first slide", () -> phone.find(phone.app.getString(R.string.tutorial_first_screen_title)) != null);
+        phone.tap("Skip");
+        phone.follow(MainMenuActivity.class);
+
+        phone.start(legacyHomeLink(phone));
+        phone.settle(3_000);
+        assertTrue(phone.top() instanceof SelectStartLocationActivity);
+    }
+
     // J40: the four-step tutorial (nothing in the app opens it: started by its Intent) is swiped
     // through to its last step, whose bar starts the app's main menu.
     @Test
@@ -121,6 +143,11 @@ public class SettingsJobsTest {
         }
         phone.tap("tutorial_last_step_bottom_view");
         phone.await("the main menu", () -> phone.top() instanceof MainMenuActivity);
+    }
+
+    /** The Intent the app's in-app /start-address links (a game's button, the ban sheet) open the legacy home with. */
+    private static Intent legacyHomeLink(Phone phone) {
+        return new Intent(phone.app, SelectStartLocationActivity.class).putExtra(GamesActivity.DEEP_LINK_EXTRA, true);
     }
 
     /** A finger moving right to left across the view. */
