@@ -7,6 +7,7 @@ package com.bralero.host;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.work.impl.WorkManagerImpl;
 
+import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
 import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.core.BraleRoApplication;
@@ -15,6 +16,7 @@ import com.bralero.core.cache.PersistentMemoryCache;
 import com.bralero.core.networking.grpc.GrpcChannelProvider;
 import com.bralero.core.networking.grpc.RequestsQueue;
 import com.bralero.core.util.LocationUtils;
+import com.bralero.core.util.SharedPreferencesUtil;
 import com.bralero.core.util.Utils;
 
 import org.greenrobot.eventbus.EventBus;
@@ -50,6 +52,11 @@ public final class HostEnvironment implements TestEnvironmentLifecyclePlugin {
         ReflectionHelpers.<Map<?, ?>>getStaticField(PersistentMemoryCache.class, "cache").clear();
         ReflectionHelpers.<Map<?, ?>>getStaticField(BraleroClientApplicationStateController.class, "pushMessageReceivers").clear();
         ReflectionHelpers.<Map<?, ?>>getStaticField(TripFlowActivity.class, "addedMarkersMap").clear();
+        // Its preferences are the new install's (not those the last app's singleton holds), and
+        // no account screen waits for a configuration the last app asked for.
+        ReflectionHelpers.setStaticField(SharedPreferencesUtil.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(AbstractAccountBaseController.class, "isWaitingForFeaturesAndConfigs", false);
+        ReflectionHelpers.setStaticField(AbstractAccountBaseController.class, "isConfirmationCodeSent", false);
         // Its location helper reads this app's LocationManager, not the first test's.
         ReflectionHelpers.setStaticField(LocationUtils.class, "sharedInstance", null);
         // Its gRPC channels are dialled afresh: the last test's saw the stand-in stop and would

@@ -16,6 +16,14 @@ public final class StandInRecords {
         }
     }
 
+    /** The language the backend holds for a device. */
+    public static String deviceLanguage(String deviceId) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            return b.store.device(deviceId).language;
+        }
+    }
+
     /** The push token the backend holds for a device (its installation id), "" when none. */
     public static String pushToken(String deviceId) {
         StandInBackend b = StandInBackend.start();
