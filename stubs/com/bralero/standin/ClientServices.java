@@ -447,6 +447,7 @@ final class ClientServices {
         List<Object> out = new ArrayList<>();
         out.add(Pb.map("key", "merchants", "shouldUseFeature", !b.merchants.objects.isEmpty()));
         out.add(Pb.map("key", "chat", "shouldUseFeature", true));
+        out.add(Pb.map("key", "payments", "shouldUseFeature", store.cardPaymentsOffered));
         out.add(Pb.map("key", "eta", "shouldUseFeature", true));
         return out;
     }

@@ -126,6 +126,13 @@ public final class StandInBackend {
         }
     }
 
+    /** The operators offer clients card payments: the configuration's "payments" feature is on from now on. */
+    public void offerCardPayments() {
+        synchronized (store) {
+            store.cardPaymentsOffered = true;
+        }
+    }
+
     /**
      * A trip's card charge that the bank refused, as the processor records it: the account owes the
      * amount (its device is barred from ordering until it is paid), and the card keeps refusing.

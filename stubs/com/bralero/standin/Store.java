@@ -313,6 +313,8 @@ final class Store {
     final List<String> events = new ArrayList<>();
     final List<String> feedback = new ArrayList<>();
     final Map<String, String> storedPushMessages = new LinkedHashMap<>();
+    /** Whether the operators offer clients card payments (the configuration's "payments" feature). */
+    boolean cardPaymentsOffered;
     /** Cards entered on the processor's web page, by the page's one-time key. */
     final Map<String, EpayCard> epayCards = new LinkedHashMap<>();
     /** The newest Android release in the store (0: the build the app itself is) and how strongly it is advised. */

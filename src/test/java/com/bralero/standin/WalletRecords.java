@@ -60,6 +60,20 @@ public final class WalletRecords {
         }
     }
 
+    /** The ids of an account's refused card charges it still owes. */
+    public static List<String> failedCharges(String email) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            List<String> out = new ArrayList<>();
+            for (Store.FailedCharge f : account(b, email).failedCharges) {
+                if (!f.settled) {
+                    out.add(f.transactionId);
+                }
+            }
+            return out;
+        }
+    }
+
     /** An account's favourite places ("name | address"). */
     public static List<String> favourites(String email) {
         StandInBackend b = StandInBackend.start();

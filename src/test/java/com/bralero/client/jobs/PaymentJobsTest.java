@@ -4,9 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
@@ -14,15 +22,23 @@ import com.bralero.client.mvc.views.activities.AddPaymentActivity;
 import com.bralero.client.mvc.views.activities.CheckoutOrderActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.SMSVerificationActivity;
+import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
+import com.bralero.client.mvc.views.activities.SelfChargeActivity;
+import com.bralero.client.mvc.views.activities.ShowAddedPaymentsActivity;
+import com.bralero.client.mvc.views.activities.VisaTermsActivity;
+import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.core.data.Config;
 import com.bralero.host.Phone;
+import com.bralero.standin.StandInBackend;
 import com.bralero.standin.WalletRecords;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -36,28 +52,51 @@ public class PaymentJobsTest {
     private Phone phone;
     private String email;
 
-    /** The app started from its launcher in English, and a new user signed up from the account tab. */
     @Before
     public void setUp() {
-        phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
-        email = "mila" + System.nanoTime() + "@example.com";
-        phone.tap("navigation_account");
-        phone.tap("Sign up");
-        phone.type("first_name_txt_v", "Mila");
-        phone.type("second_name_txt_v", "Petrova");
-        phone.type("email_txt_v", email);
-        phone.type("password_txt_v", "secret123");
-        phone.type("phone_txt_v", "888123456");
-        phone.tap("create_account_btn");
-        phone.tap("OK");
-        phone.follow(MainMenuActivity.class);
+        phone = Phone.user();
+    }
+
+    /** Each job starts from a backend that knows nothing of the others (nor of this phone). */
+    @After
+    public void tearDown() {
+        StandInBackend.stop();
+    }
+
+    // J20: from the legacy home's drawer the user opens the payment methods and reads the card terms.
+    @Test
+    public void readsTheCardTermsFromThePaymentMethods() {
+        phone.backend().offerCardPayments();
+        signedUp();
+        openLegacyHome();
+        SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
+        // The home's first prompts (campaign, notifications, terms...) are answered or put away.
+        phone.settle(3_000);
+        for (Dialog prompt = phone.dialog(); prompt != null; prompt = phone.dialog()) {
+            View answer = prompt.findViewById(android.R.id.button1);
+            if (answer == null) {
+                answer = prompt.findViewById(R.id.dialog_btn);
+            }
+            if (answer != null) {
+                answer.performClick();
+            } else {
+                prompt.onBackPressed();
+            }
+            phone.settle(1_500);
+        }
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        phone.tap(phone.app.getString(R.string.payment_menu_item));
+        phone.follow(ShowAddedPaymentsActivity.class);
+        phone.tap("visa_info");
+        VisaTermsActivity terms = phone.follow(VisaTermsActivity.class);
+        TextView text = terms.findViewById(R.id.terms_text);
+        phone.await("the card terms", () -> text.isShown() && text.getText().toString().startsWith("Card payment terms"));
     }
 
     // J22: at the checkout the user adds a card on the processor's page, and comes back to pay with it.
     @Test
     public void addsACardOnTheProcessorsPageAtTheCheckout() {
+        signedUp();
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/storefront")));
         scrollTo("merchants_list", "Corner Market");
         phone.tap("Corner Market");
@@ -86,6 +125,7 @@ public class PaymentJobsTest {
     // page is opened with the processor's id for this phone, fetched first.
     @Test
     public void leavingTheProcessorsPageAddsNoCard() {
+        signedUp();
         phone.start(new Intent(phone.app, AddPaymentActivity.class));
         confirmAccount();
         phone.start(new Intent(phone.app, AddPaymentActivity.class));
@@ -97,6 +137,103 @@ public class PaymentJobsTest {
         phone.start(new Intent(phone.app, AddPaymentActivity.class).putExtra("from_deep_link", true).putExtra("authagain", ""));
         phone.await("the offer to try again", () -> phone.find("add_payment_retry_btn") != null);
         assertTrue(WalletRecords.cards(email).isEmpty());
+    }
+
+    // J23: with a trip's card charge refused, the legacy home finds the phone barred for it and
+    // opens the self-charge screen; the user pays from another card, the processor's push says it
+    // went through, and the app goes on to the main menu with nothing owed.
+    @Test
+    public void settlesARefusedCardChargeFromAnotherCard() {
+        signedUp();
+        chargeRefusedOnSecondCard();
+        openLegacyHome();
+        SelfChargeActivity screen = phone.follow(SelfChargeActivity.class);
+        phone.await("the amount owed", () -> ((TextView) screen.findViewById(R.id.amount_view)).getText().toString().startsWith("12.40"));
+        assertNotNull(phone.find("Sofia Airport, Terminal 2"));
+        phone.tap("**** **** **** 4242");
+        phone.tap("pay_button");
+        pushFromBackend("client.successful_payment");
+        phone.await("the payment received", () -> phone.find(phone.app.getString(R.string.transaction_retried_dialog_message)) != null);
+        phone.tap(phone.app.getString(R.string.transaction_retried_dialog_ok));
+        phone.follow(MainMenuActivity.class);
+        assertTrue(WalletRecords.failedCharges(email).isEmpty());
+    }
+
+    // J23 rule: paying again from the card the bank refused is refused again; the screen says so
+    // and the charge is still owed.
+    @Test
+    public void payingAgainFromTheRefusedCardIsRefused() {
+        signedUp();
+        String refused = chargeRefusedOnSecondCard();
+        openLegacyHome();
+        phone.follow(SelfChargeActivity.class);
+        phone.tap("**** **** **** 5454");
+        phone.tap("pay_button");
+        pushFromBackend("client.unsuccessful_retry_payment");
+        phone.await("the refusal", () -> phone.find(phone.app.getString(R.string.transaction_retry_failed_dialog_message)) != null);
+        assertEquals(List.of(refused), WalletRecords.failedCharges(email));
+    }
+
+    /** The app started from its launcher in English, and a new user signed up from the account tab. */
+    private void signedUp() {
+        phone.launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        email = "mila" + System.nanoTime() + "@example.com";
+        phone.tap("navigation_account");
+        phone.tap("Sign up");
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", email);
+        phone.type("password_txt_v", "secret123");
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.tap("OK");
+        phone.follow(MainMenuActivity.class);
+    }
+
+    /** Two cards on the account, and a trip's charge the bank refused on the second; returns the charge's id. */
+    private String chargeRefusedOnSecondCard() {
+        phone.backend().addVerifiedCard(email, "4242", "12/30", "visa");
+        String second = phone.backend().addVerifiedCard(email, "5454", "11/31", "mastercard");
+        return phone.backend().refuseCardCharge(email, second, 12.40, "Vitosha Blvd 18, Sofia", "Sofia Airport, Terminal 2");
+    }
+
+    /**
+     * The legacy home as the app's in-app links open it (the /start-address link of a game's button
+     * or of the ban sheet: the Intent they build), past its first-run tutorial (Back).
+     */
+    private void openLegacyHome() {
+        phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
+        phone.settle(5_000);
+        if (phone.top() instanceof OnboardingActivity) {
+            phone.top().onBackPressed();
+        }
+    }
+
+    /**
+     * The backend's newest push message on the topic, as Firebase brings it to the phone: an
+     * intent to the app's messaging service.
+     */
+    private void pushFromBackend(String topic) {
+        String[][] sent = new String[1][];
+        phone.await("a " + topic + " push", () -> {
+            for (String each : phone.backend().sentPushMessages()) {
+                String[] parts = each.split(" ", 3);
+                if (parts[1].equals(topic)) {
+                    sent[0] = parts;
+                }
+            }
+            return sent[0] != null;
+        });
+        ResolveInfo service = phone.app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(phone.app.getPackageName()), 0);
+        phone.app.startService(new Intent("com.google.firebase.MESSAGING_EVENT")
+                .setComponent(new ComponentName(phone.app, service.serviceInfo.name))
+                .putExtra("from", "318004217733")
+                .putExtra("google.message_id", "0:" + System.nanoTime())
+                .putExtra("topic", topic)
+                .putExtra("content", Base64.encodeToString(sent[0][2].getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
     }
 
     /** The page the app last opened in the browser. */
