@@ -1,6 +1,6 @@
 // Stand-in for the backend: the backend's records, kept in memory for as long as the stand-in runs
-// (accounts, sign-in sessions, devices, orders, favourite places, consents, cards and failed card charges, promo codes,
-// chat conversations, inbox notifications).
+// (accounts, sign-in sessions, devices, orders, favourite places, consents, cards and refused card
+// charges, promo codes, chat conversations, inbox notifications).
 package com.bralero.standin;
 
 import java.util.ArrayList;
