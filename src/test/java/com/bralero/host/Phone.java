@@ -213,6 +213,17 @@ public final class Phone {
         step();
     }
 
+    /** The back key: it goes to the open dialog if one is open, else to the top screen. */
+    public void back() {
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            dialog.onBackPressed();
+        } else {
+            top().onBackPressed();
+        }
+        step();
+    }
+
     /**
      * One moment of the phone's life: the clock moves by the real time that passed, the main looper
      * runs what is due, the GPS gives a fix every second, and what the app asked the system to

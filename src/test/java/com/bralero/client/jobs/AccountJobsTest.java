@@ -1,5 +1,8 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.call;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -24,11 +27,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.impl.WorkManagerImpl;
 
-import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
-import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
 import com.bralero.client.mvc.models.consents.ConsentActionItem;
 import com.bralero.client.mvc.views.activities.AppSettingsActivity;
@@ -42,14 +42,12 @@ import com.bralero.client.mvc.views.adapters.ConsentsAdapter;
 import com.bralero.client.mvc.views.dialogs.DialogEditNames;
 import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
-import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.host.Phone;
 import com.bralero.mobile.api.clients.api.AccountConfirmedResponse;
 import com.bralero.mobile.api.clients.api.AccountResponse;
 import com.bralero.standin.StandInBackend;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,22 +77,8 @@ public class AccountJobsTest {
     /** A user's phone, started from the app's launcher to the main menu in English. */
     @Before
     public void setUp() {
-        phone = Phone.user();
+        phone = started();
         backend = phone.backend();
-        // A fresh install: the app's singletons (and the preferences they hold) outlive the
-        // Application Robolectric makes for each test.
-        app().sharedPreferences().edit().clear().commit();
-        phone.launch().tap("English");
-        phone.follow(MainMenuActivity.class);
-    }
-
-    /**
-     * Each test is a new app process to Robolectric, but WorkManager's singleton outlives it in the
-     * JVM, and the app initialises WorkManager itself in onCreate (once per process on a phone).
-     */
-    @After
-    public void endProcess() {
-        WorkManagerImpl.setDelegate(null);
     }
 
     // ---- one test per job ----
@@ -135,7 +119,7 @@ public class AccountJobsTest {
         typeCode(sms, backend.confirmationCode(email));
         await("account confirmed", () -> app().accountUtils().isAccountConfirmed());
         nextScreen(MainMenuActivity.class);
-        Object answer = call(cb -> app().clientsCalls().makeIsAccountConfirmedCall(app().accountUtils().getAccountId(), cb));
+        Object answer = call(phone, cb -> app().clientsCalls().makeIsAccountConfirmedCall(app().accountUtils().getAccountId(), cb));
         assertEquals(AccountConfirmedResponse.AccountConfirmedStatusCode.ACCOUNT_CONFIRMED,
                 ((AccountConfirmedResponse) answer).getStatusCode());
     }
@@ -183,7 +167,7 @@ public class AccountJobsTest {
         type(sheet, R.id.second_name_view, "Ivanova");
         sheet.findViewById(R.id.save_button).performClick();
         await("name shown", () -> "Mila Ivanova".contentEquals(name.getText()));
-        Object answer = call(cb -> app().clientsCalls().makeGetAccountInfoCall(app().accountUtils().getAccountId(), cb));
+        Object answer = call(phone, cb -> app().clientsCalls().makeGetAccountInfoCall(app().accountUtils().getAccountId(), cb));
         assertEquals("Mila Ivanova", ((AccountResponse) answer).getAccount().getName());
     }
 
@@ -356,10 +340,6 @@ public class AccountJobsTest {
     }
 
     // ---- helpers ----
-
-    private static AppComponent app() {
-        return BraleRoClientApplication.Companion.getAppComponent();
-    }
 
     private static String newEmail() {
         return "mila" + System.nanoTime() + "." + SEQ.incrementAndGet() + "@example.com";
@@ -537,24 +517,6 @@ public class AccountJobsTest {
             }
             return next != null;
         });
-    }
-
-    private interface Call {
-        void send(AbstractClientsApiController.MessageResultCallback callback);
-    }
-
-    /** One answer of an app call. */
-    private static Object call(Call call) {
-        AtomicReference<Object> answer = new AtomicReference<>();
-        call.send(new AbstractClientsApiController.MessageResultCallback() {
-            @Override public void resultRetrieved(Object result) { answer.set(result); }
-            @Override public void onFailure(Exception e) { answer.set(e); }
-        });
-        await("the backend's answer", () -> answer.get() != null);
-        if (answer.get() instanceof Exception) {
-            throw new AssertionError("call failed", (Exception) answer.get());
-        }
-        return answer.get();
     }
 
     private static void idle() {

@@ -1,5 +1,10 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.orderByCall;
+import static com.bralero.client.jobs.Users.shows;
+import static com.bralero.client.jobs.Users.signUp;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,15 +21,11 @@ import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.net.Uri;
 import android.util.Base64;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
-import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
 import com.bralero.client.mvc.views.activities.LoginActivity;
@@ -33,15 +34,12 @@ import com.bralero.client.mvc.views.activities.PromoCodesActivity;
 import com.bralero.client.mvc.views.activities.SignUpActivity;
 import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.client.services.FreshLocationFetchService;
-import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
 import com.bralero.standin.StandInRecords;
-import com.google.protobuf.Any;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,14 +57,6 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
-
-    /** A fresh install: the app's stored preferences outlive the Application Robolectric makes for each test. */
-    @Before
-    public void freshInstall() {
-        if (BraleRoClientApplication.Companion.getAppComponent() != null) {
-            app().sharedPreferences().edit().clear().commit();
-        }
-    }
 
     @After
     public void stopBackend() {
@@ -228,44 +218,19 @@ public class BackgroundJobsTest {
 
     // ---- the phone's side ----
 
-    /** The app started from its launcher in English, on its main menu. */
-    private static Phone started() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
-        return phone;
-    }
-
     /** A new account signed up on the account tab's form. */
     private static Phone signedUp() {
         Phone phone = started();
-        phone.tap("navigation_account");
-        phone.tap("sign_up_btn");
-        phone.type("first_name_txt_v", "Mila");
-        phone.type("second_name_txt_v", "Petrova");
-        phone.type("email_txt_v", "mila" + System.nanoTime() + "@example.com");
-        phone.type("password_txt_v", "secret123");
-        phone.type("phone_txt_v", "888123456");
-        phone.tap("create_account_btn");
-        phone.tap("button1");
-        phone.follow(MainMenuActivity.class);
+        signUp(phone);
         return phone;
     }
 
     /** A taxi order placed through the app's own call, then the app opened again: it returns to the trip. */
     private static String orderAndReopen(Phone phone) {
-        Object[] answer = new Object[1];
-        app().clientTripsCalls().makeCreateOrderCall(Phone.HERE_LAT, Phone.HERE_LNG, 42.6846, 23.3190, "Serdika Metro Station",
-                "National Palace of Culture", "taxi", Phone.HERE_LAT, Phone.HERE_LNG, 300, 0, 0, 0, 0, 0, "cash", "",
-                new AbstractClientBelsaRenController.MessageResultCallback() {
-                    @Override public void resultRetrieved(Object result) { answer[0] = result; }
-                    @Override public void onFailure(Exception e) { answer[0] = e; }
-                    @Override public void onFailure(Any error) { answer[0] = error; }
-                });
-        phone.await("the order", () -> answer[0] != null);
+        String order = orderByCall(phone);
         phone.launch();
         phone.follow(TripFlowActivity.class);
-        return phone.backend().driver().lastOrderId();
+        return order;
     }
 
     /** The user leaves the app (home button): its screen is paused and stopped. */
@@ -317,22 +282,8 @@ public class BackgroundJobsTest {
 
     private static boolean shownInDialog(String text) {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.getWindow() != null && contains(dialog.getWindow().getDecorView(), text)) {
+            if (dialog.isShowing() && dialog.getWindow() != null && shows(dialog.getWindow().getDecorView(), text)) {
                 return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
             }
         }
         return false;
@@ -340,9 +291,5 @@ public class BackgroundJobsTest {
 
     private static Intent link(String path) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse("https://web.example" + path));
-    }
-
-    private static AppComponent app() {
-        return BraleRoClientApplication.Companion.getAppComponent();
     }
 }

@@ -1,5 +1,9 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.shows;
+import static com.bralero.client.jobs.Users.signUp;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,25 +21,17 @@ import android.widget.TextView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.BuildConfig;
 import com.bralero.client.R;
-import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.views.activities.CampaignInfoActivity;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
-import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.SelectEndLocationActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
 import com.bralero.client.mvc.views.activities.TripFlowActivity;
 import com.bralero.core.data.Config;
-import com.bralero.core.networking.authentication.OAuthCalls;
-import com.bralero.core.networking.authentication.OAuthHandler;
-import com.bralero.core.networking.grpc.AbstractClientsApiController;
-import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.host.Phone;
-import com.bralero.mobile.api.clients.api.CreateAccountResponse;
 import com.bralero.standin.StandInBackend;
 import com.bralero.standin.StandInRecords;
 
@@ -58,9 +54,7 @@ public class LegacyHomeJobsTest {
     /** The app started from its launcher in English, on its main menu, its start done (the configuration fetched). */
     @Before
     public void setUp() {
-        phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        phone = started();
         phone.settle(10_000);
     }
 
@@ -94,7 +88,7 @@ public class LegacyHomeJobsTest {
     // J7: pick-up confirmed, destination searched, order confirmed; the trip flow takes the order on.
     @Test
     public void ordersOnTheLegacyScreensAndTheTripFlowFollowsIt() {
-        signUp();
+        confirm(phone, signUp(phone));
         String order = orderFromHome();
         assertEquals("pending", StandInBackend.driver().status(order));
         phone.launch();
@@ -141,7 +135,7 @@ public class LegacyHomeJobsTest {
     // J28: after a trip, the drawer's "Call last driver" shows that trip and calls its driver.
     @Test
     public void callsTheLastDriver() {
-        signUp();
+        confirm(phone, signUp(phone));
         String order = orderFromHome();
         StandInBackend.driver().dispatch(order);
         StandInBackend.driver().arrive(order);
@@ -236,7 +230,7 @@ public class LegacyHomeJobsTest {
         phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
         phone.settle(5_000);
         if (!(phone.top() instanceof SelectStartLocationActivity)) {
-            phone.top().onBackPressed();
+            phone.back();
         }
         phone.follow(SelectStartLocationActivity.class);
         for (int i = 0; i < 10; i++) {
@@ -258,21 +252,6 @@ public class LegacyHomeJobsTest {
             }
         }
         return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     private static View first(Dialog dialog, int... ids) {
@@ -324,52 +303,5 @@ public class LegacyHomeJobsTest {
 
     private String string(int id) {
         return phone.app.getString(id);
-    }
-
-    private static AppComponent app() {
-        return BraleRoClientApplication.Companion.getAppComponent();
-    }
-
-    /**
-     * A confirmed account, signed in: made with the app's own calls in the order its sign-up makes
-     * them (createAccount, the new user's sign-in, the SMS code).
-     */
-    private void signUp() {
-        String mail = "mila" + System.nanoTime() + "@example.com";
-        Object[] answer = new Object[1];
-        AbstractClientsApiController.MessageResultCallback reply = new AbstractClientsApiController.MessageResultCallback() {
-            @Override
-            public void resultRetrieved(Object result) {
-                answer[0] = result;
-            }
-
-            @Override
-            public void onFailure(Exception e) {
-                answer[0] = e;
-            }
-        };
-        app().clientsCalls().makeCreateAccountCall("Mila Petrova", "secret123", "888123456", "+359", mail, null, reply);
-        phone.await("the new account", () -> answer[0] != null);
-        CreateAccountResponse account = (CreateAccountResponse) answer[0];
-        OAuthCalls.authenticate(mail, "secret123", "client", new OAuthHandler() {
-            @Override public void onAuthenticated(String accessToken, String refreshToken) {
-                TokensRepository.setAccessToken(accessToken);
-                TokensRepository.setRefreshToken(refreshToken);
-                answer[0] = mail;
-            }
-            @Override public void onAccessTokenNotValid() { }
-            @Override public void onAuthenticationFailure(Exception e) { answer[0] = e; }
-            @Override public void onAccessTokenRefreshed(String accessToken, String refreshToken) { }
-            @Override public void onRefreshTokenFailure(Exception e) { }
-        });
-        phone.await("the sign-in", () -> answer[0] != account);
-        assertEquals(mail, answer[0]);
-        app().accountUtils().saveAccountId(account.getAccountId());
-        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
-        app().accountUtils().saveAccountName(account.getAccountName());
-        app().accountUtils().saveAccountEmail(mail);
-        answer[0] = null;
-        app().clientsCalls().makeConfirmAccountCall(phone.backend().confirmationCode(mail), reply);
-        phone.await("the confirmation", () -> answer[0] != null);
     }
 }

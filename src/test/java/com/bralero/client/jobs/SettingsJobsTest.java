@@ -1,5 +1,8 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.signUp;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +13,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
-import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
-import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.models.ClientConfigurationModel;
 import com.bralero.client.mvc.views.activities.AppSettingsActivity;
 import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
@@ -44,9 +45,7 @@ public class SettingsJobsTest {
     // configuration for it and restarts its main menu; a cancelled choice changes nothing.
     @Test
     public void changesTheLanguageFromSettings() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        Phone phone = started();
         phone.tap("navigation_account");
         phone.tap("settings_layout");
         phone.await("the settings screen", () -> phone.top() instanceof AppSettingsActivity);
@@ -71,9 +70,7 @@ public class SettingsJobsTest {
     // model: its features, services and intervals.
     @Test
     public void configurationArrivesOnTheFirstStart() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        Phone phone = started();
         phone.await("the backend's features", () -> ConfigurationController.hasFeature("chat", new ClientConfigurationModel()));
         assertEquals("Taxi", app().appStateController().getServicesData().get(0).getTitle());
         assertEquals(120, app().appStateController().getTtlCancelButton());
@@ -83,9 +80,7 @@ public class SettingsJobsTest {
     // button leads to the in-app screen the campaign links to.
     @Test
     public void notificationOpensTheUsersCampaign() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        Phone phone = started();
         signUp(phone);
 
         phone.start(externalCampaignNotification());
@@ -99,9 +94,7 @@ public class SettingsJobsTest {
     // J32: a user with no campaigns is told there are none.
     @Test
     public void noCampaignsShowsTheEmptyView() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        Phone phone = started();
 
         phone.start(externalCampaignNotification());
         GamesActivity games = phone.follow(GamesActivity.class);
@@ -112,9 +105,7 @@ public class SettingsJobsTest {
     // main menu; the home shown again does not show them again.
     @Test
     public void onboardingOnTheFirstLegacyHome() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        Phone phone = started();
 
         phone.start(legacyHomeLink(phone));
         phone.follow(OnboardingActivity.class);
@@ -131,9 +122,7 @@ public class SettingsJobsTest {
     // through to its last step, whose bar starts the app's main menu.
     @Test
     public void tutorialSwipesToItsLastStepAndStarts() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
+        Phone phone = started();
 
         TutorialActivity tutorial = (TutorialActivity) phone.start(new Intent(phone.app, TutorialActivity.class));
         for (int step = 1; step < TutorialActivity.TUTORIAL_STEPS_COUNT; step++) {
@@ -163,22 +152,5 @@ public class SettingsJobsTest {
         return NotificationsHelper.getDialogNotificationPendingIntent(RuntimeEnvironment.getApplication(),
                 BraleRoClientStartActivity.class, "deeplink.redirect", 1, "Games", "Play and win",
                 "https://" + Config.getWebUrl() + "/deeplink/external-campaign");
-    }
-
-    /** Signs up from the account tab, as a new user does. */
-    private static void signUp(Phone phone) {
-        phone.tap("navigation_account");
-        phone.tap("Sign up");
-        phone.type("first_name_txt_v", "Mila");
-        phone.type("second_name_txt_v", "Petrova");
-        phone.type("email_txt_v", "mila" + System.nanoTime() + "@example.com");
-        phone.type("password_txt_v", "secret123");
-        phone.type("phone_txt_v", "888123456");
-        phone.tap("create_account_btn");
-        phone.await("the account", () -> app().accountUtils().hasAccount());
-    }
-
-    private static AppComponent app() {
-        return BraleRoClientApplication.Companion.getAppComponent();
     }
 }

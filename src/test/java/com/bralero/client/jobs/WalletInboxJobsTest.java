@@ -1,5 +1,11 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.call;
+import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.row;
+import static com.bralero.client.jobs.Users.signUp;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +13,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,15 +23,12 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
-import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
 import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
 import com.bralero.client.mvc.views.activities.ChatActivity;
@@ -39,10 +41,6 @@ import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
 import com.bralero.client.mvc.views.activities.PromoCodesActivity;
 import com.bralero.client.mvc.views.activities.SelectFavAddressActivity;
 import com.bralero.client.mvc.views.fragments.MessagesFragment;
-import com.bralero.core.networking.authentication.OAuthCalls;
-import com.bralero.core.networking.authentication.OAuthHandler;
-import com.bralero.core.networking.grpc.AbstractClientsApiController;
-import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.mobile.api.clients.api.CreateAccountResponse;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
@@ -51,13 +49,11 @@ import com.bralero.standin.WalletRecords;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -76,11 +72,10 @@ public class WalletInboxJobsTest {
     /** The app started from its launcher in English, with a confirmed account signed in. */
     @Before
     public void setUp() {
-        phone = Phone.user().launch();
+        phone = started();
         backend = phone.backend();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
-        email = signUp();
+        email = signUp(phone);
+        confirm(phone, email);
     }
 
     // J18: the payment methods list, and making another card the default.
@@ -121,7 +116,7 @@ public class WalletInboxJobsTest {
 
         await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
         await("card added dialog", () -> screen.isDialogShown(screen, 122));
-        positive(screen, 122);
+        phone.tap("button1");
         assertTrue(screen.isFinishing());
     }
 
@@ -172,7 +167,7 @@ public class WalletInboxJobsTest {
 
         menuItem(screen, list, 1, R.id.action_delete);
         await("delete confirmation", () -> screen.isDialogShown(screen, 134));
-        positive(screen, 134);
+        phone.tap("button1");
         await("deleted", () -> WalletRecords.favourites(email).size() == 1);
         await("one row left", () -> list.getAdapter().getItemCount() == 1);
     }
@@ -207,7 +202,7 @@ public class WalletInboxJobsTest {
         screen.findViewById(R.id.submit_btn).performClick();
         await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
         assertTrue(WalletRecords.discounts(email).isEmpty());
-        positive(screen, 52);
+        phone.tap("button1");
 
         type(screen, R.id.promo_code_input_view, code.toLowerCase());
         screen.findViewById(R.id.submit_btn).performClick();
@@ -277,10 +272,6 @@ public class WalletInboxJobsTest {
 
     // ---- helpers ----
 
-    private static AppComponent app() {
-        return BraleRoClientApplication.Companion.getAppComponent();
-    }
-
     /** The account menu's entry with that id, tapped on the main menu's account tab. */
     private <T extends Activity> T openFromAccountMenu(String entry, Class<T> screen) {
         phone.tap("navigation_account");
@@ -295,53 +286,16 @@ public class WalletInboxJobsTest {
         return phone.follow(AddPaymentMethodActivity.class);
     }
 
-    /**
-     * A confirmed, signed-in account, set up with the app's own calls in the order sign-up makes
-     * them (createAccount, the new user's sign-in), then the SMS confirmation.
-     */
-    private String signUp() {
-        String mail = "mila" + System.nanoTime() + "@example.com";
-        Reply reply = new Reply();
-        app().clientsCalls().makeCreateAccountCall("Mila Petrova", "secret123", "888123456", "+359", mail, null, reply);
-        CreateAccountResponse account = (CreateAccountResponse) reply.get();
-        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, account.getStatusCode());
-        AtomicReference<String> failure = new AtomicReference<>();
-        OAuthCalls.authenticate(mail, "secret123", "client", new OAuthHandler() {
-            @Override public void onAuthenticated(String accessToken, String refreshToken) {
-                TokensRepository.setAccessToken(accessToken);
-                TokensRepository.setRefreshToken(refreshToken);
-                failure.set("");
-            }
-            @Override public void onAccessTokenNotValid() { }
-            @Override public void onAuthenticationFailure(Exception e) { failure.set(String.valueOf(e)); }
-            @Override public void onAccessTokenRefreshed(String accessToken, String refreshToken) { }
-            @Override public void onRefreshTokenFailure(Exception e) { }
-        });
-        phone.await("signed in as " + mail, () -> failure.get() != null);
-        assertEquals("", failure.get());
-        app().accountUtils().saveAccountId(account.getAccountId());
-        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
-        app().accountUtils().saveAccountName(account.getAccountName());
-        app().accountUtils().saveAccountEmail(mail);
-        Reply confirmed = new Reply();
-        app().clientsCalls().makeConfirmAccountCall(backend.confirmationCode(mail), confirmed);
-        confirmed.get();
-        return mail;
-    }
-
-    /** Another account, made the same way but not kept on this device. */
+    /** Another account, made through the app's own call and not kept on this device. */
     private String signUpOther() {
         String mail = "ivan" + System.nanoTime() + "@example.com";
-        Reply reply = new Reply();
-        app().clientsCalls().makeCreateAccountCall("Ivan Petrov", "secret123", "888765432", "+359", mail, null, reply);
-        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, ((CreateAccountResponse) reply.get()).getStatusCode());
+        Object account = call(phone, reply -> app().clientsCalls().makeCreateAccountCall("Ivan Petrov", "secret123", "888765432", "+359", mail, null, reply));
+        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, ((CreateAccountResponse) account).getStatusCode());
         return mail;
     }
 
     private void addFavourite(String address, String name, double lat, double lng) {
-        Reply reply = new Reply();
-        app().clientsCalls().makeAddFavouriteAddressCall(address, name, lat, lng, reply);
-        reply.get();
+        call(phone, reply -> app().clientsCalls().makeAddFavouriteAddressCall(address, name, lat, lng, reply));
     }
 
     /** Opens the new-message form from the messages tab, picks the first category, sends the text; returns the new conversation's id. */
@@ -378,18 +332,6 @@ public class WalletInboxJobsTest {
         phone.type(screen.getResources().getResourceEntryName(id), text);
     }
 
-    /** The row at a position, laid out the way the list lays it out on screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            fail("no row " + position);
-        }
-        return holder.itemView;
-    }
-
     /** Opens a favourite's options menu and picks one entry, as a tap would. */
     private static void menuItem(FavoriteAddressesActivity screen, RecyclerView list, int position, int itemId) {
         View options = firstOf(row(list, position), v -> v.getId() == R.id.options_icon);
@@ -415,12 +357,6 @@ public class WalletInboxJobsTest {
         }
         fail("no dialog shown");
         return null;
-    }
-
-    private static void positive(FragmentActivity screen, int dialogId) {
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(String.valueOf(dialogId));
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @SuppressWarnings("unchecked")
@@ -451,29 +387,5 @@ public class WalletInboxJobsTest {
 
     private void await(String what, BooleanSupplier done) {
         phone.await(what, done);
-    }
-
-    /** One answer of an app call. */
-    private final class Reply implements AbstractClientsApiController.MessageResultCallback {
-        private volatile Object result;
-        private volatile Object error;
-
-        @Override
-        public void resultRetrieved(Object result) {
-            this.result = result;
-        }
-
-        @Override
-        public void onFailure(Exception ex) {
-            error = ex;
-        }
-
-        Object get() {
-            await("the backend's answer", () -> result != null || error != null);
-            if (error != null) {
-                throw new AssertionError("call failed: " + error);
-            }
-            return result;
-        }
     }
 }

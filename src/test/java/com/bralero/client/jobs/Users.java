@@ -1,0 +1,135 @@
+package com.bralero.client.jobs;
+
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.di.app.AppComponent;
+import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
+import com.bralero.core.networking.grpc.AbstractClientsApiController;
+import com.bralero.host.Phone;
+import com.google.protobuf.Any;
+
+/**
+ * What the job tests share: a user who started the app or signed up on it, the app's own calls,
+ * and the rows and texts of its screens.
+ */
+final class Users {
+
+    private Users() {
+    }
+
+    static AppComponent app() {
+        return BraleRoClientApplication.Companion.getAppComponent();
+    }
+
+    /** A user's phone with the app started from its launcher in English, on its main menu. */
+    static Phone started() {
+        Phone phone = Phone.user().launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        return phone;
+    }
+
+    /** A new account made on the account tab's sign-up form (J10's path), back on the main menu; its e-mail. */
+    static String signUp(Phone phone) {
+        String email = "mila" + System.nanoTime() + "@example.com";
+        phone.tap("navigation_account");
+        phone.tap("Sign up");
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", email);
+        phone.type("password_txt_v", "secret123");
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.tap("OK");
+        phone.follow(MainMenuActivity.class);
+        return email;
+    }
+
+    /** The account confirmed with the code the backend sent by SMS, through the app's own confirmation (J11's path). */
+    static void confirm(Phone phone, String email) {
+        AbstractAccountBaseController.handleConfirmCode(phone.app, phone.backend().confirmationCode(email));
+        phone.await("the account confirmed", () -> app().accountUtils().isAccountConfirmed());
+    }
+
+    /** A taxi order from where the phone is to the National Palace of Culture, placed through the app's own call as the trip flow places it; its id. */
+    static String orderByCall(Phone phone) {
+        call(phone, reply -> app().clientTripsCalls().makeCreateOrderCall(Phone.HERE_LAT, Phone.HERE_LNG, 42.6846, 23.3190,
+                "Serdika Metro Station", "National Palace of Culture", "taxi", Phone.HERE_LAT, Phone.HERE_LNG, 300, 0, 0, 0, 0, 0,
+                "cash", "", reply));
+        return phone.backend().driver().lastOrderId();
+    }
+
+    /** One of the app's calls, made with the given callback. */
+    interface Call {
+        void send(Reply reply);
+    }
+
+    /** The answer of an app call, the phone running until it comes; a failed call fails the test. */
+    static Object call(Phone phone, Call call) {
+        Reply reply = new Reply();
+        call.send(reply);
+        phone.await("the backend's answer", () -> reply.result != null || reply.error != null);
+        if (reply.error != null) {
+            throw new AssertionError("call failed: " + reply.error);
+        }
+        return reply.result;
+    }
+
+    /** The callback of an app call, of either kind the app's calls take. */
+    static final class Reply implements AbstractClientsApiController.MessageResultCallback,
+            AbstractClientBelsaRenController.MessageResultCallback {
+        private volatile Object result;
+        private volatile Object error;
+
+        @Override
+        public void resultRetrieved(Object result) {
+            this.result = result;
+        }
+
+        @Override
+        public void onFailure(Exception ex) {
+            error = ex;
+        }
+
+        @Override
+        public void onFailure(Any error) {
+            this.error = error == null ? "error" : error;
+        }
+    }
+
+    /** The row at a position, laid out the way the list lays it out on screen. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            fail("no row " + position);
+        }
+        return holder.itemView;
+    }
+
+    /** Whether the view, or one inside it, shows the text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
