@@ -1,0 +1,269 @@
+package com.bralero.client.jobs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.util.Base64;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.R;
+import com.bralero.client.mvc.views.activities.AddPaymentActivity;
+import com.bralero.client.mvc.views.activities.CheckoutOrderActivity;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.SMSVerificationActivity;
+import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
+import com.bralero.client.mvc.views.activities.SelfChargeActivity;
+import com.bralero.client.mvc.views.activities.ShowAddedPaymentsActivity;
+import com.bralero.client.mvc.views.activities.VisaTermsActivity;
+import com.bralero.client.tutorial.OnboardingActivity;
+import com.bralero.core.data.Config;
+import com.bralero.host.Phone;
+import com.bralero.standin.StandInBackend;
+import com.bralero.standin.WalletRecords;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+/**
+ * The payment jobs (jobs.md J20, J22, J23), each from where the user starts it, on a user's phone
+ * with the stand-in backend behind it. The processor's card page is the bank's, in the browser:
+ * the tests play the user on it and the browser's return to the app.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentJobsTest {
+
+    private Phone phone;
+    private String email;
+
+    @Before
+    public void setUp() {
+        phone = Phone.user();
+    }
+
+    /** Each job starts from a backend that knows nothing of the others (nor of this phone). */
+    @After
+    public void tearDown() {
+        StandInBackend.stop();
+    }
+
+    // J20: from the legacy home's drawer the user opens the payment methods and reads the card terms.
+    @Test
+    public void readsTheCardTermsFromThePaymentMethods() {
+        phone.backend().offerCardPayments();
+        signedUp();
+        openLegacyHome();
+        SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
+        // The home's first prompts (campaign, notifications, terms...) are answered or put away.
+        phone.settle(3_000);
+        for (Dialog prompt = phone.dialog(); prompt != null; prompt = phone.dialog()) {
+            View answer = prompt.findViewById(android.R.id.button1);
+            if (answer == null) {
+                answer = prompt.findViewById(R.id.dialog_btn);
+            }
+            if (answer != null) {
+                answer.performClick();
+            } else {
+                prompt.onBackPressed();
+            }
+            phone.settle(1_500);
+        }
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        phone.tap(phone.app.getString(R.string.payment_menu_item));
+        phone.follow(ShowAddedPaymentsActivity.class);
+        phone.tap("visa_info");
+        VisaTermsActivity terms = phone.follow(VisaTermsActivity.class);
+        TextView text = terms.findViewById(R.id.terms_text);
+        phone.await("the card terms", () -> text.isShown() && text.getText().toString().startsWith("Card payment terms"));
+    }
+
+    // J22: at the checkout the user adds a card on the processor's page, and comes back to pay with it.
+    @Test
+    public void addsACardOnTheProcessorsPageAtTheCheckout() {
+        signedUp();
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/storefront")));
+        scrollTo("merchants_list", "Corner Market");
+        phone.tap("Corner Market");
+        scrollTo("items_list", "Bananas");
+        phone.tap("Bananas");
+        phone.tap("plus_btn");
+        phone.tap("add_item_btn");
+        phone.tap("go_to_basket_btn");
+        phone.follow(CheckoutOrderActivity.class);
+        phone.tap("change_payment_method_view");
+        phone.tap("Add card");
+
+        String page = browserPage();
+        assertTrue(page, page.contains("api/start?APPID="));
+        phone.backend().enterCardOnEpayPage(page, "4242", "12/30", "visa");
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/epay?authok")));
+        phone.follow(CheckoutOrderActivity.class);
+        phone.await("the new card to pay with", () -> phone.find("**** **** **** 4242") != null);
+        List<String> cards = WalletRecords.cards(email);
+        assertEquals(1, cards.size());
+        assertTrue(cards.get(0), cards.get(0).startsWith("* ") && cards.get(0).endsWith(" **** **** **** 4242 12/30"));
+    }
+
+    // J22 rule: on the add-card screen (nothing in the app opens it now) the user leaves the
+    // processor's page without a card; the screen offers to try again and no card is added. The
+    // page is opened with the processor's id for this phone, fetched first.
+    @Test
+    public void leavingTheProcessorsPageAddsNoCard() {
+        signedUp();
+        phone.start(new Intent(phone.app, AddPaymentActivity.class));
+        confirmAccount();
+        phone.start(new Intent(phone.app, AddPaymentActivity.class));
+        phone.tap(phone.app.getString(R.string.add_card_option_personal_card_text));
+
+        String page = browserPage();
+        assertTrue(page, Uri.parse(page).getQueryParameter("DEVICEID").startsWith("epay-device-"));
+        assertEquals(Uri.parse(page).getQueryParameter("DEVICEID"), BraleRoClientApplication.Companion.getAppComponent().accountUtils().getEpayId());
+        phone.start(new Intent(phone.app, AddPaymentActivity.class).putExtra("from_deep_link", true).putExtra("authagain", ""));
+        phone.await("the offer to try again", () -> phone.find("add_payment_retry_btn") != null);
+        assertTrue(WalletRecords.cards(email).isEmpty());
+    }
+
+    // J23: with a trip's card charge refused, the legacy home finds the phone barred for it and
+    // opens the self-charge screen; the user pays from another card, the processor's push says it
+    // went through, and the app goes on to the main menu with nothing owed.
+    @Test
+    public void settlesARefusedCardChargeFromAnotherCard() {
+        signedUp();
+        chargeRefusedOnSecondCard();
+        openLegacyHome();
+        SelfChargeActivity screen = phone.follow(SelfChargeActivity.class);
+        phone.await("the amount owed", () -> ((TextView) screen.findViewById(R.id.amount_view)).getText().toString().startsWith("12.40"));
+        assertNotNull(phone.find("Sofia Airport, Terminal 2"));
+        phone.tap("**** **** **** 4242");
+        phone.tap("pay_button");
+        pushFromBackend("client.successful_payment");
+        phone.await("the payment received", () -> phone.find(phone.app.getString(R.string.transaction_retried_dialog_message)) != null);
+        phone.tap(phone.app.getString(R.string.transaction_retried_dialog_ok));
+        phone.follow(MainMenuActivity.class);
+        assertTrue(WalletRecords.failedCharges(email).isEmpty());
+    }
+
+    // J23 rule: paying again from the card the bank refused is refused again; the screen says so
+    // and the charge is still owed.
+    @Test
+    public void payingAgainFromTheRefusedCardIsRefused() {
+        signedUp();
+        String refused = chargeRefusedOnSecondCard();
+        openLegacyHome();
+        phone.follow(SelfChargeActivity.class);
+        phone.tap("**** **** **** 5454");
+        phone.tap("pay_button");
+        pushFromBackend("client.unsuccessful_retry_payment");
+        phone.await("the refusal", () -> phone.find(phone.app.getString(R.string.transaction_retry_failed_dialog_message)) != null);
+        assertEquals(List.of(refused), WalletRecords.failedCharges(email));
+    }
+
+    /** The app started from its launcher in English, and a new user signed up from the account tab. */
+    private void signedUp() {
+        phone.launch();
+        phone.tap("English");
+        phone.follow(MainMenuActivity.class);
+        email = "mila" + System.nanoTime() + "@example.com";
+        phone.tap("navigation_account");
+        phone.tap("Sign up");
+        phone.type("first_name_txt_v", "Mila");
+        phone.type("second_name_txt_v", "Petrova");
+        phone.type("email_txt_v", email);
+        phone.type("password_txt_v", "secret123");
+        phone.type("phone_txt_v", "888123456");
+        phone.tap("create_account_btn");
+        phone.tap("OK");
+        phone.follow(MainMenuActivity.class);
+    }
+
+    /** Two cards on the account, and a trip's charge the bank refused on the second; returns the charge's id. */
+    private String chargeRefusedOnSecondCard() {
+        phone.backend().addVerifiedCard(email, "4242", "12/30", "visa");
+        String second = phone.backend().addVerifiedCard(email, "5454", "11/31", "mastercard");
+        return phone.backend().refuseCardCharge(email, second, 12.40, "Vitosha Blvd 18, Sofia", "Sofia Airport, Terminal 2");
+    }
+
+    /**
+     * The legacy home as the app's in-app links open it (the /start-address link of a game's button
+     * or of the ban sheet: the Intent they build), past its first-run tutorial (Back).
+     */
+    private void openLegacyHome() {
+        phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
+        phone.settle(5_000);
+        if (phone.top() instanceof OnboardingActivity) {
+            phone.top().onBackPressed();
+        }
+    }
+
+    /**
+     * The backend's newest push message on the topic, as Firebase brings it to the phone: an
+     * intent to the app's messaging service.
+     */
+    private void pushFromBackend(String topic) {
+        String[][] sent = new String[1][];
+        phone.await("a " + topic + " push", () -> {
+            for (String each : phone.backend().sentPushMessages()) {
+                String[] parts = each.split(" ", 3);
+                if (parts[1].equals(topic)) {
+                    sent[0] = parts;
+                }
+            }
+            return sent[0] != null;
+        });
+        ResolveInfo service = phone.app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(phone.app.getPackageName()), 0);
+        phone.app.startService(new Intent("com.google.firebase.MESSAGING_EVENT")
+                .setComponent(new ComponentName(phone.app, service.serviceInfo.name))
+                .putExtra("from", "318004217733")
+                .putExtra("google.message_id", "0:" + System.nanoTime())
+                .putExtra("topic", topic)
+                .putExtra("content", Base64.encodeToString(sent[0][2].getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
+    }
+
+    /** The page the app last opened in the browser. */
+    private String browserPage() {
+        phone.await("the browser", () -> !phone.startedElsewhere().isEmpty());
+        List<Intent> elsewhere = phone.startedElsewhere();
+        Intent browser = elsewhere.get(elsewhere.size() - 1);
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertNotNull(browser.getData());
+        return browser.getDataString();
+    }
+
+    /** The app asks for the code it sent by SMS; the user types it and comes back to the main menu. */
+    private void confirmAccount() {
+        phone.follow(SMSVerificationActivity.class);
+        String[] digits = {"digit_zero", "digit_one", "digit_two", "digit_three", "digit_four",
+                "digit_five", "digit_six", "digit_seven", "digit_eight", "digit_nine"};
+        for (char c : phone.backend().confirmationCode(email).toCharArray()) {
+            phone.tap(digits[c - '0']);
+        }
+        phone.follow(MainMenuActivity.class);
+    }
+
+    /** A finger swipes the list up until a row shows the text. */
+    private void scrollTo(String list, String text) {
+        phone.await(list, () -> phone.find(list) != null);
+        for (int i = 0; i < 20 && phone.find(text) == null; i++) {
+            View view = phone.find(list);
+            view.scrollBy(0, view.getHeight() / 2);
+            phone.settle(300);
+        }
+    }
+}
