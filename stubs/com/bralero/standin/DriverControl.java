@@ -52,6 +52,7 @@ public final class DriverControl {
             o.driverLng = p[1];
             o.status = "dispatched";
             long toClient = Geo.routeMetres(o.driverLat, o.driverLng, o.startLat, o.startLng);
+            Geo.Place area = backend.geo.specialArea(o.startLat, o.startLng);
             Store.Driver d = o.driver;
             content = Pb.map(
                     "order_id", o.id,
@@ -72,7 +73,8 @@ public final class DriverControl {
                     "driver_eta", String.valueOf(Geo.seconds(toClient)),
                     "client_bid", String.valueOf(o.bid),
                     "apply_bid", String.valueOf(o.bid > 0),
-                    "special_area", Pb.map("is_pickup_special", "false", "pickup_area_name", "", "client_pickup_polyline", ""));
+                    "special_area", Pb.map("is_pickup_special", String.valueOf(area != null), "pickup_area_name", area == null ? "" : area.name,
+                            "client_pickup_polyline", area == null ? "" : Geo.outline(area)));
         }
         push(o, "order.driver_accept", content);
     }

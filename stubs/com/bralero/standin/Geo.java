@@ -106,6 +106,18 @@ final class Geo {
         return best;
     }
 
+    /** The special area a point is in (pick-ups there are at the marked entrances): within 800 m of an airport; or null. */
+    Place specialArea(double lat, double lng) {
+        Place p = nearest(lat, lng);
+        return p != null && p.name.contains("Airport") && metres(lat, lng, p.lat, p.lng) < 800 ? p : null;
+    }
+
+    /** Encoded outline of a special area: the square inside its 800 m circle. */
+    static String outline(Place area) {
+        double[] ne = offset(area.lat, area.lng, 800), sw = offset(area.lat, area.lng, -800);
+        return polyline(ne[0], ne[1], ne[0], sw[1], sw[0], sw[1], sw[0], ne[1]);
+    }
+
     Place byId(String id) {
         for (Place p : places) {
             if (p.id().equals(id) || p.name.equalsIgnoreCase(id)) {

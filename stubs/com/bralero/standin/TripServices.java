@@ -231,9 +231,8 @@ final class TripServices {
         });
 
         rpc.on(s + "InsideSpecialArea", c -> {
-            Geo.Place p = b.geo.nearest(c.num("lat"), c.num("lng"));
-            boolean inside = p != null && p.name.contains("Airport") && Geo.metres(c.num("lat"), c.num("lng"), p.lat, p.lng) < 800;
-            if (!inside) {
+            Geo.Place p = b.geo.specialArea(c.num("lat"), c.num("lng"));
+            if (p == null) {
                 return Pb.map("inside", false);
             }
             Map<String, Object> entrance = Pb.map("lat", p.lat, "lng", p.lng, "city", p.city, "postal_code", p.postalCode,

@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
@@ -13,14 +14,11 @@ import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bralero.client.R;
 import com.bralero.client.mvc.views.activities.AboutActivity;
 import com.bralero.client.mvc.views.activities.AppSettingsActivity;
 import com.bralero.client.mvc.views.activities.CatalogItemDetailsActivity;
 import com.bralero.client.mvc.views.activities.CheckoutOrderActivity;
-import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.MerchantCatalogActivity;
 import com.bralero.client.mvc.views.activities.OrderProgressActivity;
 import com.bralero.client.mvc.views.activities.OrderTripActivity;
@@ -59,14 +57,12 @@ public class MerchantJobsTest {
         signUp(phone);
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/storefront")));
 
-        SelectMerchantActivity merchants = phone.follow(SelectMerchantActivity.class);
-        RecyclerView merchantList = merchants.findViewById(R.id.merchants_list);
-        phone.await("merchants", () -> merchantList.getAdapter() != null && merchantList.getAdapter().getItemCount() > 0);
+        phone.follow(SelectMerchantActivity.class);
+        scrollTo(phone, "merchants_list", "Corner Market");
         phone.tap("Corner Market"); // open round the clock
 
-        MerchantCatalogActivity catalog = phone.follow(MerchantCatalogActivity.class);
-        RecyclerView items = catalog.findViewById(R.id.items_list);
-        phone.await("the catalogue", () -> items.getAdapter() != null && items.getAdapter().getItemCount() > 1);
+        phone.follow(MerchantCatalogActivity.class);
+        scrollTo(phone, "items_list", "Bananas");
         phone.tap("Bananas");
 
         CatalogItemDetailsActivity item = phone.follow(CatalogItemDetailsActivity.class);
@@ -105,8 +101,7 @@ public class MerchantJobsTest {
     public void startWithADeliveryOrderTheBackendDoesNotKnowOpensTheMainMenu() {
         Phone phone = Phone.user();
         app().sharedPrefsUtil().putString("fleet", "delivery");
-        phone.launch().tap("English");
-        phone.follow(MainMenuActivity.class);
+        started(phone);
     }
 
     // J37: the settings screen shows the marketing consent and keeps the user's change at the backend.

@@ -1,5 +1,8 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.scrollTo;
+import static com.bralero.client.jobs.Users.signUp;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -98,9 +101,9 @@ public class PaymentJobsTest {
     public void addsACardOnTheProcessorsPageAtTheCheckout() {
         signedUp();
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/storefront")));
-        scrollTo("merchants_list", "Corner Market");
+        scrollTo(phone, "merchants_list", "Corner Market");
         phone.tap("Corner Market");
-        scrollTo("items_list", "Bananas");
+        scrollTo(phone, "items_list", "Bananas");
         phone.tap("Bananas");
         phone.tap("plus_btn");
         phone.tap("add_item_btn");
@@ -176,20 +179,7 @@ public class PaymentJobsTest {
 
     /** The app started from its launcher in English, and a new user signed up from the account tab. */
     private void signedUp() {
-        phone.launch();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
-        email = "mila" + System.nanoTime() + "@example.com";
-        phone.tap("navigation_account");
-        phone.tap("Sign up");
-        phone.type("first_name_txt_v", "Mila");
-        phone.type("second_name_txt_v", "Petrova");
-        phone.type("email_txt_v", email);
-        phone.type("password_txt_v", "secret123");
-        phone.type("phone_txt_v", "888123456");
-        phone.tap("create_account_btn");
-        phone.tap("OK");
-        phone.follow(MainMenuActivity.class);
+        email = signUp(started(phone));
     }
 
     /** Two cards on the account, and a trip's charge the bank refused on the second; returns the charge's id. */
@@ -207,7 +197,7 @@ public class PaymentJobsTest {
         phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
         phone.settle(5_000);
         if (phone.top() instanceof OnboardingActivity) {
-            phone.top().onBackPressed();
+            phone.back();
         }
     }
 
@@ -255,15 +245,5 @@ public class PaymentJobsTest {
             phone.tap(digits[c - '0']);
         }
         phone.follow(MainMenuActivity.class);
-    }
-
-    /** A finger swipes the list up until a row shows the text. */
-    private void scrollTo(String list, String text) {
-        phone.await(list, () -> phone.find(list) != null);
-        for (int i = 0; i < 20 && phone.find(text) == null; i++) {
-            View view = phone.find(list);
-            view.scrollBy(0, view.getHeight() / 2);
-            phone.settle(300);
-        }
     }
 }

@@ -1,6 +1,5 @@
 package com.bralero.client.jobs;
 
-import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.row;
 import static com.bralero.client.jobs.Users.signUp;
@@ -55,23 +54,8 @@ public class TaxiJobsTest {
         Phone phone = started();
         StandInBackend backend = phone.backend();
         signUp(phone);
-        phone.tap("Serdika Metro Station, Knyaginya Maria Luiza Blvd 2"); // the pick-up row, once it shows the address
-        phone.follow(SearchAddressActivity.class);
-        phone.type("drop_off_address_input", "National Palace");
-        phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
-        phone.tap(phone.top().getString(R.string.location_selection_confirm_destination));
-
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
         TripFlowActivity trip = phone.follow(TripFlowActivity.class);
-        phone.tap("Taxi");
-        phone.tap("confirm_button");
-        View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
-        phone.await("the payment method", () -> order.isShown() && order.isClickable());
-        phone.tap("confirm_button");
-        phone.tap(trip.getString(R.string.bidding_accept_dialog_btn_text)); // the tip offered to the driver
-
-        phone.await("the order at the backend", () -> backend.driver().lastOrderId() != null);
-        String orderId = backend.driver().lastOrderId();
-        awaitStatus(phone, "pending_driver");
         backend.driver().dispatch(orderId);
         awaitStatus(phone, "dispatched");
         backend.driver().arrive(orderId);
@@ -126,20 +110,46 @@ public class TaxiJobsTest {
         assertEquals("Serdika Metro Station", ((TextView) details.findViewById(R.id.pick_up_address)).getText().toString());
     }
 
-    // J8: pick-up directions for a special area. The trip flow's directions button, which sends
-    // message 121, shows only for a pick-up the driver's acceptance marks special, and the stand-in
-    // marks none: the message is sent as that button sends it.
+    // J8: a pick-up at the airport's terminal, a special area: once a driver accepts, the trip
+    // flow's directions button opens the walking directions to the pick-up.
     @Test
     public void pickUpDirectionsListTheWalkingSteps() {
-        Phone phone = started();
-        app().appStateController().sendMessage(121, "Sofia Airport Terminal 2");
+        Phone phone = Phone.user();
+        phone.moveTo(42.6883, 23.4143); // at Sofia Airport Terminal 2
+        started(phone);
+        signUp(phone);
+        phone.backend().driver().dispatch(orderTaxi(phone, "Sofia Airport Terminal 2, Hristofor Kolumb Blvd 1"));
+        awaitStatus(phone, "dispatched");
+        phone.tap("show_directions_btn");
         PickUpDirectionsActivity directions = phone.follow(PickUpDirectionsActivity.class);
-        RecyclerView steps = directions.findViewById(R.id.steps_list);
-        phone.await("directions", () -> steps.getAdapter() != null);
-        assertEquals(2, steps.getAdapter().getItemCount());
+        phone.await("the terminal's directions", () -> phone.find("Sofia Airport Terminal 2") != null);
+        assertEquals(2, ((RecyclerView) directions.findViewById(R.id.steps_list)).getAdapter().getItemCount());
     }
 
     // ---- helpers ----
+
+    /**
+     * From the main menu's pick-up row (its text, once it shows the address), a taxi to the National
+     * Palace of Culture ordered on the trip flow's screens; its id, once the app waits for a driver.
+     */
+    private static String orderTaxi(Phone phone, String pickUpRow) {
+        phone.tap(pickUpRow);
+        phone.follow(SearchAddressActivity.class);
+        phone.type("drop_off_address_input", "National Palace");
+        phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
+        phone.tap(phone.top().getString(R.string.location_selection_confirm_destination));
+
+        TripFlowActivity trip = phone.follow(TripFlowActivity.class);
+        phone.tap("Taxi");
+        phone.tap("confirm_button");
+        View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
+        phone.await("the payment method", () -> order.isShown() && order.isClickable());
+        phone.tap("confirm_button");
+        phone.tap(trip.getString(R.string.bidding_accept_dialog_btn_text)); // the tip offered to the driver
+        phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
+        awaitStatus(phone, "pending_driver");
+        return phone.backend().driver().lastOrderId();
+    }
 
     /** A trip the driver has taken to its end. */
     private static void finishedTrip(Phone phone) {

@@ -32,8 +32,12 @@ final class Users {
 
     /** A user's phone with the app started from its launcher in English, on its main menu. */
     static Phone started() {
-        Phone phone = Phone.user().launch();
-        phone.tap("English");
+        return started(Phone.user());
+    }
+
+    /** The app started on this phone from its launcher in English, on its main menu. */
+    static Phone started(Phone phone) {
+        phone.launch().tap("English");
         phone.follow(MainMenuActivity.class);
         return phone;
     }
@@ -103,6 +107,16 @@ final class Users {
         @Override
         public void onFailure(Any error) {
             this.error = error == null ? "error" : error;
+        }
+    }
+
+    /** A finger swipes the list up until a row shows the text. */
+    static void scrollTo(Phone phone, String list, String text) {
+        phone.await(list, () -> phone.find(list) != null);
+        for (int i = 0; i < 20 && phone.find(text) == null; i++) {
+            View view = phone.find(list);
+            view.scrollBy(0, view.getHeight() / 2);
+            phone.settle(300);
         }
     }
 

@@ -54,7 +54,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 
@@ -86,20 +85,20 @@ public class WalletInboxJobsTest {
         PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
 
         RecyclerView list = screen.findViewById(R.id.payments_list);
-        await("cash and two cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        phone.await("cash and two cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         String second = WalletRecords.cards(email).get(1).split(" ")[0];
         row(list, 2).findViewById(R.id.payment_method_item).performClick();
-        await("the second card as default", () -> WalletRecords.cards(email).contains("* " + second + " **** **** **** 5454 11/31"));
+        phone.await("the second card as default", () -> WalletRecords.cards(email).contains("* " + second + " **** **** **** 5454 11/31"));
     }
 
     // J19: the default tip chosen on the payments screen.
     @Test
     public void defaultTipIsKept() {
         PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
-        await("payment methods", () -> ((RecyclerView) screen.findViewById(R.id.payments_list)).getAdapter() != null);
+        phone.await("payment methods", () -> ((RecyclerView) screen.findViewById(R.id.payments_list)).getAdapter() != null);
 
         screen.findViewById(R.id.second_tip_view).performClick();
-        await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
+        phone.await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
     }
 
     // J21: a card typed on the add-card screen is registered with the payment processor.
@@ -114,8 +113,8 @@ public class WalletInboxJobsTest {
         type(screen, R.id.cvc_input_view, "123");
         screen.findViewById(R.id.send_button).performClick();
 
-        await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
-        await("card added dialog", () -> screen.isDialogShown(screen, 122));
+        phone.await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
+        phone.await("card added dialog", () -> screen.isDialogShown(screen, 122));
         phone.tap("button1");
         assertTrue(screen.isFinishing());
     }
@@ -145,7 +144,7 @@ public class WalletInboxJobsTest {
         type(screen, R.id.exp_date_input_view, "12/39");
         type(screen, R.id.cvc_input_view, "12");
         screen.findViewById(R.id.send_button).performClick();
-        await("the processor's CVV error", () -> screen.isDialogShown(screen, 116));
+        phone.await("the processor's CVV error", () -> screen.isDialogShown(screen, 116));
         assertTrue(WalletRecords.cards(email).isEmpty());
     }
 
@@ -156,20 +155,20 @@ public class WalletInboxJobsTest {
         addFavourite("Tsarigradsko Shose 115", "Gym", 42.6650, 23.3940);
         FavoriteAddressesActivity screen = openFromAccountMenu("favs_layout", FavoriteAddressesActivity.class);
         RecyclerView list = screen.findViewById(R.id.list);
-        await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        phone.await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
         menuItem(screen, list, 0, R.id.action_edit);
         DialogFragment edit = (DialogFragment) lastDialog(screen);
         EditText name = firstOf(edit.getDialog().getWindow().getDecorView(), v -> v.getId() == R.id.message_view);
         name.setText("Office");
         firstOf(edit.getDialog().getWindow().getDecorView(), v -> v.getId() == R.id.save_button).performClick();
-        await("renamed", () -> WalletRecords.favourites(email).contains("Office | Vitosha Blvd 1"));
+        phone.await("renamed", () -> WalletRecords.favourites(email).contains("Office | Vitosha Blvd 1"));
 
         menuItem(screen, list, 1, R.id.action_delete);
-        await("delete confirmation", () -> screen.isDialogShown(screen, 134));
+        phone.await("delete confirmation", () -> screen.isDialogShown(screen, 134));
         phone.tap("button1");
-        await("deleted", () -> WalletRecords.favourites(email).size() == 1);
-        await("one row left", () -> list.getAdapter().getItemCount() == 1);
+        phone.await("deleted", () -> WalletRecords.favourites(email).size() == 1);
+        phone.await("one row left", () -> list.getAdapter().getItemCount() == 1);
     }
 
     // J25: a picked address saved as a new favourite, then back to the list.
@@ -187,7 +186,7 @@ public class WalletInboxJobsTest {
         type(screen, R.id.label_input, "Home");
         screen.findViewById(R.id.save_button).performClick();
 
-        await("favourite at the backend", () -> WalletRecords.favourites(email).stream().anyMatch(f -> f.startsWith("Home | Alexander Nevsky")));
+        phone.await("favourite at the backend", () -> WalletRecords.favourites(email).stream().anyMatch(f -> f.startsWith("Home | Alexander Nevsky")));
         phone.follow(FavoriteAddressesActivity.class);
     }
 
@@ -200,15 +199,15 @@ public class WalletInboxJobsTest {
 
         type(screen, R.id.promo_code_input_view, "NOSUCHCODE");
         screen.findViewById(R.id.submit_btn).performClick();
-        await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
+        phone.await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
         assertTrue(WalletRecords.discounts(email).isEmpty());
         phone.tap("button1");
 
         type(screen, R.id.promo_code_input_view, code.toLowerCase());
         screen.findViewById(R.id.submit_btn).performClick();
-        await("discount at the backend", () -> WalletRecords.discounts(email).contains(code));
+        phone.await("discount at the backend", () -> WalletRecords.discounts(email).contains(code));
         RecyclerView codes = screen.findViewById(R.id.codes_list);
-        await("discount listed", () -> codes.getAdapter() != null && codes.getAdapter().getItemCount() == 1);
+        phone.await("discount listed", () -> codes.getAdapter() != null && codes.getAdapter().getItemCount() == 1);
     }
 
     // J30: the personal promo code shown and shared as text.
@@ -217,10 +216,10 @@ public class WalletInboxJobsTest {
         String code = WalletRecords.personalPromoCode(email);
         PersonalPromoCodeActivity screen = openFromAccountMenu("discount_layout", PersonalPromoCodeActivity.class);
         TextView shown = screen.findViewById(R.id.personal_promo_promo_code);
-        await("the code", () -> code.equals(shown.getText().toString()));
+        phone.await("the code", () -> code.equals(shown.getText().toString()));
 
         phone.tap("share_button");
-        await("the share sheet", () -> !phone.startedElsewhere().isEmpty());
+        phone.await("the share sheet", () -> !phone.startedElsewhere().isEmpty());
         Intent chooser = phone.startedElsewhere().get(phone.startedElsewhere().size() - 1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -234,7 +233,7 @@ public class WalletInboxJobsTest {
         MessagesFragment messages = openMessagesTab();
         messages.getView().findViewById(R.id.notifications_btn).performClick();
         RecyclerView list = messages.getView().findViewById(R.id.notifications_list);
-        await("notification listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        phone.await("notification listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         clickFirstClickable(row(list, 0));
         NotificationDetailsActivity details = phone.follow(NotificationDetailsActivity.class);
@@ -257,7 +256,7 @@ public class WalletInboxJobsTest {
         MessagesFragment messages = openMessagesTab();
         messages.getView().findViewById(R.id.messages_btn).performClick();
         RecyclerView list = messages.getView().findViewById(R.id.messages_list);
-        await("conversation listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        phone.await("conversation listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         clickFirstClickable(row(list, 0));
         ChatActivity chat = phone.follow(ChatActivity.class);
         RecyclerView thread = chat.findViewById(R.id.messages_list);
@@ -266,8 +265,8 @@ public class WalletInboxJobsTest {
 
         type(chat, R.id.answer_message_view, "Thank you");
         chat.findViewById(R.id.send_btn).performClick();
-        await("reply at the backend", () -> WalletRecords.conversationTexts(id).contains("Thank you"));
-        await("reply shown", () -> thread.getAdapter().getItemCount() == shown + 1);
+        phone.await("reply at the backend", () -> WalletRecords.conversationTexts(id).contains("Thank you"));
+        phone.await("reply shown", () -> thread.getAdapter().getItemCount() == shown + 1);
     }
 
     // ---- helpers ----
@@ -306,14 +305,14 @@ public class WalletInboxJobsTest {
         NewMessageActivity form = phone.follow(NewMessageActivity.class);
         phone.tap("category_view");
         View sheet = ((DialogFragment) lastDialog(form)).getDialog().getWindow().getDecorView();
-        await("categories", () -> {
+        phone.await("categories", () -> {
             RecyclerView r = firstOf(sheet, RecyclerView.class::isInstance);
             return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0;
         });
         clickFirstClickable(row(firstOf(sheet, RecyclerView.class::isInstance), 0));
         phone.type("comment", text);
         phone.tap("confirm");
-        await("conversation at the backend", () -> backend.conversationIds().size() == before + 1);
+        phone.await("conversation at the backend", () -> backend.conversationIds().size() == before + 1);
         phone.follow(MainMenuActivity.class);
         List<String> ids = backend.conversationIds();
         return ids.get(ids.size() - 1);
@@ -383,9 +382,5 @@ public class WalletInboxJobsTest {
         }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void await(String what, BooleanSupplier done) {
-        phone.await(what, done);
     }
 }
