@@ -1,5 +1,11 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.call;
+import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.row;
+import static com.bralero.client.jobs.Users.signUp;
+import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +13,6 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -18,15 +23,12 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
-import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
 import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
 import com.bralero.client.mvc.views.activities.ChatActivity;
@@ -39,10 +41,6 @@ import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
 import com.bralero.client.mvc.views.activities.PromoCodesActivity;
 import com.bralero.client.mvc.views.activities.SelectFavAddressActivity;
 import com.bralero.client.mvc.views.fragments.MessagesFragment;
-import com.bralero.core.networking.authentication.OAuthCalls;
-import com.bralero.core.networking.authentication.OAuthHandler;
-import com.bralero.core.networking.grpc.AbstractClientsApiController;
-import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.mobile.api.clients.api.CreateAccountResponse;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
@@ -51,14 +49,11 @@ import com.bralero.standin.WalletRecords;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
 
@@ -76,11 +71,10 @@ public class WalletInboxJobsTest {
     /** The app started from its launcher in English, with a confirmed account signed in. */
     @Before
     public void setUp() {
-        phone = Phone.user().launch();
+        phone = started();
         backend = phone.backend();
-        phone.tap("English");
-        phone.follow(MainMenuActivity.class);
-        email = signUp();
+        email = signUp(phone);
+        confirm(phone, email);
     }
 
     // J18: the payment methods list, and making another card the default.
@@ -91,20 +85,20 @@ public class WalletInboxJobsTest {
         PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
 
         RecyclerView list = screen.findViewById(R.id.payments_list);
-        await("cash and two cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        phone.await("cash and two cards", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         String second = WalletRecords.cards(email).get(1).split(" ")[0];
         row(list, 2).findViewById(R.id.payment_method_item).performClick();
-        await("the second card as default", () -> WalletRecords.cards(email).contains("* " + second + " **** **** **** 5454 11/31"));
+        phone.await("the second card as default", () -> WalletRecords.cards(email).contains("* " + second + " **** **** **** 5454 11/31"));
     }
 
     // J19: the default tip chosen on the payments screen.
     @Test
     public void defaultTipIsKept() {
         PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
-        await("payment methods", () -> ((RecyclerView) screen.findViewById(R.id.payments_list)).getAdapter() != null);
+        phone.await("payment methods", () -> ((RecyclerView) screen.findViewById(R.id.payments_list)).getAdapter() != null);
 
         screen.findViewById(R.id.second_tip_view).performClick();
-        await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
+        phone.await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
     }
 
     // J21: a card typed on the add-card screen is registered with the payment processor.
@@ -119,9 +113,9 @@ public class WalletInboxJobsTest {
         type(screen, R.id.cvc_input_view, "123");
         screen.findViewById(R.id.send_button).performClick();
 
-        await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
-        await("card added dialog", () -> screen.isDialogShown(screen, 122));
-        positive(screen, 122);
+        phone.await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
+        phone.await("card added dialog", () -> screen.isDialogShown(screen, 122));
+        phone.tap("button1");
         assertTrue(screen.isFinishing());
     }
 
@@ -150,7 +144,7 @@ public class WalletInboxJobsTest {
         type(screen, R.id.exp_date_input_view, "12/39");
         type(screen, R.id.cvc_input_view, "12");
         screen.findViewById(R.id.send_button).performClick();
-        await("the processor's CVV error", () -> screen.isDialogShown(screen, 116));
+        phone.await("the processor's CVV error", () -> screen.isDialogShown(screen, 116));
         assertTrue(WalletRecords.cards(email).isEmpty());
     }
 
@@ -161,20 +155,20 @@ public class WalletInboxJobsTest {
         addFavourite("Tsarigradsko Shose 115", "Gym", 42.6650, 23.3940);
         FavoriteAddressesActivity screen = openFromAccountMenu("favs_layout", FavoriteAddressesActivity.class);
         RecyclerView list = screen.findViewById(R.id.list);
-        await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        phone.await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
 
         menuItem(screen, list, 0, R.id.action_edit);
         DialogFragment edit = (DialogFragment) lastDialog(screen);
         EditText name = firstOf(edit.getDialog().getWindow().getDecorView(), v -> v.getId() == R.id.message_view);
         name.setText("Office");
         firstOf(edit.getDialog().getWindow().getDecorView(), v -> v.getId() == R.id.save_button).performClick();
-        await("renamed", () -> WalletRecords.favourites(email).contains("Office | Vitosha Blvd 1"));
+        phone.await("renamed", () -> WalletRecords.favourites(email).contains("Office | Vitosha Blvd 1"));
 
         menuItem(screen, list, 1, R.id.action_delete);
-        await("delete confirmation", () -> screen.isDialogShown(screen, 134));
-        positive(screen, 134);
-        await("deleted", () -> WalletRecords.favourites(email).size() == 1);
-        await("one row left", () -> list.getAdapter().getItemCount() == 1);
+        phone.await("delete confirmation", () -> screen.isDialogShown(screen, 134));
+        phone.tap("button1");
+        phone.await("deleted", () -> WalletRecords.favourites(email).size() == 1);
+        phone.await("one row left", () -> list.getAdapter().getItemCount() == 1);
     }
 
     // J25: a picked address saved as a new favourite, then back to the list.
@@ -192,7 +186,7 @@ public class WalletInboxJobsTest {
         type(screen, R.id.label_input, "Home");
         screen.findViewById(R.id.save_button).performClick();
 
-        await("favourite at the backend", () -> WalletRecords.favourites(email).stream().anyMatch(f -> f.startsWith("Home | Alexander Nevsky")));
+        phone.await("favourite at the backend", () -> WalletRecords.favourites(email).stream().anyMatch(f -> f.startsWith("Home | Alexander Nevsky")));
         phone.follow(FavoriteAddressesActivity.class);
     }
 
@@ -205,15 +199,15 @@ public class WalletInboxJobsTest {
 
         type(screen, R.id.promo_code_input_view, "NOSUCHCODE");
         screen.findViewById(R.id.submit_btn).performClick();
-        await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
+        phone.await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
         assertTrue(WalletRecords.discounts(email).isEmpty());
-        positive(screen, 52);
+        phone.tap("button1");
 
         type(screen, R.id.promo_code_input_view, code.toLowerCase());
         screen.findViewById(R.id.submit_btn).performClick();
-        await("discount at the backend", () -> WalletRecords.discounts(email).contains(code));
+        phone.await("discount at the backend", () -> WalletRecords.discounts(email).contains(code));
         RecyclerView codes = screen.findViewById(R.id.codes_list);
-        await("discount listed", () -> codes.getAdapter() != null && codes.getAdapter().getItemCount() == 1);
+        phone.await("discount listed", () -> codes.getAdapter() != null && codes.getAdapter().getItemCount() == 1);
     }
 
     // J30: the personal promo code shown and shared as text.
@@ -222,10 +216,10 @@ public class WalletInboxJobsTest {
         String code = WalletRecords.personalPromoCode(email);
         PersonalPromoCodeActivity screen = openFromAccountMenu("discount_layout", PersonalPromoCodeActivity.class);
         TextView shown = screen.findViewById(R.id.personal_promo_promo_code);
-        await("the code", () -> code.equals(shown.getText().toString()));
+        phone.await("the code", () -> code.equals(shown.getText().toString()));
 
         phone.tap("share_button");
-        await("the share sheet", () -> !phone.startedElsewhere().isEmpty());
+        phone.await("the share sheet", () -> !phone.startedElsewhere().isEmpty());
         Intent chooser = phone.startedElsewhere().get(phone.startedElsewhere().size() - 1);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -239,7 +233,7 @@ public class WalletInboxJobsTest {
         MessagesFragment messages = openMessagesTab();
         messages.getView().findViewById(R.id.notifications_btn).performClick();
         RecyclerView list = messages.getView().findViewById(R.id.notifications_list);
-        await("notification listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        phone.await("notification listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
 
         clickFirstClickable(row(list, 0));
         NotificationDetailsActivity details = phone.follow(NotificationDetailsActivity.class);
@@ -262,7 +256,7 @@ public class WalletInboxJobsTest {
         MessagesFragment messages = openMessagesTab();
         messages.getView().findViewById(R.id.messages_btn).performClick();
         RecyclerView list = messages.getView().findViewById(R.id.messages_list);
-        await("conversation listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        phone.await("conversation listed", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         clickFirstClickable(row(list, 0));
         ChatActivity chat = phone.follow(ChatActivity.class);
         RecyclerView thread = chat.findViewById(R.id.messages_list);
@@ -271,15 +265,11 @@ public class WalletInboxJobsTest {
 
         type(chat, R.id.answer_message_view, "Thank you");
         chat.findViewById(R.id.send_btn).performClick();
-        await("reply at the backend", () -> WalletRecords.conversationTexts(id).contains("Thank you"));
-        await("reply shown", () -> thread.getAdapter().getItemCount() == shown + 1);
+        phone.await("reply at the backend", () -> WalletRecords.conversationTexts(id).contains("Thank you"));
+        phone.await("reply shown", () -> thread.getAdapter().getItemCount() == shown + 1);
     }
 
     // ---- helpers ----
-
-    private static AppComponent app() {
-        return BraleRoClientApplication.Companion.getAppComponent();
-    }
 
     /** The account menu's entry with that id, tapped on the main menu's account tab. */
     private <T extends Activity> T openFromAccountMenu(String entry, Class<T> screen) {
@@ -295,53 +285,16 @@ public class WalletInboxJobsTest {
         return phone.follow(AddPaymentMethodActivity.class);
     }
 
-    /**
-     * A confirmed, signed-in account, set up with the app's own calls in the order sign-up makes
-     * them (createAccount, the new user's sign-in), then the SMS confirmation.
-     */
-    private String signUp() {
-        String mail = "mila" + System.nanoTime() + "@example.com";
-        Reply reply = new Reply();
-        app().clientsCalls().makeCreateAccountCall("Mila Petrova", "secret123", "888123456", "+359", mail, null, reply);
-        CreateAccountResponse account = (CreateAccountResponse) reply.get();
-        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, account.getStatusCode());
-        AtomicReference<String> failure = new AtomicReference<>();
-        OAuthCalls.authenticate(mail, "secret123", "client", new OAuthHandler() {
-            @Override public void onAuthenticated(String accessToken, String refreshToken) {
-                TokensRepository.setAccessToken(accessToken);
-                TokensRepository.setRefreshToken(refreshToken);
-                failure.set("");
-            }
-            @Override public void onAccessTokenNotValid() { }
-            @Override public void onAuthenticationFailure(Exception e) { failure.set(String.valueOf(e)); }
-            @Override public void onAccessTokenRefreshed(String accessToken, String refreshToken) { }
-            @Override public void onRefreshTokenFailure(Exception e) { }
-        });
-        phone.await("signed in as " + mail, () -> failure.get() != null);
-        assertEquals("", failure.get());
-        app().accountUtils().saveAccountId(account.getAccountId());
-        app().accountUtils().saveAccountHolderId(account.getAccountHolderId());
-        app().accountUtils().saveAccountName(account.getAccountName());
-        app().accountUtils().saveAccountEmail(mail);
-        Reply confirmed = new Reply();
-        app().clientsCalls().makeConfirmAccountCall(backend.confirmationCode(mail), confirmed);
-        confirmed.get();
-        return mail;
-    }
-
-    /** Another account, made the same way but not kept on this device. */
+    /** Another account, made through the app's own call and not kept on this device. */
     private String signUpOther() {
         String mail = "ivan" + System.nanoTime() + "@example.com";
-        Reply reply = new Reply();
-        app().clientsCalls().makeCreateAccountCall("Ivan Petrov", "secret123", "888765432", "+359", mail, null, reply);
-        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, ((CreateAccountResponse) reply.get()).getStatusCode());
+        Object account = call(phone, reply -> app().clientsCalls().makeCreateAccountCall("Ivan Petrov", "secret123", "888765432", "+359", mail, null, reply));
+        assertEquals(CreateAccountResponse.CreateAccountStatusCode.ACCOUNT_CREATED, ((CreateAccountResponse) account).getStatusCode());
         return mail;
     }
 
     private void addFavourite(String address, String name, double lat, double lng) {
-        Reply reply = new Reply();
-        app().clientsCalls().makeAddFavouriteAddressCall(address, name, lat, lng, reply);
-        reply.get();
+        call(phone, reply -> app().clientsCalls().makeAddFavouriteAddressCall(address, name, lat, lng, reply));
     }
 
     /** Opens the new-message form from the messages tab, picks the first category, sends the text; returns the new conversation's id. */
@@ -352,14 +305,14 @@ public class WalletInboxJobsTest {
         NewMessageActivity form = phone.follow(NewMessageActivity.class);
         phone.tap("category_view");
         View sheet = ((DialogFragment) lastDialog(form)).getDialog().getWindow().getDecorView();
-        await("categories", () -> {
+        phone.await("categories", () -> {
             RecyclerView r = firstOf(sheet, RecyclerView.class::isInstance);
             return r != null && r.getAdapter() != null && r.getAdapter().getItemCount() > 0;
         });
         clickFirstClickable(row(firstOf(sheet, RecyclerView.class::isInstance), 0));
         phone.type("comment", text);
         phone.tap("confirm");
-        await("conversation at the backend", () -> backend.conversationIds().size() == before + 1);
+        phone.await("conversation at the backend", () -> backend.conversationIds().size() == before + 1);
         phone.follow(MainMenuActivity.class);
         List<String> ids = backend.conversationIds();
         return ids.get(ids.size() - 1);
@@ -376,18 +329,6 @@ public class WalletInboxJobsTest {
     private void type(Activity screen, int id, String text) {
         phone.type(screen.getResources().getResourceEntryName(id), "");
         phone.type(screen.getResources().getResourceEntryName(id), text);
-    }
-
-    /** The row at a position, laid out the way the list lays it out on screen. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        if (holder == null) {
-            fail("no row " + position);
-        }
-        return holder.itemView;
     }
 
     /** Opens a favourite's options menu and picks one entry, as a tap would. */
@@ -417,12 +358,6 @@ public class WalletInboxJobsTest {
         return null;
     }
 
-    private static void positive(FragmentActivity screen, int dialogId) {
-        DialogFragment dialog = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag(String.valueOf(dialogId));
-        ((AlertDialog) dialog.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @SuppressWarnings("unchecked")
     private static <T extends View> T firstOf(View root, Predicate<View> match) {
         if (match.test(root)) {
@@ -447,33 +382,5 @@ public class WalletInboxJobsTest {
         }
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private void await(String what, BooleanSupplier done) {
-        phone.await(what, done);
-    }
-
-    /** One answer of an app call. */
-    private final class Reply implements AbstractClientsApiController.MessageResultCallback {
-        private volatile Object result;
-        private volatile Object error;
-
-        @Override
-        public void resultRetrieved(Object result) {
-            this.result = result;
-        }
-
-        @Override
-        public void onFailure(Exception ex) {
-            error = ex;
-        }
-
-        Object get() {
-            await("the backend's answer", () -> result != null || error != null);
-            if (error != null) {
-                throw new AssertionError("call failed: " + error);
-            }
-            return result;
-        }
     }
 }
