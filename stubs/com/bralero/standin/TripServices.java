@@ -243,14 +243,16 @@ final class TripServices {
         });
 
         rpc.on(s + "SnapPointWithCoverage", c -> {
-            double lat = Pb.num(c.req, "pickup_location.lat");
-            double lng = Pb.num(c.req, "pickup_location.lng");
+            boolean pickup = Pb.has(c.req, "pickup_location");
+            String point = pickup ? "pickup_location" : "destination_location";
+            double lat = Pb.num(c.req, point + ".lat");
+            double lng = Pb.num(c.req, point + ".lng");
             double cLat = Pb.num(c.req, "client_location.lat");
             double cLng = Pb.num(c.req, "client_location.lng");
             if (!covered(lat, lng)) {
                 return Pb.map("error_type", "ERROR_TYPE_OUT_OF_COVERAGE_AREA");
             }
-            if ((cLat != 0 || cLng != 0) && Geo.metres(lat, lng, cLat, cLng) > MAX_CLIENT_DISTANCE) {
+            if (pickup && (cLat != 0 || cLng != 0) && Geo.metres(lat, lng, cLat, cLng) > MAX_CLIENT_DISTANCE) {
                 return Pb.map("error_type", "ERROR_TYPE_CLIENT_TOO_FAR");
             }
             Geo.Place p = b.geo.nearest(lat, lng);
