@@ -96,7 +96,7 @@ public class SettingsJobsTest {
         phone.await("the linked screen", () -> phone.top() instanceof PersonalPromoCodeActivity);
     }
 
-    // J32: a user with no campaigns is told there are none.
+    // J32: a user with no campaigns is told there are none, and sees no campaign.
     @Test
     public void noCampaignsShowsTheEmptyView() {
         Phone phone = Phone.user().launch();
@@ -106,6 +106,7 @@ public class SettingsJobsTest {
         phone.start(externalCampaignNotification());
         GamesActivity games = phone.follow(GamesActivity.class);
         phone.await("the empty view", () -> games.findViewById(R.id.no_games_view).isShown());
+        assertNull(phone.find("button1")); // no campaign, no campaign buttons
     }
 
     // J40: the legacy home's first display shows the onboarding slides, whose Skip leads to the
@@ -136,6 +137,7 @@ public class SettingsJobsTest {
         phone.follow(MainMenuActivity.class);
 
         TutorialActivity tutorial = (TutorialActivity) phone.start(new Intent(phone.app, TutorialActivity.class));
+        assertNull(phone.find("tutorial_text_2")); // the first step shows its one text
         for (int step = 1; step < TutorialActivity.TUTORIAL_STEPS_COUNT; step++) {
             assertNull(phone.find("tutorial_last_step_bottom_view"));
             swipeLeft(tutorial.findViewById(R.id.tutorial_layout));
