@@ -137,6 +137,7 @@ public class TaxiJobsTest {
         phone.follow(SearchAddressActivity.class);
         phone.type("drop_off_address_input", "National Palace");
         phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
+        phone.settle(2_000); // a user reads the drop-off the backend checked before confirming it
         phone.tap(phone.top().getString(R.string.location_selection_confirm_destination));
 
         TripFlowActivity trip = phone.follow(TripFlowActivity.class);
