@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
@@ -34,6 +35,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.List;
+import java.util.stream.Collectors;
+
 /**
  * The merchant (delivery) and app-information jobs (jobs.md J9, J37, J41), each through the app's
  * own screens and controllers as the app joins them, with the stand-in backend playing the server,
@@ -48,7 +52,7 @@ public class MerchantJobsTest {
         StandInBackend.stop();
     }
 
-    // J9: pick a merchant, put an item in the basket, order it, and follow it to the door. (The main
+    // J9: pick a merchant, put an item in the basket, order it, follow it to the door and rate it. (The main
     // menu has no food tile to send message 60; the web site's storefront link opens the merchants.)
     @Test
     public void ordersFoodAndFollowsItToTheDoor() {
@@ -92,7 +96,18 @@ public class MerchantJobsTest {
         backend.driver().pickedUp(orderId);
         phone.follow(OrderTripActivity.class);
         backend.driver().delivered(orderId);
-        phone.follow(RateOrderActivity.class);
+
+        RateOrderActivity rate = phone.follow(RateOrderActivity.class);
+        phone.tap("rate_driver"); // no stars yet: refused, and nothing sent
+        phone.await("the refusal", () -> phone.find(rate.getString(R.string.feedback_dialog_no_rating_message)) != null);
+        phone.back();
+        giveStars(rate.findViewById(R.id.ratingBar), 5);
+        assertEquals(rate.getString(R.string.rateMark5), ((TextView) rate.findViewById(R.id.rate_text)).getText().toString());
+        phone.tap("rate_driver");
+        phone.await("the thanks", () -> phone.find(rate.getString(R.string.thank_you_for_your_feedback_driver_dialog_message)) != null);
+        List<String> feedback = StandInRecords.feedback().stream().filter(f -> f.startsWith("order " + orderId + " ")).collect(Collectors.toList());
+        assertEquals(1, feedback.size());
+        assertTrue(feedback.get(0), feedback.get(0).startsWith("order " + orderId + " rated 5 "));
     }
 
     // J3: a start whose last delivery order the backend does not know (the fleet left as checkout
@@ -104,7 +119,8 @@ public class MerchantJobsTest {
         started(phone);
     }
 
-    // J37: the settings screen shows the marketing consent and keeps the user's change at the backend.
+    // J37, J38: the settings screen, opened from the account tab, shows the marketing consent and
+    // keeps the user's change at the backend.
     @Test
     public void keepsTheMarketingConsentInSettings() {
         Phone phone = started();

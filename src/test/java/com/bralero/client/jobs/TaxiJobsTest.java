@@ -1,18 +1,15 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.row;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -183,14 +180,6 @@ public class TaxiJobsTest {
             }
         }
         return out.toString();
-    }
-
-    private static void giveStars(RatingBar bar, int stars) {
-        for (int i = 0; i < 20 && bar.getRating() < stars; i++) {
-            bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        }
-        assertEquals(stars, Math.round(bar.getRating()));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs the phone until the trip flow reaches the order status (the app's stored trip model). */

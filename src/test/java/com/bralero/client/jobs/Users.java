@@ -1,9 +1,14 @@
 package com.bralero.client.jobs;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -145,5 +150,14 @@ final class Users {
             }
         }
         return false;
+    }
+
+    /** Stars given the way a user without touch gives them: the D-pad on the focused bar. */
+    static void giveStars(RatingBar bar, int stars) {
+        for (int i = 0; i < 20 && bar.getRating() < stars; i++) {
+            bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        }
+        assertEquals(stars, Math.round(bar.getRating()));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
