@@ -30,6 +30,7 @@ import com.bralero.client.mvc.views.activities.SelectEndLocationActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
 import com.bralero.client.mvc.views.activities.TripFlowActivity;
+import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.core.data.Config;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
@@ -40,7 +41,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The legacy home's jobs (jobs.md J5, J7, J42, J28, J31, J36): the pick-up map with its drawer,
@@ -50,6 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 public class LegacyHomeJobsTest {
 
     private Phone phone;
+    /** Whether the legacy home was shown before on this phone. */
+    private boolean homeShown;
 
     /** The app started from its launcher in English, on its main menu, its start done (the configuration fetched). */
     @Before
@@ -223,25 +225,24 @@ public class LegacyHomeJobsTest {
     }
 
     /**
-     * Opens the legacy home and answers its prompts newest first (a dialog's first button, Back
-     * for a sheet) until the one showing the given text, which is returned still open.
+     * Opens the legacy home, past the tutorial its first display opens (Back), and answers its
+     * prompts newest first as they come up (a dialog's first button, Back for a sheet): until the
+     * one showing the given text, which is returned still open, or else all it puts up (terms,
+     * consents, notifications and campaign on the first display; consents and campaign later).
      */
     private Dialog openHomeTo(String prompt) {
         phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
-        phone.settle(5_000);
-        if (!(phone.top() instanceof SelectStartLocationActivity)) {
+        if (!homeShown) {
+            phone.follow(OnboardingActivity.class);
             phone.back();
         }
         phone.follow(SelectStartLocationActivity.class);
-        for (int i = 0; i < 10; i++) {
-            phone.settle(1_500);
-            Dialog open = null;
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                if (d.isShowing()) {
-                    open = d;
-                }
-            }
-            if (open == null || (prompt != null && shows(open.getWindow().getDecorView(), prompt))) {
+        int prompts = homeShown ? 2 : 4;
+        homeShown = true;
+        for (int i = 0; prompt != null || i < prompts; i++) {
+            phone.await(prompt != null ? "the prompt " + prompt : "the home's prompts", () -> phone.dialog() != null);
+            Dialog open = phone.dialog();
+            if (prompt != null && shows(open.getWindow().getDecorView(), prompt)) {
                 return open;
             }
             View button = first(open, android.R.id.button1, android.R.id.button3, R.id.dialog_btn);
@@ -250,6 +251,7 @@ public class LegacyHomeJobsTest {
             } else {
                 open.onBackPressed();
             }
+            phone.await("the prompt closed", () -> !open.isShowing());
         }
         return null;
     }

@@ -73,9 +73,11 @@ public class PaymentJobsTest {
         signedUp();
         openLegacyHome();
         SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
-        // The home's first prompts (campaign, notifications, terms...) are answered or put away.
-        phone.settle(3_000);
-        for (Dialog prompt = phone.dialog(); prompt != null; prompt = phone.dialog()) {
+        // The home's first prompts for a new user (campaign, notifications, consents, terms) are
+        // answered or put away as each comes up.
+        for (int prompts = 0; prompts < 4; prompts++) {
+            phone.await("the home's prompts", () -> phone.dialog() != null);
+            Dialog prompt = phone.dialog();
             View answer = prompt.findViewById(android.R.id.button1);
             if (answer == null) {
                 answer = prompt.findViewById(R.id.dialog_btn);
@@ -85,7 +87,7 @@ public class PaymentJobsTest {
             } else {
                 prompt.onBackPressed();
             }
-            phone.settle(1_500);
+            phone.await("the prompt closed", () -> !prompt.isShowing());
         }
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
         phone.tap(phone.app.getString(R.string.payment_menu_item));
@@ -191,14 +193,13 @@ public class PaymentJobsTest {
 
     /**
      * The legacy home as the app's in-app links open it (the /start-address link of a game's button
-     * or of the ban sheet: the Intent they build), past its first-run tutorial (Back).
+     * or of the ban sheet: the Intent they build), past the first-run tutorial it opens on this
+     * first visit (Back).
      */
     private void openLegacyHome() {
         phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
-        phone.settle(5_000);
-        if (phone.top() instanceof OnboardingActivity) {
-            phone.back();
-        }
+        phone.follow(OnboardingActivity.class);
+        phone.back();
     }
 
     /**
