@@ -62,6 +62,8 @@ public final class Phone {
     public final Application app;
     private final List<Activity> activities = new ArrayList<>();
     private final List<Intent> elsewhere = new ArrayList<>();
+    /** Activities the app asked for and the phone has yet to start, oldest first. */
+    private final List<Intent> asked = new ArrayList<>();
     private final StandInBackend backend;
     private double lat = HERE_LAT, lng = HERE_LNG;
     private long clock = System.currentTimeMillis();
@@ -240,7 +242,11 @@ public final class Phone {
             fix();
         }
         boolean busy = true;
-        Intent next = shadowOf(app).getNextStartedActivity();
+        int at = asked.size();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            asked.add(at, i); // Robolectric hands back the newest first; a phone starts them in the order asked
+        }
+        Intent next = asked.isEmpty() ? null : asked.remove(0);
         for (int i = activities.size() - 1; next == null && i >= 0; i--) {
             next = shadowOf(activities.get(i)).getNextStartedActivity();
         }
