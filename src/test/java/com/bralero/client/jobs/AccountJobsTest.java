@@ -5,6 +5,7 @@ import static com.bralero.client.jobs.Users.call;
 import static com.bralero.client.jobs.Users.confirm;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
+import static com.bralero.client.jobs.Users.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -85,7 +86,7 @@ public class AccountJobsTest {
     @Test
     public void smsCodeConfirmsTheAccount() {
         String email = smsScreen();
-        typeCode(phone.backend().confirmationCode(email));
+        typeCode(phone, phone.backend().confirmationCode(email));
         phone.await("the account confirmed", () -> app().accountUtils().isAccountConfirmed());
         phone.follow(MainMenuActivity.class);
         Object answer = call(phone, cb -> app().clientsCalls().makeIsAccountConfirmedCall(app().accountUtils().getAccountId(), cb));
@@ -234,7 +235,7 @@ public class AccountJobsTest {
     public void wrongSmsCodeIsRefused() {
         String email = smsScreen();
         String code = phone.backend().confirmationCode(email);
-        typeCode((code.startsWith("0") ? "111111" : "000000").substring(0, code.length()));
+        typeCode(phone, (code.startsWith("0") ? "111111" : "000000").substring(0, code.length()));
         awaitText(R.string.dialog_confirmation_code_invalid_message);
         assertFalse(app().accountUtils().isAccountConfirmed());
     }
@@ -301,14 +302,6 @@ public class AccountJobsTest {
         logIn(email, PASSWORD);
         phone.follow(SMSVerificationActivity.class);
         return email;
-    }
-
-    private void typeCode(String code) {
-        String[] digits = {"digit_zero", "digit_one", "digit_two", "digit_three", "digit_four",
-                "digit_five", "digit_six", "digit_seven", "digit_eight", "digit_nine"};
-        for (char c : code.toCharArray()) {
-            phone.tap(digits[c - '0']);
-        }
     }
 
     private void askForReset(String email) {

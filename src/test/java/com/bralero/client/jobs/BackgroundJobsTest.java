@@ -2,9 +2,11 @@ package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.orderByCall;
+import static com.bralero.client.jobs.Users.push;
 import static com.bralero.client.jobs.Users.shows;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
+import static com.bralero.client.jobs.Users.toPushService;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +17,9 @@ import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.net.Uri;
-import android.util.Base64;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -46,7 +45,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
@@ -239,22 +237,6 @@ public class BackgroundJobsTest {
         Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
         instrumentation.callActivityOnPause(top);
         instrumentation.callActivityOnStop(top);
-    }
-
-    /** A data message from the backend's sender, as Google Play services hands it to the app's push service. */
-    private static void push(Phone phone, String topic, String json) {
-        phone.app.startService(toPushService(phone, new Intent("com.google.firebase.MESSAGING_EVENT")
-                .putExtra("from", "318004217733")
-                .putExtra("google.message_id", "0:" + System.nanoTime())
-                .putExtra("topic", topic)
-                .putExtra("content", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP))));
-    }
-
-    /** The intent addressed to the service the manifest names for Firebase messaging events. */
-    private static Intent toPushService(Phone phone, Intent intent) {
-        ResolveInfo service = phone.app.getPackageManager().resolveService(
-                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(phone.app.getPackageName()), 0);
-        return intent.setComponent(new ComponentName(phone.app, service.serviceInfo.name));
     }
 
     private static Notification notification(Phone phone, String title) {

@@ -1,18 +1,17 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.push;
 import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
+import static com.bralero.client.jobs.Users.typeCode;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.util.Base64;
 import android.view.View;
 import android.widget.TextView;
 
@@ -41,7 +40,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 /**
@@ -217,14 +215,7 @@ public class PaymentJobsTest {
             }
             return sent[0] != null;
         });
-        ResolveInfo service = phone.app.getPackageManager().resolveService(
-                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(phone.app.getPackageName()), 0);
-        phone.app.startService(new Intent("com.google.firebase.MESSAGING_EVENT")
-                .setComponent(new ComponentName(phone.app, service.serviceInfo.name))
-                .putExtra("from", "318004217733")
-                .putExtra("google.message_id", "0:" + System.nanoTime())
-                .putExtra("topic", topic)
-                .putExtra("content", Base64.encodeToString(sent[0][2].getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
+        push(phone, topic, sent[0][2]);
     }
 
     /** The page the app last opened in the browser. */
@@ -240,11 +231,7 @@ public class PaymentJobsTest {
     /** The app asks for the code it sent by SMS; the user types it and comes back to the main menu. */
     private void confirmAccount() {
         phone.follow(SMSVerificationActivity.class);
-        String[] digits = {"digit_zero", "digit_one", "digit_two", "digit_three", "digit_four",
-                "digit_five", "digit_six", "digit_seven", "digit_eight", "digit_nine"};
-        for (char c : phone.backend().confirmationCode(email).toCharArray()) {
-            phone.tap(digits[c - '0']);
-        }
+        typeCode(phone, phone.backend().confirmationCode(email));
         phone.follow(MainMenuActivity.class);
     }
 }

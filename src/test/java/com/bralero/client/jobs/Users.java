@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +25,8 @@ import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.host.Phone;
 import com.google.protobuf.Any;
+
+import java.nio.charset.StandardCharsets;
 
 /**
  * What the job tests share: a user who started the app or signed up on it, the app's own calls,
@@ -159,5 +165,30 @@ final class Users {
         }
         assertEquals(stars, Math.round(bar.getRating()));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A data message from the backend's sender, as Google Play services hands it to the app's push service. */
+    static void push(Phone phone, String topic, String json) {
+        phone.app.startService(toPushService(phone, new Intent("com.google.firebase.MESSAGING_EVENT")
+                .putExtra("from", "318004217733")
+                .putExtra("google.message_id", "0:" + System.nanoTime())
+                .putExtra("topic", topic)
+                .putExtra("content", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP))));
+    }
+
+    /** The intent addressed to the service the manifest names for Firebase messaging events. */
+    static Intent toPushService(Phone phone, Intent intent) {
+        ResolveInfo service = phone.app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(phone.app.getPackageName()), 0);
+        return intent.setComponent(new ComponentName(phone.app, service.serviceInfo.name));
+    }
+
+    /** A code typed on the SMS verification screen's keypad. */
+    static void typeCode(Phone phone, String code) {
+        String[] digits = {"digit_zero", "digit_one", "digit_two", "digit_three", "digit_four",
+                "digit_five", "digit_six", "digit_seven", "digit_eight", "digit_nine"};
+        for (char c : code.toCharArray()) {
+            phone.tap(digits[c - '0']);
+        }
     }
 }
