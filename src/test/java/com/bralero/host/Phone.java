@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.IntentService;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -34,6 +35,7 @@ import com.bralero.standin.StandInBackend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -64,6 +66,10 @@ public final class Phone {
     private final List<Intent> elsewhere = new ArrayList<>();
     /** Activities the app asked for and the phone has yet to start, oldest first. */
     private final List<Intent> asked = new ArrayList<>();
+    /** Services the app started that the system has yet to destroy. */
+    private final List<ServiceController<? extends Service>> services = new ArrayList<>();
+    /** The phone last made: switched off at a test's end. */
+    private static Phone last;
     private final StandInBackend backend;
     private double lat = HERE_LAT, lng = HERE_LNG;
     private long clock = System.currentTimeMillis();
@@ -92,6 +98,7 @@ public final class Phone {
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         fix();
+        last = this;
     }
 
     /** A user's phone: a SIM card, Wi-Fi, location allowed and a GPS fix in Sofia. */
@@ -257,16 +264,47 @@ public final class Phone {
             elsewhere.add(next);
         } else if (service != null && service.getComponent() != null
                 && service.getComponent().getPackageName().equals(app.getPackageName())) {
-            Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, ++startId);
+            services.add(Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, ++startId));
         } else if (!runJob()) {
             busy = false;
         }
+        destroyStopped();
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
         return busy;
+    }
+
+    /** Destroys the services that stopped themselves, as the system does: an IntentService's thread ends. */
+    private void destroyStopped() {
+        services.removeIf(s -> {
+            boolean stopped = shadowOf(s.get()).isStoppedBySelf();
+            if (stopped) {
+                s.destroy();
+            }
+            return stopped;
+        });
+    }
+
+    /**
+     * Switches off the phone last made, at a test's end: what an IntentService is still doing may
+     * finish first, so that no thread of the app runs on into the next test.
+     */
+    public static void off() {
+        Phone phone = last;
+        last = null;
+        long end = System.currentTimeMillis() + 20_000;
+        while (phone != null && System.currentTimeMillis() < end
+                && phone.services.stream().anyMatch(s -> s.get() instanceof IntentService)) {
+            phone.destroyStopped();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** A GPS fix (not a mock) where the phone is, handed to the app's listeners. */

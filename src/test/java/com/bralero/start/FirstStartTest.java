@@ -12,6 +12,7 @@ import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.host.Phone;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
+
+    @After
+    public void switchOff() {
+        Phone.off();
+    }
 
     @Test
     public void firstStartChoosesLanguageThenShowsThePickUpAddress() {

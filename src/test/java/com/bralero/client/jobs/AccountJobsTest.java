@@ -66,6 +66,7 @@ public class AccountJobsTest {
     /** Each job starts from a backend that knows nothing of the others. */
     @After
     public void tearDown() {
+        Phone.off();
         StandInBackend.stop();
     }
 

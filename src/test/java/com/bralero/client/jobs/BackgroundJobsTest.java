@@ -58,6 +58,7 @@ public class BackgroundJobsTest {
 
     @After
     public void stopBackend() {
+        Phone.off();
         StandInBackend.stop();
     }
 

@@ -62,6 +62,7 @@ public class LegacyHomeJobsTest {
 
     @After
     public void tearDown() {
+        Phone.off();
         StandInBackend.stop();
     }
 

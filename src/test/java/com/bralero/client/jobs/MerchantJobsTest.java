@@ -49,6 +49,7 @@ public class MerchantJobsTest {
     /** Each job starts from a backend that knows nothing of the others. */
     @After
     public void tearDown() {
+        Phone.off();
         StandInBackend.stop();
     }
 

@@ -61,6 +61,7 @@ public class PaymentJobsTest {
     /** Each job starts from a backend that knows nothing of the others (nor of this phone). */
     @After
     public void tearDown() {
+        Phone.off();
         StandInBackend.stop();
     }
 

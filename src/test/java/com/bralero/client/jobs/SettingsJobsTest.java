@@ -29,6 +29,7 @@ import com.bralero.core.util.NotificationsHelper;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInRecords;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,6 +41,11 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+
+    @After
+    public void switchOff() {
+        Phone.off();
+    }
 
     // J2: the language changed from the settings screen reaches the backend, the app fetches the
     // configuration for it and restarts its main menu; a cancelled choice changes nothing.

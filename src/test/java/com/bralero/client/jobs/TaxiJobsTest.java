@@ -41,6 +41,7 @@ public class TaxiJobsTest {
     /** Each job starts from a backend that knows nothing of the others. */
     @After
     public void tearDown() {
+        Phone.off();
         StandInBackend.stop();
     }
 

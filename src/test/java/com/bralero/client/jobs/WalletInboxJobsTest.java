@@ -46,6 +46,7 @@ import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
 import com.bralero.standin.WalletRecords;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,11 @@ public class WalletInboxJobsTest {
         backend = phone.backend();
         email = signUp(phone);
         confirm(phone, email);
+    }
+
+    @After
+    public void switchOff() {
+        Phone.off();
     }
 
     // J18: the payment methods list, and making another card the default.

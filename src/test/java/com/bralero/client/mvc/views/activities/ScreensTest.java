@@ -5,6 +5,7 @@ import com.bralero.host.Phone;
 import com.google.android.material.badge.BadgeDrawable;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @After
+    public void switchOff() {
+        Phone.off();
+    }
 
     // The messages tab counts the unread inbox; opening the tab, then tapping it again, refreshes the count.
     @Test
