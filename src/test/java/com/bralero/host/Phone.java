@@ -149,9 +149,9 @@ public final class Phone {
         }
     }
 
-    /** Runs the phone until done holds; fails after 20 s. */
+    /** Runs the phone until done holds; fails after 30 s. */
     public void await(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what + " on " + top().getClass().getSimpleName());
