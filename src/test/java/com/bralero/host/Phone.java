@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.app.IntentService;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -30,6 +31,10 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.bralero.standin.StandInBackend;
 
@@ -288,13 +293,31 @@ public final class Phone {
         });
     }
 
+    /** The user leaves the app (home button): each screen still shown is paused and stopped. */
+    public void leave() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activities.get(i));
+            if (stage == Stage.RESUMED) {
+                instrumentation.callActivityOnPause(activities.get(i));
+            }
+            if (stage == Stage.RESUMED || stage == Stage.PAUSED) {
+                instrumentation.callActivityOnStop(activities.get(i));
+            }
+        }
+    }
+
     /**
-     * Switches off the phone last made, at a test's end: what an IntentService is still doing may
-     * finish first, so that no thread of the app runs on into the next test.
+     * Switches off the phone last made, at a test's end: the app is left (its screens stop what
+     * they poll for), and what an IntentService is still doing may finish, so that no thread of
+     * the app runs on into the next test.
      */
     public static void off() {
         Phone phone = last;
         last = null;
+        if (phone != null) {
+            phone.leave();
+        }
         long end = System.currentTimeMillis() + 20_000;
         while (phone != null && System.currentTimeMillis() < end
                 && phone.services.stream().anyMatch(s -> s.get() instanceof IntentService)) {

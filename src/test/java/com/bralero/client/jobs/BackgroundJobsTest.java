@@ -11,9 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.job.JobScheduler;
@@ -21,8 +19,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.net.Uri;
 import android.widget.TextView;
-
-import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.bralero.client.R;
 import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
@@ -91,7 +87,7 @@ public class BackgroundJobsTest {
     @Test
     public void tappedInboxNotificationOpensTheInbox() throws Exception {
         Phone phone = signedUp();
-        leave(phone);
+        phone.leave();
         push(phone, "client.new_notification", "{\"title\":\"Weekend offer\",\"message\":\"Two rides for one\"}");
 
         Notification notification = notification(phone, "Weekend offer");
@@ -184,7 +180,7 @@ public class BackgroundJobsTest {
     @Test
     public void lostItemAlarmWhileAwayPostsANotification() {
         Phone phone = started();
-        leave(phone);
+        phone.leave();
         phone.app.sendBroadcast(new Intent(phone.app, com.bralero.client.notifications.AlarmReceiver.class)
                 .setAction("com.bralero.client.NOTIFICATION").putExtra("notification_lost_item", true));
 
@@ -230,14 +226,6 @@ public class BackgroundJobsTest {
         phone.launch();
         phone.follow(TripFlowActivity.class);
         return order;
-    }
-
-    /** The user leaves the app (home button): its screen is paused and stopped. */
-    private static void leave(Phone phone) {
-        Activity top = phone.top();
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
-        instrumentation.callActivityOnPause(top);
-        instrumentation.callActivityOnStop(top);
     }
 
     private static Notification notification(Phone phone, String title) {
