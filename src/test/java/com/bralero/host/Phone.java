@@ -23,6 +23,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.PersistableBundle;
@@ -52,6 +53,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.HttpsURLConnection;
@@ -309,18 +311,22 @@ public final class Phone {
 
     /**
      * Switches off the phone last made, at a test's end: the app is left (its screens stop what
-     * they poll for), and what an IntentService is still doing may finish, so that no thread of
-     * the app runs on into the next test.
+     * they poll for), and its queued requests and what an IntentService is still doing may finish,
+     * so that no thread of the app runs on into the next test.
      */
     public static void off() {
         Phone phone = last;
         last = null;
-        if (phone != null) {
-            phone.leave();
+        if (phone == null) {
+            return;
         }
+        phone.leave();
+        // The requests the app queued as AsyncTasks (run one after another) go out while the backend is up.
+        CountDownLatch sent = new CountDownLatch(1);
+        AsyncTask.SERIAL_EXECUTOR.execute(sent::countDown);
         long end = System.currentTimeMillis() + 20_000;
-        while (phone != null && System.currentTimeMillis() < end
-                && phone.services.stream().anyMatch(s -> s.get() instanceof IntentService)) {
+        while (System.currentTimeMillis() < end
+                && (sent.getCount() > 0 || phone.services.stream().anyMatch(s -> s.get() instanceof IntentService))) {
             phone.destroyStopped();
             try {
                 Thread.sleep(20);
