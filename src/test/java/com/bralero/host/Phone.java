@@ -156,10 +156,10 @@ public final class Phone {
         }
     }
 
-    /** Runs the phone until done holds; fails after 30 s. */
+    /** Runs the phone until done holds, with no screen the app asked for still to start; fails after 30 s. */
     public void await(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30_000;
-        while (!done.getAsBoolean()) {
+        while (!(collectStarts() && done.getAsBoolean())) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what + " on " + top().getClass().getSimpleName());
             }
@@ -256,10 +256,7 @@ public final class Phone {
             fix();
         }
         boolean busy = true;
-        int at = asked.size();
-        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
-            asked.add(at, i); // Robolectric hands back the newest first; a phone starts them in the order asked
-        }
+        collectStarts();
         Intent next = asked.isEmpty() ? null : asked.remove(0);
         for (int i = activities.size() - 1; next == null && i >= 0; i--) {
             next = shadowOf(activities.get(i)).getNextStartedActivity();
@@ -282,6 +279,19 @@ public final class Phone {
             throw new AssertionError(e);
         }
         return busy;
+    }
+
+    /**
+     * Takes the activities the app asked for since the last look (a service being destroyed runs
+     * the main looper too, so a screen may finish with its successor still to start) into the
+     * queue; whether none is waiting.
+     */
+    private boolean collectStarts() {
+        int at = asked.size();
+        for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; ) {
+            asked.add(at, i); // Robolectric hands back the newest first; a phone starts them in the order asked
+        }
+        return asked.isEmpty();
     }
 
     /** Destroys the services that stopped themselves, as the system does: an IntentService's thread ends. */
