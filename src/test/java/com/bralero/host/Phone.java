@@ -156,10 +156,10 @@ public final class Phone {
         }
     }
 
-    /** Runs the phone until done holds, with no screen the app asked for still to start; fails after 30 s. */
+    /** Runs the phone until done holds, and no screen that finished has its successor still to start; fails after 30 s. */
     public void await(String what, BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30_000;
-        while (!(collectStarts() && done.getAsBoolean())) {
+        while (!((collectStarts() || !activities.get(activities.size() - 1).isFinishing()) && done.getAsBoolean())) {
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what + " on " + top().getClass().getSimpleName());
             }
