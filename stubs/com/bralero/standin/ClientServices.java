@@ -437,10 +437,11 @@ final class ClientServices {
                 "currency", Pb.CURRENCY, "distanceUnit", "km", "timeUnit", "min", "language", lang,
                 "feeDay", Geo.FEE_DAY, "feeWaiting", Geo.FEE_WAITING, "feeCall", Geo.FEE_CALL,
                 "feeInitial", Geo.FEE_INITIAL, "feeKm", Geo.FEE_KM);
+        // The app polls the ETA and the driver's location at these intervals, in milliseconds.
         return Pb.map("timestamp", now, "services", List.of(taxi), "ttlCancelButton", 120,
                 "EpayApiBaseWebURL", "https://" + com.bralero.core.data.Config.getWebUrl() + "/epay/",
-                "system_utc_time_millis", now, "dynamic_eta_interval", 30, "log_level", "All",
-                "features", features(), "driver_location_interval", 5, "taxiMaxPassengers", 4);
+                "system_utc_time_millis", now, "dynamic_eta_interval", 30_000, "log_level", "All",
+                "features", features(), "driver_location_interval", 5_000, "taxiMaxPassengers", 4);
     }
 
     private List<Object> features() {
