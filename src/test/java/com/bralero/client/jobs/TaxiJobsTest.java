@@ -132,7 +132,9 @@ public class TaxiJobsTest {
      */
     private static String orderTaxi(Phone phone, String pickUpRow) {
         phone.tap(pickUpRow);
-        phone.follow(SearchAddressActivity.class);
+        RecyclerView results = phone.follow(SearchAddressActivity.class).findViewById(R.id.results_list);
+        // A user sees the screen's recent addresses (shown half a second after it opens) before typing.
+        phone.await("the recent addresses", () -> results.getAdapter() != null);
         phone.type("drop_off_address_input", "National Palace");
         phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
         phone.settle(2_000); // a user reads the drop-off the backend checked before confirming it
