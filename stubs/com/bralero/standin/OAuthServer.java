@@ -1,11 +1,13 @@
 // Stand-in for the backend's OAuth sign-in service: /token (password and refresh_token grants) and
 // /tokeninfo over HTTPS on the auth host, issuing tokens for the accounts the stand-in holds and for
-// the anonymous user.
+// the anonymous user. Its HTTPS server also serves the card processor's 3-D Secure page
+// (ProcessorServices.page), as every host here is this machine.
 package com.bralero.standin;
 
 import com.bralero.core.data.Config;
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
@@ -44,6 +46,11 @@ final class OAuthServer {
         });
         server.setExecutor(executor);
         server.start();
+    }
+
+    /** Another HTTPS page on the same port (the card processor's). */
+    void serve(String path, HttpHandler handler) {
+        server.createContext(path, handler);
     }
 
     int port() {

@@ -1,9 +1,16 @@
 // Stand-in for the backend's card processor: payments.PaymentsProcessorPayments (registering a
-// card, charging a refused trip charge again), answered from the request and the stand-in's store.
-// A card that passes the processor's checks is kept as verified at once (the stand-in's bank asks
-// for no extra step).
+// card, charging a refused trip charge again), answered from the request and the stand-in's store,
+// and its 3-D Secure page over HTTPS on the processor's host. A card that passes the processor's
+// checks is kept only once its holder passes that page, which then redirects the browser to the
+// app's redirect link; a card not enrolled in 3-D Secure gets no page and is not kept.
 package com.bralero.standin;
 
+import com.bralero.core.data.Config;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Locale;
@@ -13,6 +20,10 @@ import io.grpc.Status;
 final class ProcessorServices {
     /** The most cards one account holder may keep. */
     private static final int MAX_CARDS = 5;
+    /** The card number the issuers have not enrolled in 3-D Secure: the processor cannot verify it. */
+    private static final String NOT_ENROLLED = "4000000000000002";
+    /** The path of the 3-D Secure page, followed by the card check's id. */
+    static final String PAGE = "/3ds/";
 
     private final Store store;
     private final PushHub push;
@@ -51,9 +62,14 @@ final class ProcessorServices {
             if (enabled >= MAX_CARDS) {
                 throw Status.FAILED_PRECONDITION.withDescription("max_payments_sources_count_exceeded").asRuntimeException();
             }
+            if (number.equals(NOT_ENROLLED)) {
+                return Pb.map("sca", Pb.map("required", true));
+            }
             String type = number.startsWith("4") ? "visa" : number.startsWith("5") ? "mastercard" : "card";
-            clients.addCard(a, number.substring(number.length() - 4), month + "/" + year, type);
-            return Pb.map("sca", Pb.map("required", false));
+            String id = store.nextId("check");
+            store.cardChecks.put(id, new Store.CardCheck(a, number.substring(number.length() - 4), month + "/" + year, type, c.str("redirect_url")));
+            return Pb.map("sca", Pb.map("required", true, "next_step",
+                    Pb.map("url", "https://" + Config.getPaymentsProcessorHost() + PAGE + id, "method", "POST", "payload", Pb.map())));
         });
 
         // Charges a refused trip charge again from one of the holder's cards; the outcome goes to
@@ -87,6 +103,37 @@ final class ProcessorServices {
             }
             return Pb.map();
         });
+    }
+
+    /**
+     * The 3-D Secure page of one card check: it asks the holder to confirm the card; the confirmation
+     * (answer=pass) keeps the card and redirects the browser to the app's redirect link.
+     */
+    void page(HttpExchange ex) throws IOException {
+        String id = ex.getRequestURI().getPath().substring(PAGE.length());
+        boolean passed = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).contains("answer=pass");
+        Store.CardCheck check;
+        synchronized (store) {
+            check = store.cardChecks.get(id);
+            if (check != null && passed) {
+                store.cardChecks.remove(id);
+                clients.addCard(check.account, check.lastDigits, check.expires, check.cardType);
+            }
+        }
+        if (check != null && passed) {
+            ex.getResponseHeaders().set("Location", check.redirectUrl);
+            ex.sendResponseHeaders(302, -1);
+            ex.close();
+            return;
+        }
+        byte[] html = (check == null ? "<p>No card to check.</p>"
+                : "<p>Confirm the card **** " + check.lastDigits + " to add it.</p><form method=\"post\" action=\"" + PAGE + id
+                + "\"><button name=\"answer\" value=\"pass\">Confirm</button></form>").getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "text/html; charset=UTF-8");
+        ex.sendResponseHeaders(check == null ? 404 : 200, html.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(html);
+        }
     }
 
     private static boolean luhn(String digits) {

@@ -6,9 +6,11 @@ package com.bralero.standin;
 import com.bralero.core.data.Config;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -17,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 
 import io.grpc.Server;
@@ -176,6 +179,27 @@ public final class StandInBackend {
         }
     }
 
+    /**
+     * The user passed the card processor's 3-D Secure page that the app opened at pageUrl (its
+     * confirmation, sent to the page over HTTPS): the processor keeps the card. Returns where the page
+     * redirects the browser then (the app's redirect link).
+     */
+    public String passThreeDSecurePage(String pageUrl) {
+        try {
+            HttpsURLConnection c = (HttpsURLConnection) new URL(pageUrl).openConnection();
+            c.setSSLSocketFactory(clientSslContext().getSocketFactory());
+            c.setInstanceFollowRedirects(false);
+            c.setDoOutput(true);
+            c.getOutputStream().write("answer=pass".getBytes(StandardCharsets.UTF_8));
+            if (c.getResponseCode() != 302) {
+                throw new IllegalArgumentException("no card check at " + pageUrl + ": HTTP " + c.getResponseCode());
+            }
+            return c.getHeaderField("Location");
+        } catch (IOException e) {
+            throw new IllegalStateException("3-D Secure page " + pageUrl + ": " + e, e);
+        }
+    }
+
     /** An inbox notification to one account (by e-mail), or to everyone with a null e-mail; pushed as client.new_notification. */
     public String notifyClient(String email, String title, String text) {
         String id = "";
@@ -248,7 +272,8 @@ public final class StandInBackend {
         new TripServices(this).register(rpc);
         new AccountServices(this).register(rpc);
         inbox.register(rpc);
-        new ProcessorServices(this, clients).register(rpc);
+        ProcessorServices processor = new ProcessorServices(this, clients);
+        processor.register(rpc);
         List<ServerServiceDefinition> defs = rpc.services(SERVICES);
         SslContext ssl = tls.nettyContext();
         // One server per port the app dials; each serves every service (the locations channel uses
@@ -267,6 +292,7 @@ public final class StandInBackend {
             servers.add(sb.build().start());
         }
         oauth.start(tls.jdkContext(), Integer.getInteger("standin.auth.port", DEFAULT_AUTH_PORT));
+        oauth.serve(ProcessorServices.PAGE, processor::page);
     }
 
     private void shutdown() {

@@ -1,6 +1,6 @@
 // Stand-in for the backend: the backend's records, kept in memory for as long as the stand-in runs
-// (accounts, sign-in sessions, devices, orders, favourite places, consents, cards and refused card
-// charges, promo codes, chat conversations, inbox notifications).
+// (accounts, sign-in sessions, devices, orders, favourite places, consents, cards, cards awaiting
+// 3-D Secure and refused card charges, promo codes, chat conversations, inbox notifications).
 package com.bralero.standin;
 
 import java.util.ArrayList;
@@ -129,6 +129,23 @@ final class Store {
             this.lastDigits = lastDigits;
             this.expires = expires;
             this.cardType = cardType;
+        }
+    }
+
+    /** A card the processor keeps once its holder passes the 3-D Secure page, and where that page then sends the browser. */
+    static final class CardCheck {
+        final Account account;
+        final String lastDigits;
+        final String expires;
+        final String cardType;
+        final String redirectUrl;
+
+        CardCheck(Account account, String lastDigits, String expires, String cardType, String redirectUrl) {
+            this.account = account;
+            this.lastDigits = lastDigits;
+            this.expires = expires;
+            this.cardType = cardType;
+            this.redirectUrl = redirectUrl;
         }
     }
 
@@ -317,6 +334,8 @@ final class Store {
     boolean cardPaymentsOffered;
     /** Cards entered on the processor's web page, by the page's one-time key. */
     final Map<String, EpayCard> epayCards = new LinkedHashMap<>();
+    /** Cards awaiting their holder on the processor's 3-D Secure page, by the page's check id. */
+    final Map<String, CardCheck> cardChecks = new LinkedHashMap<>();
     /** The newest Android release in the store (0: the build the app itself is) and how strongly it is advised. */
     int latestVersionCode;
     String latestImportance = "low";

@@ -14,10 +14,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.MenuItem;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -53,9 +56,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 
 /**
@@ -107,22 +113,29 @@ public class WalletInboxJobsTest {
         phone.await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
     }
 
-    // J21: a card typed on the add-card screen is registered with the payment processor.
+    // J21: a card typed on the add-card screen is registered with the payment processor once the
+    // user passes the processor's 3-D Secure page that the app opens; the page's redirect brings the
+    // payments list with the card. A card the processor cannot verify is refused and not kept.
     @Test
     public void addCardRegistersItWithTheProcessor() {
         AddPaymentMethodActivity screen = openAddCard();
+        sendCard(screen, "4111111111111111");
+        WebView web = screen.findViewById(R.id.webview);
+        phone.await("the 3-D Secure page", () -> web.isShown() && shadowOf(web).getLastEvaluatedJavascript() != null);
+        assertTrue(WalletRecords.cards(email).isEmpty());
 
-        type(screen, R.id.card_name_input_view, "Groceries");
-        type(screen, R.id.cardholder_name_input_view, "MILA PETROVA");
-        type(screen, R.id.card_number_input_view, "4111111111111111");
-        type(screen, R.id.exp_date_input_view, "12/39");
-        type(screen, R.id.cvc_input_view, "123");
-        screen.findViewById(R.id.send_button).performClick();
+        redirect(web, backend.passThreeDSecurePage(formTarget(web)));
+        phone.follow(PaymentsActivity.class);
+        phone.await("the card listed", () -> phone.find("**** **** **** 1111") != null);
+        assertTrue(WalletRecords.cards(email).get(0), WalletRecords.cards(email).get(0).matches("\\* .* 1111 12/39"));
 
-        phone.await("the card at the backend", () -> WalletRecords.cards(email).stream().anyMatch(c -> c.endsWith("1111 12/39")));
-        phone.await("card added dialog", () -> screen.isDialogShown(screen, 122));
+        phone.tap("add_card_btn");
+        AddPaymentMethodActivity refused = phone.follow(AddPaymentMethodActivity.class);
+        sendCard(refused, "4000000000000002");
+        phone.await("the card refused", () -> refused.isDialogShown(refused, 122));
         phone.tap("button1");
-        assertTrue(screen.isFinishing());
+        assertTrue(refused.isFinishing());
+        assertEquals(1, WalletRecords.cards(email).size());
     }
 
     // J21 rules: the form refuses a number failing the Luhn check and a past expiry without sending
@@ -289,6 +302,32 @@ public class WalletInboxJobsTest {
         openFromAccountMenu("payments_btn", PaymentsActivity.class);
         phone.tap("add_card_btn");
         return phone.follow(AddPaymentMethodActivity.class);
+    }
+
+    /** The card form filled with this number (expiring 12/39) and sent. */
+    private void sendCard(AddPaymentMethodActivity screen, String number) {
+        type(screen, R.id.card_name_input_view, "Groceries");
+        type(screen, R.id.cardholder_name_input_view, "MILA PETROVA");
+        type(screen, R.id.card_number_input_view, number);
+        type(screen, R.id.exp_date_input_view, "12/39");
+        type(screen, R.id.cvc_input_view, "123");
+        screen.findViewById(R.id.send_button).performClick();
+    }
+
+    /** The page the app's script submits its form to in the web view (the browser engine's part, which Robolectric lacks). */
+    private static String formTarget(WebView web) {
+        Matcher m = Pattern.compile("var to = '([^']*)'").matcher(shadowOf(web).getLastEvaluatedJavascript());
+        assertTrue("the script submits a form", m.find());
+        return m.group(1);
+    }
+
+    /** A page's redirect to url, handed to the web view's client as the browser engine does. */
+    private static void redirect(WebView web, String url) {
+        WebResourceRequest request = (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (p, m, a) -> m.getName().equals("getUrl") ? Uri.parse(url)
+                        : m.getReturnType() == boolean.class ? m.getName().matches("isForMainFrame|isRedirect") : null);
+        assertTrue(url, web.getWebViewClient().shouldOverrideUrlLoading(web, request));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Another account, made through the app's own call and not kept on this device. */
