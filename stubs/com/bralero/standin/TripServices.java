@@ -558,7 +558,7 @@ final class TripServices {
                 Merchants.Item addon = b.merchants.item(m.id, Pb.str(ad, "id"));
                 if (addon != null) {
                     int n = Math.max(1, (int) Pb.num(ad, "amount"));
-                    price += addon.price * n * amount;
+                    price += addon.price * n; // n counts the add-on over the line: the app sends the item's amount
                     addons.add(Pb.map("id", addon.id, "name", addon.name, "amount", n, "price", addon.price * n));
                 }
             }
@@ -604,8 +604,9 @@ final class TripServices {
                 throw io.grpc.Status.NOT_FOUND.withDescription("no merchant object " + c.str("merchant_object_id")).asRuntimeException();
             }
             List<Object> items = new ArrayList<>();
+            // An add-on (with its parent item's id) goes as a type the API's ItemType lacks: the app takes any but ITEM and VARIATION for an add-on.
             for (Merchants.Item i : m.items) {
-                items.add(Pb.map("id", i.id, "parent_id", i.parentId, "type", i.parentId.isEmpty() ? "ITEM" : "VARIATION",
+                items.add(Pb.map("id", i.id, "parent_id", i.parentId, "type", i.parentId.isEmpty() ? "ITEM" : "ITEM_TYPE_UNKNOWN",
                         "name", i.name, "description_short", i.description, "description_long", i.description,
                         "price", i.price, "personal_addons", i.addonIds));
             }
@@ -627,8 +628,8 @@ final class TripServices {
                     }
                 }
             }
-            double total = Geo.round2(p[0] + p[1] + p[2]);
-            return Pb.map("order_price", total, "order_price_with_discount", Geo.round2(total - discount),
+            // The app shows order_price as the items' subtotal and adds the delivery to order_price_with_discount.
+            return Pb.map("order_price", p[0], "order_price_with_discount", Geo.round2(p[0] + p[2] - discount),
                     "delivery_price", p[1], "package_price", p[2], "tm_discount", discount);
         });
 
@@ -698,7 +699,8 @@ final class TripServices {
                     return Pb.map("id", o.id, "order_name", o.name, "status", o.status, "merchant_object_id", o.merchantObjectId,
                             "client", Pb.map("id", o.accountId, "device_id", o.clientId, "address", o.endAddress,
                                     "location", Pb.map("lat", o.endLat, "lng", o.endLng), "note", o.note, "payment_type", o.paymentId),
-                            "items", o.items, "price", o.price, "price_with_discount", o.priceWithDiscount,
+                            "items", o.items, "price", Geo.round2(o.price - o.deliveryPrice - o.packagePrice),
+                            "price_with_discount", Geo.round2(o.priceWithDiscount - o.deliveryPrice),
                             "package_price", o.packagePrice, "delivery_client_price", o.deliveryPrice,
                             "tm_discount", o.discount, "trip_id", o.driver == null ? "" : o.id);
                 }

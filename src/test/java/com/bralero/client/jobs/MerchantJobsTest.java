@@ -67,12 +67,14 @@ public class MerchantJobsTest {
         phone.tap("Corner Market"); // open round the clock
 
         phone.follow(MerchantCatalogActivity.class);
-        scrollTo(phone, "items_list", "Bananas");
-        phone.tap("Bananas");
+        scrollTo(phone, "items_list", "Bread");
+        phone.tap("Bread");
 
         CatalogItemDetailsActivity item = phone.follow(CatalogItemDetailsActivity.class);
         phone.await("the item", () -> item.findViewById(R.id.add_item_btn).isShown());
-        phone.tap("plus_btn"); // two kilos, above the shop's minimum order
+        phone.tap("select_check_box"); // its add-on: sliced, 0.30
+        phone.tap("plus_btn");
+        phone.tap("plus_btn"); // three loaves, above the shop's minimum order
         phone.tap("add_item_btn");
 
         phone.follow(MerchantCatalogActivity.class);
@@ -82,6 +84,8 @@ public class MerchantJobsTest {
         View order = checkout.findViewById(R.id.order_btn);
         TextView price = checkout.findViewById(R.id.price_view);
         phone.await("the prices", () -> !price.getText().toString().equals("Price"));
+        assertEquals("5.70 BGN", ((TextView) checkout.findViewById(R.id.subtotal_price)).getText().toString()); // 3 × (1.60 + 0.30)
+        assertEquals("9.76 BGN", price.getText().toString()); // with packing 0.30 and delivery 3.76: what the order costs
         assertTrue(order.isEnabled());
         phone.tap("order_btn");
 
