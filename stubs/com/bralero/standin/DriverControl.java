@@ -70,7 +70,7 @@ public final class DriverControl {
                     "price", String.valueOf(o.price),
                     "route_distance", String.valueOf(o.distanceMetres),
                     "route_duration", String.valueOf(o.durationSeconds),
-                    "driver_eta", String.valueOf(Geo.seconds(toClient)),
+                    "driver_eta", String.valueOf(System.currentTimeMillis() + Geo.seconds(toClient) * 1000),
                     "client_bid", String.valueOf(o.bid),
                     "apply_bid", String.valueOf(o.bid > 0),
                     "special_area", Pb.map("is_pickup_special", String.valueOf(area != null), "pickup_area_name", area == null ? "" : area.name,

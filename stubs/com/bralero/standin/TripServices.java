@@ -167,7 +167,8 @@ final class TripServices {
                 tLat = onTrip ? o.endLat : o.startLat;
                 tLng = onTrip ? o.endLng : o.startLng;
             }
-            return Pb.map("eta", Geo.seconds(Geo.routeMetres(dLat, dLng, tLat, tLng)));
+            // The app reads the ETA as the time of arrival, in epoch milliseconds.
+            return Pb.map("eta", System.currentTimeMillis() + Geo.seconds(Geo.routeMetres(dLat, dLng, tLat, tLng)) * 1000);
         });
 
         rpc.on(s + "GetOrdersHistoryEx", c -> {
