@@ -5,6 +5,8 @@ package com.bralero.standin;
 
 import com.google.protobuf.Message;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -343,14 +345,14 @@ final class ClientServices {
             String owner = a != null ? a.id : deviceId;
             List<Object> consents = new ArrayList<>();
             for (String name : Pb.strings(c.req, "consent_names")) {
-                consents.add(consentFields(owner, name, title(name)));
+                consents.add(consentFields(owner, name, title(name), c.str("language")));
             }
             double lat = Pb.num(c.req, "current_location.lat");
             double lng = Pb.num(c.req, "current_location.lng");
             String participantId = a != null ? a.id : deviceId;
             return Pb.map(
                     "consents", consents,
-                    "gdpr_consents", gdprConsents(owner),
+                    "gdpr_consents", gdprConsents(owner, c.str("language")),
                     "latest_app_version", latestVersion(),
                     "device_status", deviceStatus(deviceId),
                     "session_state", sessionState(deviceId, a),
@@ -527,17 +529,29 @@ final class ClientServices {
         return name.replace('_', ' ');
     }
 
-    private Map<String, Object> consentFields(String owner, String name, String title) {
-        Boolean given = store.consentsOf(owner).get(name);
-        return Pb.map("name", name, "title", title, "given", Boolean.TRUE.equals(given),
-                "consentValue", given == null ? "UNKNOWN" : given ? "YES" : "NO",
-                "details", given == null ? "Not answered yet" : (given ? "Given" : "Refused"));
+    /** A consent's text for the user to read: the terms in the language asked for, a sentence for marketing. */
+    private String consentText(String name, String lang) throws IOException {
+        switch (name) {
+            case "terms":
+                return new String(b.merchants.document("terms", lang), StandardCharsets.UTF_8);
+            case "marketing":
+                return lang.equalsIgnoreCase("bg") ? "Искам да получавам новини, оферти и отстъпки за услугите по имейл и с известия."
+                        : "I would like to receive news, offers and discounts about the services by e-mail and notifications.";
+            default:
+                return title(name);
+        }
     }
 
-    private List<Object> gdprConsents(String owner) {
+    private Map<String, Object> consentFields(String owner, String name, String title, String lang) throws IOException {
+        Boolean given = store.consentsOf(owner).get(name);
+        return Pb.map("name", name, "title", title, "given", Boolean.TRUE.equals(given),
+                "consentValue", given == null ? "UNKNOWN" : given ? "YES" : "NO", "details", consentText(name, lang));
+    }
+
+    private List<Object> gdprConsents(String owner, String lang) throws IOException {
         List<Object> out = new ArrayList<>();
         for (String[] c : GDPR_CONSENTS) {
-            out.add(consentFields(owner, c[0], c[1]));
+            out.add(consentFields(owner, c[0], c[1], lang));
         }
         return out;
     }
@@ -545,12 +559,12 @@ final class ClientServices {
     private void consents(Rpc rpc) {
         String s = "consents_api.ConsentsApi/";
         rpc.on(s + "GetClientConsent", c -> {
-            Map<String, Object> m = consentFields(c.str("clientId"), c.str("name"), "");
+            Map<String, Object> m = consentFields(c.str("clientId"), c.str("name"), "", c.str("lang"));
             m.remove("name");
             m.remove("title");
             return m;
         });
-        rpc.on(s + "GetClientGDPRConsents", c -> Pb.map("consents", gdprConsents(c.str("clientId"))));
+        rpc.on(s + "GetClientGDPRConsents", c -> Pb.map("consents", gdprConsents(c.str("clientId"), c.str("lang"))));
         rpc.on(s + "UpdateClientConsent", c -> {
             if (c.str("name").isEmpty()) {
                 return Pb.map("successful", false);

@@ -41,6 +41,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The legacy home's jobs (jobs.md J5, J7, J42, J28, J31, J36): the pick-up map with its drawer,
@@ -70,6 +71,9 @@ public class LegacyHomeJobsTest {
     @Test
     public void homeShowsThePickUpEtaFeesAndDrawer() {
         SelectStartLocationActivity home = openHome();
+        // J38: its first prompt gave the terms to read.
+        assertTrue(ShadowDialog.getShownDialogs().stream().map(d -> (TextView) d.findViewById(R.id.terms_text))
+                .anyMatch(t -> t != null && t.getText().toString().startsWith("Terms of use")));
         phone.await("the address of the fix", () -> "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2".equals(text("selected_address")));
         phone.await("the ETA", () -> phone.find("confirm_location_btn_eta") != null);
         assertEquals("3", text("confirm_location_btn_eta"));
