@@ -26,9 +26,9 @@ import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
 import com.bralero.standin.StandInRecords;
 
-import java.time.LocalDate;
-import java.time.LocalDateTime;
+import java.time.Duration;
 import java.time.LocalTime;
+import java.time.temporal.ChronoUnit;
 
 import org.junit.After;
 import org.junit.Test;
@@ -64,12 +64,13 @@ public class TaxiJobsTest {
         awaitStatus(phone, "driver_arrived");
         backend.driver().startTrip(orderId);
         awaitStatus(phone, "trip_started");
-        // The trip sheet's drop-off time ("Arrival at 14:05") is today's, later than now.
+        // The trip sheet's drop-off time ("Arrival at 14:05") is a time of day within the hour to come.
         String arrival = trip.getString(R.string.trip_data_drop_off, "");
         TextView dropOff = trip.findViewById(R.id.subtitle_view);
         phone.await("the drop-off time", () -> dropOff.isShown() && dropOff.getText().toString().startsWith(arrival));
         LocalTime shown = LocalTime.parse(dropOff.getText().toString().substring(arrival.length()));
-        assertTrue(dropOff.getText() + " is not later than now", LocalDate.now().atTime(shown).isAfter(LocalDateTime.now()));
+        long ahead = Math.floorMod(Duration.between(LocalTime.now().truncatedTo(ChronoUnit.MINUTES), shown).toMinutes(), 24 * 60);
+        assertTrue(dropOff.getText() + " is not later than now", ahead > 0 && ahead < 60);
         backend.driver().endTrip(orderId);
         awaitStatus(phone, "not_rated");
         String rateTitle = trip.getString(R.string.rate_driver_title, "Ivan Petrov");
