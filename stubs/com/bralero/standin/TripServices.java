@@ -543,6 +543,11 @@ final class TripServices {
         return Geo.round2(m.deliveryPrice + 0.5 * Math.max(0, metres - 2000) / 1000.0);
     }
 
+    /** A discount (an amount of money) as the percentage of the items' subtotal that the app reads tm_discount as. */
+    private static double percentOf(double discount, double subtotal) {
+        return discount == 0 ? 0 : Geo.round2(100 * discount / subtotal);
+    }
+
     /** Prices of a basket: items (with add-ons) of a merchant object, delivered to the client's location. */
     private double[] basket(Rpc.Call c, Merchants.MerchantObject m, List<Map<String, Object>> lines) {
         double items = 0;
@@ -559,11 +564,12 @@ final class TripServices {
                 if (addon != null) {
                     int n = Math.max(1, (int) Pb.num(ad, "amount"));
                     price += addon.price * n; // n counts the add-on over the line: the app sends the item's amount
-                    addons.add(Pb.map("id", addon.id, "name", addon.name, "amount", n, "price", addon.price * n));
+                    addons.add(Pb.map("id", addon.id, "name", addon.name, "amount", n, "price", addon.price));
                 }
             }
             items += price;
-            lines.add(Pb.map("id", item.id, "name", item.name, "type", "ITEM", "amount", amount, "price", Geo.round2(price),
+            // A line's and an add-on's price are those of one unit: the app multiplies them by the line's amount.
+            lines.add(Pb.map("id", item.id, "name", item.name, "type", "ITEM", "amount", amount, "price", item.price,
                     "removal_note", Pb.str(line, "removal_note"), "addons", addons));
         }
         long metres = Geo.routeMetres(m.lat, m.lng, Pb.num(c.req, "client.location.lat"), Pb.num(c.req, "client.location.lng"));
@@ -630,7 +636,7 @@ final class TripServices {
             }
             // The app shows order_price as the items' subtotal and adds the delivery to order_price_with_discount.
             return Pb.map("order_price", p[0], "order_price_with_discount", Geo.round2(p[0] + p[2] - discount),
-                    "delivery_price", p[1], "package_price", p[2], "tm_discount", discount);
+                    "delivery_price", p[1], "package_price", p[2], "tm_discount", percentOf(discount, p[0]));
         });
 
         rpc.on(s + "CreateOrder", c -> {
@@ -702,7 +708,7 @@ final class TripServices {
                             "items", o.items, "price", Geo.round2(o.price - o.deliveryPrice - o.packagePrice),
                             "price_with_discount", Geo.round2(o.priceWithDiscount - o.deliveryPrice),
                             "package_price", o.packagePrice, "delivery_client_price", o.deliveryPrice,
-                            "tm_discount", o.discount, "trip_id", o.driver == null ? "" : o.id);
+                            "tm_discount", percentOf(o.discount, o.price - o.deliveryPrice - o.packagePrice), "trip_id", o.driver == null ? "" : o.id);
                 }
             }
             throw io.grpc.Status.NOT_FOUND.withDescription("no merchant order").asRuntimeException();
