@@ -6,6 +6,7 @@ import static com.bralero.client.jobs.Users.row;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -118,6 +119,10 @@ public class TaxiJobsTest {
         signUp(phone);
         phone.backend().driver().dispatch(orderTaxi(phone, "Sofia Airport Terminal 2, Hristofor Kolumb Blvd 1"));
         awaitStatus(phone, "dispatched");
+        phone.await("the driver's sheet", () -> phone.find("show_directions_btn") != null);
+        for (String placeholder : new String[]{"Title", "Subtitle", "Order another taxi", "Rate driver"}) {
+            assertNull(placeholder, phone.find(placeholder)); // the trip's own texts wait for the trip
+        }
         phone.tap("show_directions_btn");
         PickUpDirectionsActivity directions = phone.follow(PickUpDirectionsActivity.class);
         phone.await("the terminal's directions", () -> phone.find("Sofia Airport Terminal 2") != null);

@@ -8,6 +8,7 @@ import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -162,6 +163,7 @@ public class WalletInboxJobsTest {
         FavoriteAddressesActivity screen = openFromAccountMenu("favs_layout", FavoriteAddressesActivity.class);
         RecyclerView list = screen.findViewById(R.id.list);
         phone.await("two favourites", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        assertNull(phone.find("You have no saved addresses yet."));
 
         menuItem(screen, list, 0, R.id.action_edit);
         DialogFragment edit = (DialogFragment) lastDialog(screen);
