@@ -3,6 +3,7 @@ package com.bralero.client.jobs;
 import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.call;
 import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.openLegacyDrawer;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static com.bralero.client.jobs.Users.typeCode;
@@ -13,7 +14,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -171,13 +171,16 @@ public class AccountJobsTest {
         assertFalse(app().accountUtils().hasAccount());
     }
 
-    // J39: the privacy screen's data actions export the account's data, then erase it. (Nothing in
-    // the app opens the screen, nor adds its two action rows: it is started by its Intent, and the
-    // rows are added to its own list as its caller would.)
+    // J39: the privacy screen, opened from the legacy home's drawer, shows the marketing consent;
+    // its data actions export the account's data, then erase it. (Nothing in the app adds its two
+    // action rows: they are added to its own list as its caller would.)
     @Test
     public void personalDataIsExportedThenErased() {
         String email = signUp(phone);
-        PrivacySettingsActivity privacy = (PrivacySettingsActivity) phone.start(new Intent(phone.app, PrivacySettingsActivity.class));
+        openLegacyDrawer(phone);
+        phone.tap(phone.app.getString(R.string.privacy_settings_screen_title));
+        PrivacySettingsActivity privacy = phone.follow(PrivacySettingsActivity.class);
+        phone.await("the marketing consent", () -> phone.find(privacy.getString(R.string.consent_title_marketing)) != null);
         ConsentsAdapter adapter = (ConsentsAdapter) ((RecyclerView) privacy.findViewById(R.id.list_consents)).getAdapter();
         adapter.addConsentItem(new ConsentActionItem("download_all_data", "Download my data", ""));
         adapter.addConsentItem(new ConsentActionItem("delete_all_data", "Delete my data", ""));

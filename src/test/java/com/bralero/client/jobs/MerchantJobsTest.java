@@ -2,6 +2,7 @@ package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.giveStars;
+import static com.bralero.client.jobs.Users.openLegacyDrawer;
 import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
@@ -135,12 +136,14 @@ public class MerchantJobsTest {
         phone.await("the consent kept", () -> !again.isChecked());
     }
 
-    // J41: the about screen (nothing in the app opens it: started by its Intent) shows the version
-    // and leads to the app's store page.
+    // J41: the about screen, opened from the legacy home's drawer, shows the version and leads to
+    // the app's store page.
     @Test
     public void aboutShowsTheVersionAndRatesInTheStore() {
         Phone phone = started();
-        AboutActivity about = (AboutActivity) phone.start(new Intent(phone.app, AboutActivity.class));
+        openLegacyDrawer(phone);
+        phone.tap(phone.app.getString(R.string.about_app));
+        AboutActivity about = phone.follow(AboutActivity.class);
         assertEquals("5.5.2", ((TextView) about.findViewById(R.id.app_version_label)).getText().toString());
         phone.tap("rate_us_in_google_play");
         phone.await("the store page", () -> !phone.startedElsewhere().isEmpty());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -15,12 +16,17 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.R;
 import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
+import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.host.Phone;
@@ -73,6 +79,38 @@ final class Users {
     static void confirm(Phone phone, String email) {
         AbstractAccountBaseController.handleConfirmCode(phone.app, phone.backend().confirmationCode(email));
         phone.await("the account confirmed", () -> app().accountUtils().isAccountConfirmed());
+    }
+
+    /**
+     * The legacy home's drawer pulled open, as LegacyHomeJobsTest opens it: the home shown for the
+     * first time as the app's in-app links open it (the Intent they build), past its tutorial (Back)
+     * and its four prompts (a dialog's first button, Back for a sheet); the drawer, once it has its
+     * rows, opened to its end (its button has no id or text, and Robolectric draws no frames to
+     * animate it).
+     */
+    static void openLegacyDrawer(Phone phone) {
+        phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
+        phone.follow(OnboardingActivity.class);
+        phone.back();
+        SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
+        for (int i = 0; i < 4; i++) {
+            phone.await("the home's prompts", () -> phone.dialog() != null);
+            Dialog prompt = phone.dialog();
+            View button = null;
+            for (int id : new int[]{android.R.id.button1, android.R.id.button3, R.id.dialog_btn}) {
+                View v = prompt.findViewById(id);
+                button = button == null && v != null && v.isShown() ? v : button;
+            }
+            if (button != null) {
+                button.performClick();
+            } else {
+                prompt.onBackPressed();
+            }
+            phone.await("the prompt closed", () -> !prompt.isShowing());
+        }
+        // The drawer gets its rows once the configuration is in.
+        phone.await("the drawer's rows", () -> ((ViewGroup) home.findViewById(R.id.left_drawer)).getChildCount() > 0);
+        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
     }
 
     /** A taxi order from where the phone is to the National Palace of Culture, placed through the app's own call as the trip flow places it; its id. */

@@ -19,6 +19,7 @@ import com.bralero.client.di.tripPrepare.TripPrepareModule;
 import com.bralero.client.mvc.models.ClientConfigurationModel;
 import com.bralero.client.mvc.models.SelectStartLocationModel;
 import com.bralero.client.mvc.models.logic.SelectStartLocationApplicationLogic;
+import com.bralero.client.mvc.views.activities.AboutActivity;
 import com.bralero.client.mvc.views.activities.CampaignInfoActivity;
 import com.bralero.client.mvc.views.activities.ChangeLanguageActivity;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
@@ -26,6 +27,7 @@ import com.bralero.client.mvc.views.activities.DevelopersOptionsActivity;
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
 import com.bralero.client.mvc.views.activities.GamesActivity;
 import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
+import com.bralero.client.mvc.views.activities.PrivacySettingsActivity;
 import com.bralero.client.mvc.views.activities.ProfileActivity;
 import com.bralero.client.mvc.views.activities.PromoCodesActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
@@ -443,6 +445,7 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     private void handlePrivacy() {
+        startActivity(PrivacySettingsActivity.class);
     }
 
     private void handleDevOptions() {
@@ -513,7 +516,7 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     private void handleAbout() {
-        // not implemented yet
+        startActivity(AboutActivity.class);
     }
 
     private void handleChangeLanguage() {
