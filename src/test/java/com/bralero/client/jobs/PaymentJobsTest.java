@@ -1,5 +1,7 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.openLegacyDrawer;
+import static com.bralero.client.jobs.Users.openLegacyHomeTo;
 import static com.bralero.client.jobs.Users.push;
 import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
@@ -9,14 +11,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 import android.widget.TextView;
-
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
@@ -24,11 +21,9 @@ import com.bralero.client.mvc.views.activities.AddPaymentActivity;
 import com.bralero.client.mvc.views.activities.CheckoutOrderActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.SMSVerificationActivity;
-import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
 import com.bralero.client.mvc.views.activities.SelfChargeActivity;
 import com.bralero.client.mvc.views.activities.ShowAddedPaymentsActivity;
 import com.bralero.client.mvc.views.activities.VisaTermsActivity;
-import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.core.data.Config;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
@@ -70,25 +65,7 @@ public class PaymentJobsTest {
     public void readsTheCardTermsFromThePaymentMethods() {
         phone.backend().offerCardPayments();
         signedUp();
-        openLegacyHome();
-        SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
-        // The home's first prompts for a new user (campaign, notifications, consents, terms) are
-        // answered or put away as each comes up.
-        for (int prompts = 0; prompts < 4; prompts++) {
-            phone.await("the home's prompts", () -> phone.dialog() != null);
-            Dialog prompt = phone.dialog();
-            View answer = prompt.findViewById(android.R.id.button1);
-            if (answer == null) {
-                answer = prompt.findViewById(R.id.dialog_btn);
-            }
-            if (answer != null) {
-                answer.performClick();
-            } else {
-                prompt.onBackPressed();
-            }
-            phone.await("the prompt closed", () -> !prompt.isShowing());
-        }
-        ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
+        openLegacyDrawer(phone);
         phone.tap(phone.app.getString(R.string.payment_menu_item));
         phone.follow(ShowAddedPaymentsActivity.class);
         phone.tap("visa_info");
@@ -150,7 +127,7 @@ public class PaymentJobsTest {
     public void settlesARefusedCardChargeFromAnotherCard() {
         signedUp();
         chargeRefusedOnSecondCard();
-        openLegacyHome();
+        openLegacyHomeTo(phone, null);
         SelfChargeActivity screen = phone.follow(SelfChargeActivity.class);
         phone.await("the amount owed", () -> ((TextView) screen.findViewById(R.id.amount_view)).getText().toString().startsWith("12.40"));
         assertNotNull(phone.find("Sofia Airport, Terminal 2"));
@@ -169,7 +146,7 @@ public class PaymentJobsTest {
     public void payingAgainFromTheRefusedCardIsRefused() {
         signedUp();
         String refused = chargeRefusedOnSecondCard();
-        openLegacyHome();
+        openLegacyHomeTo(phone, null);
         phone.follow(SelfChargeActivity.class);
         phone.tap("**** **** **** 5454");
         phone.tap("pay_button");
@@ -188,17 +165,6 @@ public class PaymentJobsTest {
         phone.backend().addVerifiedCard(email, "4242", "12/30", "visa");
         String second = phone.backend().addVerifiedCard(email, "5454", "11/31", "mastercard");
         return phone.backend().refuseCardCharge(email, second, 12.40, "Vitosha Blvd 18, Sofia", "Sofia Airport, Terminal 2");
-    }
-
-    /**
-     * The legacy home as the app's in-app links open it (the /start-address link of a game's button
-     * or of the ban sheet: the Intent they build), past the first-run tutorial it opens on this
-     * first visit (Back).
-     */
-    private void openLegacyHome() {
-        phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
-        phone.follow(OnboardingActivity.class);
-        phone.back();
     }
 
     /**

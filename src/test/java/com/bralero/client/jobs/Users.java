@@ -82,34 +82,58 @@ final class Users {
     }
 
     /**
-     * The legacy home's drawer pulled open, as LegacyHomeJobsTest opens it: the home shown for the
-     * first time as the app's in-app links open it (the Intent they build), past its tutorial (Back)
-     * and its four prompts (a dialog's first button, Back for a sheet); the drawer, once it has its
-     * rows, opened to its end (its button has no id or text, and Robolectric draws no frames to
-     * animate it).
+     * The legacy home as the app's in-app links open it (the /start-address link of a game's
+     * button or of the ban sheet: the Intent they build), past the tutorial its first display opens
+     * (Back), its prompts answered newest first as they come up (a dialog's first shown button,
+     * Back for a sheet): until the one showing the given text, which is returned still open, or
+     * else all it puts up (terms, then marketing, notifications, campaign...), until it has its
+     * drawer's rows and no prompt has come for 3 s, or it has gone on to another screen.
      */
-    static void openLegacyDrawer(Phone phone) {
+    static Dialog openLegacyHomeTo(Phone phone, String prompt) {
         phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
-        phone.follow(OnboardingActivity.class);
-        phone.back();
         SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
-        for (int i = 0; i < 4; i++) {
-            phone.await("the home's prompts", () -> phone.dialog() != null);
-            Dialog prompt = phone.dialog();
-            View button = null;
-            for (int id : new int[]{android.R.id.button1, android.R.id.button3, R.id.dialog_btn}) {
-                View v = prompt.findViewById(id);
-                button = button == null && v != null && v.isShown() ? v : button;
+        for (long[] calm = {System.currentTimeMillis()}; ; calm[0] = System.currentTimeMillis()) {
+            phone.await(prompt != null ? "the prompt " + prompt : "the home's prompts", () -> phone.dialog() != null
+                    || phone.top() != home || ((ViewGroup) home.findViewById(R.id.left_drawer)).getChildCount() > 0
+                    && prompt == null && System.currentTimeMillis() - calm[0] > 3_000);
+            Dialog open = phone.dialog();
+            if (phone.top() instanceof OnboardingActivity) {
+                phone.back();
+                continue;
+            } else if (phone.top() != home || open == null) {
+                return null;
+            } else if (prompt != null && shows(open.getWindow().getDecorView(), prompt)) {
+                return open;
             }
+            View button = first(open, android.R.id.button1, android.R.id.button3, R.id.dialog_btn);
             if (button != null) {
                 button.performClick();
             } else {
-                prompt.onBackPressed();
+                open.onBackPressed();
             }
-            phone.await("the prompt closed", () -> !prompt.isShowing());
+            phone.await("the prompt closed", () -> !open.isShowing());
         }
-        // The drawer gets its rows once the configuration is in.
-        phone.await("the drawer's rows", () -> ((ViewGroup) home.findViewById(R.id.left_drawer)).getChildCount() > 0);
+    }
+
+    /** The first of the dialog's views with these ids that is shown. */
+    static View first(Dialog dialog, int... ids) {
+        for (int id : ids) {
+            View v = dialog.findViewById(id);
+            if (v != null && v.isShown()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The legacy home's drawer pulled open (its button has no id or text, and Robolectric draws no
+     * frames to animate it) once the home has settled with its rows (opened before them, the app
+     * crashes in SettingsController.loadPromotionsInfo).
+     */
+    static void openLegacyDrawer(Phone phone) {
+        openLegacyHomeTo(phone, null);
+        SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
         ((DrawerLayout) home.findViewById(R.id.drawer_layout)).openDrawer(GravityCompat.START, false);
     }
 
