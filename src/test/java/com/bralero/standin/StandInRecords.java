@@ -2,7 +2,9 @@
 package com.bralero.standin;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public final class StandInRecords {
     private StandInRecords() {
@@ -30,6 +32,14 @@ public final class StandInRecords {
         synchronized (b.store) {
             Store.Device d = b.store.devices.get(deviceId);
             return d == null ? "" : d.pushToken;
+        }
+    }
+
+    /** The consents the backend holds for a client or account id, by name: given or refused. */
+    public static Map<String, Boolean> consents(String ownerId) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            return new LinkedHashMap<>(b.store.consentsOf(ownerId));
         }
     }
 

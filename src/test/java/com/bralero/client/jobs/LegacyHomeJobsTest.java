@@ -1,6 +1,9 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.first;
+import static com.bralero.client.jobs.Users.openLegacyHomeTo;
 import static com.bralero.client.jobs.Users.shows;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
@@ -30,7 +33,6 @@ import com.bralero.client.mvc.views.activities.SelectEndLocationActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
 import com.bralero.client.mvc.views.activities.TripFlowActivity;
-import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.core.data.Config;
 import com.bralero.host.Phone;
 import com.bralero.standin.StandInBackend;
@@ -51,8 +53,6 @@ import org.robolectric.shadows.ShadowDialog;
 public class LegacyHomeJobsTest {
 
     private Phone phone;
-    /** Whether the legacy home was shown before on this phone. */
-    private boolean homeShown;
 
     /** The app started from its launcher in English, on its main menu, its start done (the configuration fetched). */
     @Before
@@ -71,9 +71,13 @@ public class LegacyHomeJobsTest {
     @Test
     public void homeShowsThePickUpEtaFeesAndDrawer() {
         SelectStartLocationActivity home = openHome();
-        // J38: its first prompt gave the terms to read.
+        // J38: its first prompt gave the terms to read; "I agree" kept them as given, and the
+        // marketing prompt followed with its sentence.
         assertTrue(ShadowDialog.getShownDialogs().stream().map(d -> (TextView) d.findViewById(R.id.terms_text))
                 .anyMatch(t -> t != null && t.getText().toString().startsWith("Terms of use")));
+        assertEquals(true, StandInRecords.consents(app().clientSharedPrefsUtils().getClientId()).get("terms"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> shows(d.getWindow().getDecorView(),
+                "I would like to receive news, offers and discounts about the services by e-mail and notifications.")));
         phone.await("the address of the fix", () -> "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2".equals(text("selected_address")));
         phone.await("the ETA", () -> phone.find("confirm_location_btn_eta") != null);
         assertEquals("3", text("confirm_location_btn_eta"));
@@ -86,7 +90,7 @@ public class LegacyHomeJobsTest {
     @Test
     public void homeAsksToTurnTheGpsOn() {
         shadowOf(phone.app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-        Dialog gps = openHomeTo(string(R.string.dialog_warning_message_gps_off));
+        Dialog gps = openLegacyHomeTo(phone, string(R.string.dialog_warning_message_gps_off));
         gps.findViewById(android.R.id.button1).performClick();
         phone.await("the location settings", () -> phone.startedElsewhere().stream()
                 .anyMatch(i -> Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(i.getAction())));
@@ -120,7 +124,7 @@ public class LegacyHomeJobsTest {
     @Test
     public void criticalReleaseSendsTheUserToTheStore() {
         phone.backend().release(BuildConfig.VERSION_CODE + 1, "critical");
-        Dialog update = openHomeTo(string(R.string.dialog_critical_update_msg));
+        Dialog update = openLegacyHomeTo(phone, string(R.string.dialog_critical_update_msg));
         SelectStartLocationActivity home = (SelectStartLocationActivity) phone.top();
         assertTrue(update != null && first(update, android.R.id.button2, android.R.id.button3) == null); // no way round it
         update.findViewById(android.R.id.button1).performClick();
@@ -132,7 +136,7 @@ public class LegacyHomeJobsTest {
     @Test
     public void recommendedReleaseCanWait() {
         phone.backend().release(BuildConfig.VERSION_CODE + 1, "recommended");
-        Dialog update = openHomeTo(string(R.string.dialog_new_update_available_msg));
+        Dialog update = openLegacyHomeTo(phone, string(R.string.dialog_new_update_available_msg));
         SelectStartLocationActivity home = (SelectStartLocationActivity) phone.top();
         update.findViewById(android.R.id.button2).performClick();
         phone.settle(2_000);
@@ -169,7 +173,7 @@ public class LegacyHomeJobsTest {
     // J31: the home's campaign popup leads to the campaign's shops; the campaign link shows the campaign.
     @Test
     public void campaignPopupAndLinkShowTheCampaign() {
-        Dialog popup = openHomeTo("Delivery near you");
+        Dialog popup = openLegacyHomeTo(phone, "Delivery near you");
         popup.findViewById(R.id.campaign_btn).performClick();
         phone.follow(SelectMerchantActivity.class);
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/campaign")));
@@ -219,56 +223,10 @@ public class LegacyHomeJobsTest {
 
     // ---- helpers ----
 
-    /**
-     * The legacy home as the app's in-app links open it (the /start-address link of a game's
-     * button or of the ban sheet: the Intent they build), past its first-run tutorial (Back) and
-     * the prompts it puts up.
-     */
+    /** The legacy home, its prompts answered (Users.openLegacyHomeTo). */
     private SelectStartLocationActivity openHome() {
-        openHomeTo(null);
+        openLegacyHomeTo(phone, null);
         return phone.follow(SelectStartLocationActivity.class);
-    }
-
-    /**
-     * Opens the legacy home, past the tutorial its first display opens (Back), and answers its
-     * prompts newest first as they come up (a dialog's first button, Back for a sheet): until the
-     * one showing the given text, which is returned still open, or else all it puts up (terms,
-     * consents, notifications and campaign on the first display; consents and campaign later).
-     */
-    private Dialog openHomeTo(String prompt) {
-        phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
-        if (!homeShown) {
-            phone.follow(OnboardingActivity.class);
-            phone.back();
-        }
-        phone.follow(SelectStartLocationActivity.class);
-        int prompts = homeShown ? 2 : 4;
-        homeShown = true;
-        for (int i = 0; prompt != null || i < prompts; i++) {
-            phone.await(prompt != null ? "the prompt " + prompt : "the home's prompts", () -> phone.dialog() != null);
-            Dialog open = phone.dialog();
-            if (prompt != null && shows(open.getWindow().getDecorView(), prompt)) {
-                return open;
-            }
-            View button = first(open, android.R.id.button1, android.R.id.button3, R.id.dialog_btn);
-            if (button != null) {
-                button.performClick();
-            } else {
-                open.onBackPressed();
-            }
-            phone.await("the prompt closed", () -> !open.isShowing());
-        }
-        return null;
-    }
-
-    private static View first(Dialog dialog, int... ids) {
-        for (int id : ids) {
-            View v = dialog.findViewById(id);
-            if (v != null && v.isShown()) {
-                return v;
-            }
-        }
-        return null;
     }
 
     /**

@@ -25,11 +25,11 @@ class DialogPrivacy : BraleRoAlertDialogFragment() {
         // read from this bundle.
         val args = arguments!!
         val title = args.getString("title")
-        // Only a non-empty title makes the positive button an accept-terms button; otherwise it is
-        // a plain OK.
+        // Only a non-empty title makes an accept-terms button, the neutral one the home's controller
+        // records the consent on; otherwise it is a plain positive OK.
         if (title != null && title.length > 0) {
             setTitle(title)
-            setPositiveBtn(R.string.btn_accept_terms)
+            setNeutralBtn(R.string.btn_accept_terms)
         } else {
             print("NEUTRAL")
             setPositiveBtn(R.string.ui_ok)
