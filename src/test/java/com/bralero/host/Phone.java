@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.Instrumentation;
 import android.app.IntentService;
 import android.app.Service;
 import android.app.job.JobInfo;
@@ -33,7 +32,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
@@ -41,6 +39,7 @@ import com.bralero.standin.StandInBackend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetwork;
@@ -61,15 +60,18 @@ import javax.net.ssl.HttpsURLConnection;
 /**
  * The host's part of a phone, as Android gives it to the app: a SIM card, Wi-Fi, location allowed
  * and a GPS fix that keeps coming; the stand-in backend on the network; activities and services
- * the app starts created from their Intents, jobs it schedules run, and a clock that follows the
- * real time that passes. A user's hand: taps on what the screen shows, typing into its fields.
+ * the app starts created from their Intents (its screens kept in one task, as Android keeps them),
+ * jobs it schedules run, and a clock that follows the real time that passes. A user's hand: taps on
+ * what the screen shows, typing into its fields.
  */
 public final class Phone {
     /** Serdika Metro Station, Sofia, where the phone is. */
     public static final double HERE_LAT = 42.6977, HERE_LNG = 23.3219;
 
     public final Application app;
+    /** The app's task: its screens, oldest first (one taken back to the top moves last), finished ones too. */
     private final List<Activity> activities = new ArrayList<>();
+    private final Map<Activity, ActivityController<? extends Activity>> screens = new HashMap<>();
     private final List<Intent> elsewhere = new ArrayList<>();
     /** Activities the app asked for and the phone has yet to start, oldest first. */
     private final List<Intent> asked = new ArrayList<>();
@@ -128,13 +130,49 @@ public final class Phone {
         return this;
     }
 
-    /** Starts the activity an Intent names, as the system does for a link, a notification or the app. */
+    /**
+     * Starts the activity an Intent names, as the system does for a link, a notification or the app:
+     * NEW_TASK with CLEAR_TASK finishes every screen of the app first; CLEAR_TOP finishes the screens
+     * above the newest copy of the target, and with SINGLE_TOP that copy takes the Intent (paused
+     * around it) instead of a new one. The screen it covers is paused, then stopped.
+     */
     public Activity start(Intent intent) {
         if (!ours(intent)) {
             throw new AssertionError("no screen of the app takes " + intent);
         }
-        Activity activity = Robolectric.buildActivity(classOf(intent, Activity.class), intent).setup().get();
+        int flags = intent.getFlags(), at = activities.size() - 1; // the newest live copy of the target, if any
+        while (at >= 0 && (activities.get(at).isFinishing()
+                || !activities.get(at).getClass().getName().equals(intent.getComponent().getClassName()))) {
+            at--;
+        }
+        int clearTask = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        boolean clearTop = (flags & clearTask) != clearTask && at >= 0 && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        Activity activity = clearTop && (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0 ? activities.get(at) : null;
+        for (Activity a : activities.subList((flags & clearTask) == clearTask ? 0 : clearTop ? at : activities.size(), activities.size())) {
+            if (a != activity) {
+                a.finish();
+            }
+        }
+        for (Activity a : activities) {
+            if (stage(a) == Stage.RESUMED) {
+                screens.get(a).pause();
+            }
+        }
+        if (activity != null) {
+            screens.get(activity).newIntent(intent);
+            activities.remove(activity);
+            show(activity);
+        } else {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(classOf(intent, Activity.class), intent).setup();
+            activity = screen.get();
+            screens.put(activity, screen);
+        }
         activities.add(activity);
+        for (Activity a : activities) {
+            if (a != activity) {
+                hide(a);
+            }
+        }
         return activity;
     }
 
@@ -273,6 +311,9 @@ public final class Phone {
             busy = false;
         }
         destroyStopped();
+        if (collectStarts()) {
+            closeFinished();
+        }
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
@@ -305,17 +346,54 @@ public final class Phone {
         });
     }
 
-    /** The user leaves the app (home button): each screen still shown is paused and stopped. */
-    public void leave() {
-        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+    /**
+     * A screen that finished (back, or the app's own finish()) with no successor still to start goes
+     * as on a phone: paused, the screen below it started again and resumed, then it is stopped and destroyed.
+     */
+    private void closeFinished() {
         for (int i = activities.size() - 1; i >= 0; i--) {
-            Stage stage = ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activities.get(i));
-            if (stage == Stage.RESUMED) {
-                instrumentation.callActivityOnPause(activities.get(i));
+            Activity a = activities.get(i);
+            if (a.isFinishing() && stage(a) == Stage.RESUMED) {
+                screens.get(a).pause();
+                if (!top().isFinishing()) {
+                    show(top());
+                }
             }
-            if (stage == Stage.RESUMED || stage == Stage.PAUSED) {
-                instrumentation.callActivityOnStop(activities.get(i));
+            if (a.isFinishing()) {
+                hide(a);
             }
+        }
+    }
+
+    /** A screen taken back to the top: started again if it was stopped, and resumed. */
+    private void show(Activity a) {
+        if (stage(a) == Stage.STOPPED) {
+            screens.get(a).restart();
+        }
+        screens.get(a).resume();
+    }
+
+    /** A screen no longer shown: paused and stopped, and destroyed once it has finished. */
+    private void hide(Activity a) {
+        if (stage(a) == Stage.RESUMED) {
+            screens.get(a).pause();
+        }
+        if (stage(a) == Stage.PAUSED) {
+            screens.get(a).stop();
+        }
+        if (a.isFinishing() && stage(a) == Stage.STOPPED) {
+            screens.get(a).destroy();
+        }
+    }
+
+    private static Stage stage(Activity a) {
+        return a.isDestroyed() ? Stage.DESTROYED : ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(a);
+    }
+
+    /** The user leaves the app (home button): each screen still shown is paused and stopped (one that finished, destroyed). */
+    public void leave() {
+        for (int i = activities.size() - 1; i >= 0; i--) {
+            hide(activities.get(i));
         }
     }
 

@@ -28,8 +28,8 @@ import java.util.Properties;
  * manifest, the launcher activity starts from its Intent, and the app's own start logic runs until
  * the screen settles. Prints that screen's visible texts and writes its PNG under ${build.dir}/start/.
  * -Dscreen=A,B,... then takes the steps in order, showing the screen after each: a tap on the
- * visible view whose text or id is A (in the open dialog, if one is open), typing (id=text), or
- * else the activity named A started from an Intent. -Dlog=true prints the app's log too. Run:
+ * visible view whose text or id is A (in the open dialog, if one is open), typing (id=text), the
+ * back key (back), or else the activity named A started from an Intent. -Dlog=true prints the app's log too. Run:
  * mvn -B test -Dtest=StartApp -Dscreen=...
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,8 @@ public class StartApp {
             int typed = step.indexOf('=');
             if (typed > 0) {
                 phone.type(step.substring(0, typed), step.substring(typed + 1));
+            } else if (step.equals("back")) {
+                phone.back();
             } else if (phone.find(step) != null) {
                 phone.tap(step);
             } else {
