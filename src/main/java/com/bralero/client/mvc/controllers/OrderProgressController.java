@@ -89,6 +89,9 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
     @Override
     protected void handleActivityDisplayed() {
         super.handleActivityDisplayed();
+        // Sent once the screen shows: while it is created the screen before it is already hidden, and
+        // the app does not count as visible, so the push stream would not start.
+        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(94, null);
         // The UI is updated from the model first. A model already in a terminal state then shows
         // its dialog and drops the receivers, so no further pushes reach this screen.
         if (getModel() != null) {
@@ -135,8 +138,6 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
 
     @Override
     protected void handleActivityCreated(Bundle savedInstanceState) {
-        // Sent on creation, before handleActivityDisplayed runs.
-        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(94, null);
     }
 
     @Override
