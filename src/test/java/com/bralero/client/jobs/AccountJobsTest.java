@@ -80,6 +80,9 @@ public class AccountJobsTest {
         assertEquals("Mila Petrova", app().accountUtils().getAccountName());
         assertFalse(app().accountUtils().isAccountConfirmed());
         assertNotEquals(anonymousToken, TokensRepository.getAccessToken());
+        accountTab(true);
+        phone.back(); // the main menu the sign-up form was opened from
+        accountTab(true);
     }
 
     // J11: an account not yet confirmed is asked, as it logs in, for the code the backend sent by
@@ -103,7 +106,7 @@ public class AccountJobsTest {
         LoginActivity login = openLogin();
         logIn(email, PASSWORD);
         phone.await("the login screen to close", login::isFinishing);
-        phone.follow(MainMenuActivity.class);
+        accountTab(true);
         assertNotEquals(anonymousToken, TokensRepository.getAccessToken());
         assertEquals(email, app().accountUtils().getAccountEmail());
         assertFalse(TextUtils.isEmpty(app().accountUtils().getAccountHolderId()));
@@ -154,6 +157,7 @@ public class AccountJobsTest {
         assertFalse(app().accountUtils().hasAccount());
         assertNull(app().accountUtils().getAccountEmail());
         assertNotEquals(accountToken, TokensRepository.getAccessToken());
+        accountTab(false);
     }
 
     // J17: deleting the account from the profile (confirmed, with a reason) removes it at the
@@ -268,6 +272,14 @@ public class AccountJobsTest {
         phone.tap("profile_layout");
         phone.follow(ProfileActivity.class);
         phone.await("the profile", () -> phone.find("Mila Petrova") != null);
+    }
+
+    /** The main menu's account tab, once its greeting names the user (or, signed out, nobody). */
+    private void accountTab(boolean named) {
+        phone.follow(MainMenuActivity.class);
+        phone.tap("navigation_account");
+        phone.await("the greeting", () -> phone.find("title_view") != null
+                && ((TextView) phone.find("title_view")).getText().toString().endsWith("Mila Petrova!") == named);
     }
 
     /** A new account (confirmed or not), logged out again from its profile; its e-mail. */

@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.promptWithin;
 import static com.bralero.client.jobs.Users.shows;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
@@ -229,7 +230,8 @@ public class LegacyHomeJobsTest {
      * Opens the legacy home, past the tutorial its first display opens (Back), and answers its
      * prompts newest first as they come up (a dialog's first button, Back for a sheet): until the
      * one showing the given text, which is returned still open, or else all it puts up (terms,
-     * consents, notifications and campaign on the first display; consents and campaign later).
+     * consents, notifications and campaign on the first display, terms and notifications asked
+     * again as it comes back from the tutorial; consents and campaign later), until none comes.
      */
     private Dialog openHomeTo(String prompt) {
         phone.start(new Intent(phone.app, SelectStartLocationActivity.class).putExtra("from_deep_link", true));
@@ -240,7 +242,7 @@ public class LegacyHomeJobsTest {
         phone.follow(SelectStartLocationActivity.class);
         int prompts = homeShown ? 2 : 4;
         homeShown = true;
-        for (int i = 0; prompt != null || i < prompts; i++) {
+        for (int i = 0; prompt != null || i < prompts || promptWithin(phone, 3_000); i++) {
             phone.await(prompt != null ? "the prompt " + prompt : "the home's prompts", () -> phone.dialog() != null);
             Dialog open = phone.dialog();
             if (prompt != null && shows(open.getWindow().getDecorView(), prompt)) {

@@ -1,5 +1,6 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.promptWithin;
 import static com.bralero.client.jobs.Users.push;
 import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
@@ -72,9 +73,10 @@ public class PaymentJobsTest {
         signedUp();
         openLegacyHome();
         SelectStartLocationActivity home = phone.follow(SelectStartLocationActivity.class);
-        // The home's first prompts for a new user (campaign, notifications, consents, terms) are
-        // answered or put away as each comes up.
-        for (int prompts = 0; prompts < 4; prompts++) {
+        // The home's first prompts for a new user (terms, notifications, campaign, consents; terms and
+        // notifications asked again as the home comes back from its tutorial) are answered or put
+        // away as each comes up.
+        for (int prompts = 0; prompts < 4 || promptWithin(phone, 3_000); prompts++) {
             phone.await("the home's prompts", () -> phone.dialog() != null);
             Dialog prompt = phone.dialog();
             View answer = prompt.findViewById(android.R.id.button1);

@@ -121,6 +121,15 @@ final class Users {
         }
     }
 
+    /** Whether a dialog is open over the top screen within the given time (one the app puts up as it comes back). */
+    static boolean promptWithin(Phone phone, long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (phone.dialog() == null && System.currentTimeMillis() < end) {
+            phone.settle(100);
+        }
+        return phone.dialog() != null;
+    }
+
     /** A finger swipes the list up until a row shows the text. */
     static void scrollTo(Phone phone, String list, String text) {
         phone.await(list, () -> phone.find(list) != null);

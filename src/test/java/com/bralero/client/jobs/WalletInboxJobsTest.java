@@ -194,6 +194,7 @@ public class WalletInboxJobsTest {
 
         phone.await("favourite at the backend", () -> WalletRecords.favourites(email).stream().anyMatch(f -> f.startsWith("Home | Alexander Nevsky")));
         phone.follow(FavoriteAddressesActivity.class);
+        phone.await("the new favourite listed", () -> phone.find("Home") != null);
     }
 
     // J29: a friend's promo code entered, and the discount listed; an unknown code is refused.
