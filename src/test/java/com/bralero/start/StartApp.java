@@ -29,7 +29,8 @@ import java.util.Properties;
  * the screen settles. Prints that screen's visible texts and writes its PNG under ${build.dir}/start/.
  * -Dscreen=A,B,... then takes the steps in order, showing the screen after each: a tap on the
  * visible view whose text or id is A (in the open dialog, if one is open), typing (id=text), the
- * back key (back), or else the activity named A started from an Intent. -Dlog=true prints the app's log too. Run:
+ * back key (back), or else the activity named A started from an Intent. -Dlog=true prints the
+ * app's log too. Run:
  * mvn -B test -Dtest=StartApp -Dscreen=...
  */
 @RunWith(RobolectricTestRunner.class)
