@@ -57,7 +57,7 @@ public final class StandInBackend {
     private static StandInBackend running;
 
     final Store store = new Store();
-    final PushHub push = new PushHub();
+    final PushHub push = new PushHub(store);
     final Geo geo;
     final Merchants merchants;
     private final DriverControl driver;
@@ -256,13 +256,6 @@ public final class StandInBackend {
 
     public int authPort() {
         return oauth.port();
-    }
-
-    /** The push messages sent so far ("receivers topic json"), oldest first. */
-    public List<String> sentPushMessages() {
-        synchronized (push) {
-            return new ArrayList<>(push.sent);
-        }
     }
 
     private void startServers() throws Exception {

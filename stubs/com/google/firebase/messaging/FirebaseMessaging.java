@@ -1,12 +1,17 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase Cloud Messaging).
 // With no FCM server the token is per install: a random value made on first request and kept in
-// the app's no-backup directory, so it stays the same until the app's data is cleared. Topic
+// the app's no-backup directory, so it stays the same until the app's data is cleared; a token
+// made new is handed to the app's messaging service (NEW_TOKEN), as the real SDK does. Topic
 // names are checked as the real API checks them; a subscription is only logged, as there is no
 // server to send topic messages.
 package com.google.firebase.messaging;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Base64;
 import android.util.Log;
 
@@ -97,7 +102,19 @@ public class FirebaseMessaging {
             if (!tmp.renameTo(file)) {
                 throw new IOException("Could not store the push token in " + file);
             }
+            newToken(context, token);
             return token;
+        }
+    }
+
+    /** Starts the app's messaging service (the one taking MESSAGING_EVENT) with a new token. */
+    private static void newToken(Context context, String token) {
+        ResolveInfo service = context.getPackageManager().resolveService(
+                new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).setPackage(context.getPackageName()), 0);
+        if (service != null) {
+            Intent intent = new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN)
+                    .setClassName(context, service.serviceInfo.name).putExtra("token", token);
+            new Handler(Looper.getMainLooper()).post(() -> context.startService(intent));
         }
     }
 

@@ -36,6 +36,9 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
 import com.bralero.standin.StandInBackend;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FcmServer;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -86,6 +89,12 @@ public final class Phone {
     private int startId;
     /** When the phone's clock first saw each pending job. */
     private final Map<Integer, Long> scheduled = new HashMap<>();
+    /**
+     * The app's push token, as Google Play services on the phone knows it: asked for at the phone's
+     * first step, as Firebase does when the app's process starts (a new one goes to the app's
+     * messaging service).
+     */
+    private Task<String> pushToken;
 
     private Phone(boolean sim) {
         backend = startBackend();
@@ -284,7 +293,8 @@ public final class Phone {
     /**
      * One moment of the phone's life: the clock moves by the real time that passed, the main looper
      * runs what is due, the GPS gives a fix every second, and what the app asked the system to
-     * start (an activity, a service, a job) starts. Whether anything new happened.
+     * start (an activity, a service, a job) starts, or Firebase's messages for the app arrive.
+     * Whether anything new happened.
      */
     private boolean step() {
         long now = System.currentTimeMillis();
@@ -307,7 +317,7 @@ public final class Phone {
         } else if (service != null && service.getComponent() != null
                 && service.getComponent().getPackageName().equals(app.getPackageName())) {
             services.add(Robolectric.buildService(classOf(service, Service.class), service).create().startCommand(0, ++startId));
-        } else if (!runJob()) {
+        } else if (!pushed() && !runJob()) {
             busy = false;
         }
         destroyStopped();
@@ -434,6 +444,25 @@ public final class Phone {
         fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(fix);
         lastFix = System.currentTimeMillis();
+    }
+
+    /**
+     * Hands each Firebase message waiting for the app's token to the app's messaging service (the
+     * manifest's MESSAGING_EVENT service), created as the system creates it, as Google Play services
+     * does; whether there was any.
+     */
+    private boolean pushed() {
+        if (pushToken == null) {
+            pushToken = FirebaseMessaging.getInstance().getToken();
+        }
+        List<Map<String, String>> messages = pushToken.isSuccessful() ? FcmServer.take(pushToken.getResult()) : List.of();
+        for (Map<String, String> message : messages) {
+            Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+            intent.setClassName(app, app.getPackageManager().resolveService(intent, 0).serviceInfo.name);
+            message.forEach(intent::putExtra);
+            services.add(Robolectric.buildService(classOf(intent, Service.class), intent).create().startCommand(0, ++startId));
+        }
+        return !messages.isEmpty();
     }
 
     /**

@@ -83,12 +83,14 @@ public class BackgroundJobsTest {
         assertEquals("fcm-token-2", app().clientSharedPrefsUtils().getPushToken());
     }
 
-    // B4: an inbox push while the app is away is posted as a notification; tapping it opens the inbox.
+    // B4: an inbox message sent while the app is away comes by Firebase and is posted as a
+    // notification; tapping it opens the inbox.
     @Test
     public void tappedInboxNotificationOpensTheInbox() throws Exception {
-        Phone phone = signedUp();
+        Phone phone = started();
+        String email = signUp(phone);
         phone.leave();
-        push(phone, "client.new_notification", "{\"title\":\"Weekend offer\",\"message\":\"Two rides for one\"}");
+        phone.backend().notifyClient(email, "Weekend offer", "Two rides for one");
 
         Notification notification = notification(phone, "Weekend offer");
         notification.contentIntent.send();

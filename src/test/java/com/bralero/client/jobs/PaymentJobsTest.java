@@ -2,7 +2,6 @@ package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.openLegacyDrawer;
 import static com.bralero.client.jobs.Users.openLegacyHomeTo;
-import static com.bralero.client.jobs.Users.push;
 import static com.bralero.client.jobs.Users.scrollTo;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
@@ -133,7 +132,6 @@ public class PaymentJobsTest {
         assertNotNull(phone.find("Sofia Airport, Terminal 2"));
         phone.tap("**** **** **** 4242");
         phone.tap("pay_button");
-        pushFromBackend("client.successful_payment");
         phone.await("the payment received", () -> phone.find(phone.app.getString(R.string.transaction_retried_dialog_message)) != null);
         phone.tap(phone.app.getString(R.string.transaction_retried_dialog_ok));
         phone.follow(MainMenuActivity.class);
@@ -150,7 +148,6 @@ public class PaymentJobsTest {
         phone.follow(SelfChargeActivity.class);
         phone.tap("**** **** **** 5454");
         phone.tap("pay_button");
-        pushFromBackend("client.unsuccessful_retry_payment");
         phone.await("the refusal", () -> phone.find(phone.app.getString(R.string.transaction_retry_failed_dialog_message)) != null);
         assertEquals(List.of(refused), WalletRecords.failedCharges(email));
     }
@@ -165,24 +162,6 @@ public class PaymentJobsTest {
         phone.backend().addVerifiedCard(email, "4242", "12/30", "visa");
         String second = phone.backend().addVerifiedCard(email, "5454", "11/31", "mastercard");
         return phone.backend().refuseCardCharge(email, second, 12.40, "Vitosha Blvd 18, Sofia", "Sofia Airport, Terminal 2");
-    }
-
-    /**
-     * The backend's newest push message on the topic, as Firebase brings it to the phone: an
-     * intent to the app's messaging service.
-     */
-    private void pushFromBackend(String topic) {
-        String[][] sent = new String[1][];
-        phone.await("a " + topic + " push", () -> {
-            for (String each : phone.backend().sentPushMessages()) {
-                String[] parts = each.split(" ", 3);
-                if (parts[1].equals(topic)) {
-                    sent[0] = parts;
-                }
-            }
-            return sent[0] != null;
-        });
-        push(phone, topic, sent[0][2]);
     }
 
     /** The page the app last opened in the browser. */
