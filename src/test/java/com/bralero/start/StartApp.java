@@ -1,7 +1,11 @@
 package com.bralero.start;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -10,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bralero.host.Phone;
+import com.bralero.standin.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,17 +25,19 @@ import org.robolectric.shadows.ShadowLog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.util.Properties;
 
 /**
  * Starts the app as a user's phone would (a SIM card, Wi-Fi, a GPS fix in Sofia; -Dsim=false for a
  * phone without a SIM): the stand-in backend runs, Robolectric creates the Application from the
  * manifest, the launcher activity starts from its Intent, and the app's own start logic runs until
- * the screen settles. Prints that screen's visible texts and writes its PNG under ${build.dir}/start/.
- * -Dscreen=A,B,... then takes the steps in order, showing the screen after each: a tap on the
- * visible view whose text or id is A (in the open dialog, if one is open), typing (id=text), the
- * back key (back), or else the activity named A started from an Intent. -Dlog=true prints the
- * app's log too. Run:
+ * the screen settles. Prints that screen's visible texts and the titled notifications the app has
+ * posted, and writes its PNG under ${build.dir}/start/. -Dscreen=A,B,... then takes the steps in
+ * order, showing the screen after each: a call of the stand-in backend (name(arg;arg...), $ standing
+ * for what the last call returned), a tap on the visible view whose text or id is A (in the open
+ * dialog, if one is open), typing (id=text), the back key (back), the home key (home), or else the
+ * activity named A started from an Intent. -Dlog=true prints the app's log too. Run:
  * mvn -B test -Dtest=StartApp -Dscreen=...
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,16 +54,22 @@ public class StartApp {
         show(phone, "00-start");
 
         int n = 0;
+        Object returned = null;
         for (String step : System.getProperty("screen", "").split(",")) {
             step = step.trim();
             if (step.isEmpty()) {
                 continue;
             }
             int typed = step.indexOf('=');
-            if (typed > 0) {
+            if (step.matches("\\w+\\(.*\\)")) {
+                returned = call(phone.backend(), step, returned);
+                System.out.println("=== " + step + " returned " + returned);
+            } else if (typed > 0) {
                 phone.type(step.substring(0, typed), step.substring(typed + 1));
             } else if (step.equals("back")) {
                 phone.back();
+            } else if (step.equals("home")) {
+                phone.leave();
             } else if (phone.find(step) != null) {
                 phone.tap(step);
             } else {
@@ -93,6 +106,12 @@ public class StartApp {
             canvas.translate((w - dialogView.getWidth()) / 2f, (h - dialogView.getHeight()) / 2f);
             dialogView.draw(canvas);
         }
+        for (Notification each : shadowOf(phone.app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if (each.extras.getCharSequence(Notification.EXTRA_TITLE) != null) {
+                System.out.println("=== notification: " + each.extras.getCharSequence(Notification.EXTRA_TITLE)
+                        + " / " + each.extras.getCharSequence(Notification.EXTRA_TEXT));
+            }
+        }
         File png = new File(dir, name.replaceAll("[^A-Za-z0-9_.-]", "_") + ".png");
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -116,6 +135,28 @@ public class StartApp {
                 printTexts(group.getChildAt(i));
             }
         }
+    }
+
+    /**
+     * A call of the stand-in backend, name(arg;arg...): its public method of that name taking as many
+     * arguments, each converted to its parameter's type ($ is what the last call returned).
+     */
+    private static Object call(StandInBackend backend, String step, Object last) throws Exception {
+        String name = step.substring(0, step.indexOf('('));
+        String inside = step.substring(name.length() + 1, step.length() - 1);
+        String[] args = inside.isEmpty() ? new String[0] : inside.split(";", -1);
+        for (Method method : StandInBackend.class.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Object[] values = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    String arg = args[i].equals("$") ? String.valueOf(last) : args[i];
+                    Class<?> type = method.getParameterTypes()[i];
+                    values[i] = type == int.class ? Integer.valueOf(arg) : type == double.class ? Double.valueOf(arg) : arg;
+                }
+                return method.invoke(backend, values);
+            }
+        }
+        throw new IllegalArgumentException("no call " + name + " of the stand-in backend with " + args.length + " arguments");
     }
 
     /** The class name of the manifest's activity with the given simple name. */
