@@ -2,6 +2,7 @@ package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.confirm;
+import static com.bralero.client.jobs.Users.finishedTrip;
 import static com.bralero.client.jobs.Users.first;
 import static com.bralero.client.jobs.Users.openLegacyHomeTo;
 import static com.bralero.client.jobs.Users.shows;
@@ -19,6 +20,8 @@ import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.CompoundButton;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
@@ -26,9 +29,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bralero.client.BuildConfig;
 import com.bralero.client.R;
+import com.bralero.client.mvc.views.activities.AboutActivity;
+import com.bralero.client.mvc.views.activities.AppSettingsActivity;
 import com.bralero.client.mvc.views.activities.CampaignInfoActivity;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
+import com.bralero.client.mvc.views.activities.OrdersHistoryActivity;
 import com.bralero.client.mvc.views.activities.SelectEndLocationActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
@@ -46,11 +52,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The legacy home's jobs (jobs.md J5, J7, J42, J28, J31, J36): the pick-up map with its drawer,
+ * The legacy home's jobs (jobs.md J5, J38, J7, J42, J28, J26, J2, J31, J36): the pick-up map with its drawer,
  * reached as the app's in-app links reach it, and what starts from it, from the launcher on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyHomeJobsTest {
+
+    /** The marketing prompt's sentence. */
+    private static final String MARKETING =
+            "I would like to receive news, offers and discounts about the services by e-mail and notifications.";
 
     private Phone phone;
 
@@ -84,6 +94,23 @@ public class LegacyHomeJobsTest {
         assertTrue(phone.find("Taxi") != null && phone.find("1.50 ") != null);
         openDrawer(home);
         assertTrue(phone.find(string(R.string.call_last_driver)) != null);
+    }
+
+    // J38: "I disagree" on the marketing prompt is kept: the backend has the refusal, and the home
+    // shown again, or back from About app, does not ask again.
+    @Test
+    public void marketingRefusalIsKept() {
+        openLegacyHomeTo(phone, MARKETING);
+        phone.tap(string(R.string.btn_disagree));
+        phone.await("the refusal at the backend", () -> Boolean.FALSE.equals(
+                StandInRecords.consents(app().clientSharedPrefsUtils().getClientId()).get("marketing")));
+        openDrawer(openHome()); // the home shown again, its other prompts answered
+        phone.tap(string(R.string.about_app));
+        phone.follow(AboutActivity.class);
+        phone.back();
+        phone.follow(SelectStartLocationActivity.class);
+        phone.settle(5_000);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> shows(d.getWindow().getDecorView(), MARKETING)).count());
     }
 
     // J5: with the phone's GPS off, the home asks for it and opens the location settings.
@@ -168,6 +195,31 @@ public class LegacyHomeJobsTest {
         openDrawer(home);
         phone.tap(string(R.string.call_last_driver));
         phone.await("the no-driver message", () -> phone.find(string(R.string.dialog_no_driver_phone_message)) != null);
+    }
+
+    // J26: the drawer's "Order history" lists the finished trip; its row opens to the destination.
+    @Test
+    public void drawerOrderHistoryListsTheTrip() {
+        confirm(phone, signUp(phone));
+        finishedTrip(phone);
+        openDrawer(openHome());
+        phone.tap(string(R.string.orders_history_menu_item));
+        ExpandableListView list = phone.follow(OrdersHistoryActivity.class).findViewById(R.id.orders_history_list_v);
+        phone.await("the trip's pick-up", () -> phone.find("Serdika Metro Station") != null);
+        list.performItemClick(list.getChildAt(0), 0, 0); // a finger on its row
+        phone.await("its destination", () -> phone.find("National Palace of Culture") != null);
+    }
+
+    // J2: the drawer's "Settings" shows the settings: the language and the marketing consent given.
+    @Test
+    public void drawerSettingsShowTheSettings() {
+        openDrawer(openHome());
+        phone.tap(string(R.string.settings_menu_settings));
+        AppSettingsActivity settings = phone.follow(AppSettingsActivity.class);
+        CompoundButton promos = settings.findViewById(R.id.promos_toggle);
+        phone.await("the marketing consent", promos::isShown);
+        assertTrue(promos.isChecked());
+        assertEquals("en", text("lang_value"));
     }
 
     // J31: the home's campaign popup leads to the campaign's shops; the campaign link shows the campaign.

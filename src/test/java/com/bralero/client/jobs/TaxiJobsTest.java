@@ -1,5 +1,6 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.finishedTrip;
 import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.row;
@@ -166,15 +167,6 @@ public class TaxiJobsTest {
         phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
         awaitStatus(phone, "pending_driver");
         return phone.backend().driver().lastOrderId();
-    }
-
-    /** A trip the driver has taken to its end. */
-    private static void finishedTrip(Phone phone) {
-        String orderId = orderByCall(phone);
-        phone.backend().driver().dispatch(orderId);
-        phone.backend().driver().arrive(orderId);
-        phone.backend().driver().startTrip(orderId);
-        phone.backend().driver().endTrip(orderId);
     }
 
     /** The main menu's history tab, once it lists the trips. */

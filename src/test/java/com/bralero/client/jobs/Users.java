@@ -145,6 +145,15 @@ final class Users {
         return phone.backend().driver().lastOrderId();
     }
 
+    /** A trip the driver has taken to its end. */
+    static void finishedTrip(Phone phone) {
+        String orderId = orderByCall(phone);
+        phone.backend().driver().dispatch(orderId);
+        phone.backend().driver().arrive(orderId);
+        phone.backend().driver().startTrip(orderId);
+        phone.backend().driver().endTrip(orderId);
+    }
+
     /** One of the app's calls, made with the given callback. */
     interface Call {
         void send(Reply reply);

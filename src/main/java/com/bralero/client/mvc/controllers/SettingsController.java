@@ -20,12 +20,14 @@ import com.bralero.client.mvc.models.ClientConfigurationModel;
 import com.bralero.client.mvc.models.SelectStartLocationModel;
 import com.bralero.client.mvc.models.logic.SelectStartLocationApplicationLogic;
 import com.bralero.client.mvc.views.activities.AboutActivity;
+import com.bralero.client.mvc.views.activities.AppSettingsActivity;
 import com.bralero.client.mvc.views.activities.CampaignInfoActivity;
 import com.bralero.client.mvc.views.activities.ChangeLanguageActivity;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
 import com.bralero.client.mvc.views.activities.DevelopersOptionsActivity;
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
 import com.bralero.client.mvc.views.activities.GamesActivity;
+import com.bralero.client.mvc.views.activities.OrdersHistoryActivity;
 import com.bralero.client.mvc.views.activities.PersonalPromoCodeActivity;
 import com.bralero.client.mvc.views.activities.PrivacySettingsActivity;
 import com.bralero.client.mvc.views.activities.ProfileActivity;
@@ -442,6 +444,7 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     private void handleSettings() {
+        startActivity(AppSettingsActivity.class);
     }
 
     private void handlePrivacy() {
@@ -544,12 +547,12 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     private void handleOrdersHistorySettingsMenuClick() {
-        // Of the confirmation outcomes, only a failure gives feedback here, and it shows a toast
-        // when the activity is still present.
+        // A confirmed account opens the history. Of the other outcomes, only a failure gives
+        // feedback here, and it shows a toast when the activity is still present.
         component.selectStartLocationController().checkIsAccountConfirmed(new AbstractAccountBaseController.AccountConfirmationListener() {
             @Override
             public void onAccountConfirmedResultTrue() {
-
+                startActivity(OrdersHistoryActivity.class);
             }
 
             @Override

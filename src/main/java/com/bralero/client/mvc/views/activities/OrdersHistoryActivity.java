@@ -132,7 +132,7 @@ public class OrdersHistoryActivity extends AbstractAccountBaseActivity {
       for (Order order : userOrders) {
         orderHistories.add(new OrderHistory(order.getId(), order.getDriverId(),
                 order.getDriverName(), order.getDriverPhone(), order.getDriverCarModel(), order.getDriverRating(),
-                order.getEndAddress(), order.getStartAddress(), order.getTimestamp(), order.getPolyline(),
+                order.getStartAddress(), order.getEndAddress(), order.getTimestamp(), order.getPolyline(),
                 order.getPaymentMethod(), order.getAmount(), order.getStatus(), order.getStartLat(),
                 order.getStartLng(), order.getEndLat(), order.getEndLng()));
       }

@@ -615,7 +615,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setMessage(args.getString("body"))
                     .setCancelable(false)
                     .setPositiveButton(R.string.btn_accept_terms)
-                    .setNegativeButton(R.string.btn_disagree)
+                    .setNeutralButton(R.string.btn_disagree)
                     .setLog("Dialog/PriacyMarketing")
                     .build()
 
