@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.text.TextUtils;
@@ -24,6 +25,7 @@ import com.bralero.client.R;
 import com.bralero.client.mvc.models.consents.ConsentActionItem;
 import com.bralero.client.mvc.views.activities.LoginActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.NewMessageActivity;
 import com.bralero.client.mvc.views.activities.PrivacySettingsActivity;
 import com.bralero.client.mvc.views.activities.ProfileActivity;
 import com.bralero.client.mvc.views.activities.SMSVerificationActivity;
@@ -83,6 +85,12 @@ public class AccountJobsTest {
         accountTab(true);
         phone.back(); // the main menu the sign-up form was opened from
         accountTab(true);
+        // Its Help center opens over it, and back returns to it: the app stays.
+        MainMenuActivity menu = (MainMenuActivity) phone.top();
+        phone.tap("help_center_btn");
+        phone.follow(NewMessageActivity.class);
+        phone.back();
+        assertSame(menu, phone.follow(MainMenuActivity.class));
     }
 
     // J11: an account not yet confirmed is asked, as it logs in, for the code the backend sent by

@@ -76,9 +76,8 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
         switch (msgId) {
             case MESSAGE_ACTIVITY_DESTROYED:
                 BaseActivity currentActivity = getCurrentActivity();
-                // Matching is by class, not by instance, so any destroyed activity of the tracked
-                // class clears the reference.
-                if (currentActivity != null && data.getClass().equals(currentActivity.getClass())) {
+                // Only the tracked activity itself, once destroyed, clears the reference.
+                if (currentActivity != null && data == currentActivity) {
                     baseActivityWeakReference = null;
                 }
                 break;
