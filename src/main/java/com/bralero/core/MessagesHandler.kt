@@ -92,6 +92,9 @@ class MessagesHandler(context: Context) : Handler() {
                         BraleRoApplication.getBaseAppComponent().logUtils().log("test", "show tag: $tag")
                         ft?.addToBackStack(tag)
                         dialog.show(ft!!, tag)
+                        // Added now, not on a later turn of the looper, so a dismiss that comes
+                        // before that turn finds it.
+                        activity!!.supportFragmentManager.executePendingTransactions()
 
                     }
                 } catch (e: Throwable) {
