@@ -31,7 +31,7 @@ public final class DriverControl {
         return ids.isEmpty() ? null : ids.get(ids.size() - 1);
     }
 
-    /** The order's status as the app reads it (taxi: pending, dispatched, arrived, trip_started, not_rated, ...). */
+    /** The order's status at the stand-in (taxi: pending, dispatched, arrived, missing_client, trip_started, not_rated, ...). */
     public String status(String orderId) {
         synchronized (backend.store) {
             return order(orderId).status;
@@ -115,15 +115,29 @@ public final class DriverControl {
         push(o, "order.driver_end_trip", Pb.map("order_id", o.id, "type", "taxi", "status", o.status));
     }
 
-    /** The driver gives the order up before the trip: topic order.driver_cancel. */
+    /**
+     * The driver gives the order up before the trip: topic order.driver_cancel. At the pick-up the
+     * driver gives up on a missing client (reason client_didnt_arrive); before it, the backend
+     * searches again for another driver and says so: topic search.renew.
+     */
     public void cancelByDriver(String orderId, String reason) {
         Store.Order o;
+        boolean missingClient;
         synchronized (backend.store) {
             o = order(orderId);
-            o.status = o.status.equals("arrived") ? "cancelled_by_driver_after_arrived" : "cancelled_by_driver_before_arrived";
+            missingClient = o.status.equals("arrived");
+            o.status = missingClient ? "missing_client" : "pending";
             o.cancelReason = reason;
+            if (!missingClient) {
+                o.driver = null;
+                o.renewedSearch = true;
+            }
         }
-        push(o, "order.driver_cancel", Pb.map("order_id", o.id, "reason", reason));
+        push(o, "order.driver_cancel", Pb.map("order_id", o.id, "reason", missingClient ? "client_didnt_arrive" : reason));
+        if (!missingClient) {
+            push(o, "search.renew", Pb.map("order_id", o.id, "title", "Searching again",
+                    "message", "Your driver cancelled (" + reason + "). Looking for another driver"));
+        }
     }
 
     /** No driver took the order: topic order.no_driver, with bids around the order's price. */

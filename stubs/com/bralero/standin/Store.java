@@ -209,6 +209,8 @@ final class Store {
         long tripEnded;
         int clientRating;
         String cancelReason = "";
+        /** The backend searches again for a driver after one gave the order up. */
+        boolean renewedSearch;
         Driver driver;
         double driverLat;
         double driverLng;

@@ -89,7 +89,9 @@ final class TripServices {
     /** clients_api.ClientOrderNewResponse of an order (the restoration call). */
     static Map<String, Object> clientOrderFields(Store.Order o) {
         Map<String, Object> m = Pb.map(
-                "orderId", o.id, "status", o.status, "clientStatus", clientStatus(o),
+                // The app's names of the stand-in's pending and arrived.
+                "orderId", o.id, "status", o.status.equals("pending") ? "pending_driver" : o.status.equals("arrived") ? "driver_arrived" : o.status,
+                "clientStatus", clientStatus(o), "renewed_search", o.renewedSearch,
                 "startLat", o.startLat, "startLng", o.startLng, "endLat", o.endLat, "endLng", o.endLng,
                 "startAddress", o.startAddress, "endAddress", o.endAddress,
                 "totalEstimate", o.price, "total_estimate_money", o.price,

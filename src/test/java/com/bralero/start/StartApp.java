@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bralero.host.Phone;
+import com.bralero.standin.DriverControl;
+import com.bralero.standin.StandInBackend;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +31,9 @@ import java.util.Properties;
  * the screen settles. Prints that screen's visible texts and writes its PNG under ${build.dir}/start/.
  * -Dscreen=A,B,... then takes the steps in order, showing the screen after each: a tap on the
  * visible view whose text or id is A (in the open dialog, if one is open), typing (id=text), the
- * back key (back), or else the activity named A started from an Intent. -Dlog=true prints the
- * app's log too. Run:
+ * back key (back), the stand-in driver acting on the newest order (driver M, or driver M text: its
+ * DriverControl.M, e.g. driver dispatch, driver cancelByDriver car broke down), or else the
+ * activity named A started from an Intent. -Dlog=true prints the app's log too. Run:
  * mvn -B test -Dtest=StartApp -Dscreen=...
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +60,14 @@ public class StartApp {
                 phone.type(step.substring(0, typed), step.substring(typed + 1));
             } else if (step.equals("back")) {
                 phone.back();
+            } else if (step.startsWith("driver ")) {
+                String[] act = step.substring(7).trim().split(" ", 2);
+                DriverControl driver = StandInBackend.driver();
+                if (act.length > 1) {
+                    DriverControl.class.getMethod(act[0], String.class, String.class).invoke(driver, driver.lastOrderId(), act[1]);
+                } else {
+                    DriverControl.class.getMethod(act[0], String.class).invoke(driver, driver.lastOrderId());
+                }
             } else if (phone.find(step) != null) {
                 phone.tap(step);
             } else {

@@ -90,9 +90,7 @@ public class TaxiJobsTest {
         signUp(phone);
         String orderId = orderByCall(phone);
         phone.backend().driver().dispatch(orderId);
-        for (Activity screen = phone.top(); !screen.isFinishing(); screen = phone.top()) {
-            screen.finish(); // the app closed
-        }
+        closeApp(phone);
         phone.launch();
         phone.follow(TripFlowActivity.class);
         awaitStatus(phone, "dispatched");
@@ -140,6 +138,44 @@ public class TaxiJobsTest {
         assertEquals(2, ((RecyclerView) directions.findViewById(R.id.steps_list)).getAdapter().getItemCount());
     }
 
+    // J6: a driver cancels on the way to the pick-up ("car broke down"): the backend searches again, the
+    // trip screen goes back to the search, and the next driver's acceptance is followed.
+    @Test
+    public void driverCancellingOnTheWayRenewsTheSearch() {
+        Phone phone = started();
+        signUp(phone);
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.await("the search", () -> phone.find("Looking for a driver") != null);
+        phone.backend().driver().dispatch(orderId);
+        phone.await("the driver's card", () -> phone.find("Ivan Petrov") != null);
+        phone.backend().driver().cancelByDriver(orderId, "car broke down");
+        phone.await("the search again", () -> phone.find("Searching again") != null && phone.find("Ivan Petrov") == null);
+        phone.backend().driver().dispatch(orderId);
+        awaitStatus(phone, "dispatched");
+    }
+
+    // J6 (and J3): the driver waits at the pick-up for a client who had closed the app; back in it
+    // the client sees the driver waiting, the driver gives up on the missing client, the app says
+    // so, and its OK goes back to the main menu.
+    @Test
+    public void driverGivingUpOnAMissingClientEndsTheOrder() {
+        Phone phone = started();
+        signUp(phone);
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.backend().driver().dispatch(orderId);
+        awaitStatus(phone, "dispatched");
+        closeApp(phone);
+        phone.backend().driver().arrive(orderId);
+        phone.launch();
+        phone.await("the driver waiting", () -> phone.find("Your driver is here") != null);
+        phone.backend().driver().cancelByDriver(orderId, "client not at the pick-up");
+        phone.await("the missing-client notice", () -> phone.find(
+                "The driver waited for you but could not find you, so the order was cancelled.") != null);
+        phone.settle(2_000); // the user reads it
+        phone.tap("OK");
+        phone.follow(MainMenuActivity.class);
+    }
+
     // ---- helpers ----
 
     /**
@@ -166,6 +202,13 @@ public class TaxiJobsTest {
         phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
         awaitStatus(phone, "pending_driver");
         return phone.backend().driver().lastOrderId();
+    }
+
+    /** The app closed: each of its screens finished. */
+    private static void closeApp(Phone phone) {
+        for (Activity screen = phone.top(); !screen.isFinishing(); screen = phone.top()) {
+            screen.finish();
+        }
     }
 
     /** A trip the driver has taken to its end. */

@@ -1119,7 +1119,6 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         // carries the contact-us text and neutral the OK text, matching the callback above. The
         // dialog cannot be cancelled.
         activity.showDialogMessage(title, message, noBtn, null, yesBtn, theme, isCancelable, callback);
-        activity.showDialogFragment(7);
         unregisterReceivers();
         applicationStateController.sendMessage(36,null);
     }
