@@ -124,9 +124,16 @@ public final class Phone {
         return backend;
     }
 
-    /** Taps the app's launcher icon. */
+    /**
+     * Taps the app's launcher icon: with screens of the app still live, its task comes to the front
+     * (its top screen started again if stopped, and resumed); with none, the launcher screen starts.
+     */
     public Phone launch() {
-        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        if (activities.isEmpty() || top().isFinishing()) {
+            start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        } else if (stage(top()) != Stage.RESUMED) {
+            show(top());
+        }
         return this;
     }
 

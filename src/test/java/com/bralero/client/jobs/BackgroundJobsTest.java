@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.close;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.push;
 import static com.bralero.client.jobs.Users.shows;
@@ -123,6 +124,7 @@ public class BackgroundJobsTest {
         String device = app().clientUtils().getInstallationId();
         phone.app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER").setPackage(phone.app.getPackageName())
                 .putExtra("referrer", "utm_source=poster&utm_campaign=spring"));
+        close(phone);
         phone.launch();
 
         phone.await("the install at the backend", () -> StandInRecords.events()
@@ -220,9 +222,10 @@ public class BackgroundJobsTest {
         return phone;
     }
 
-    /** A taxi order placed through the app's own call, then the app opened again: it returns to the trip. */
+    /** A taxi order placed through the app's own call, then the app closed and opened again: it returns to the trip. */
     private static String orderAndReopen(Phone phone) {
         String order = orderByCall(phone);
+        close(phone);
         phone.launch();
         phone.follow(TripFlowActivity.class);
         return order;

@@ -1,5 +1,6 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.close;
 import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.row;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -90,9 +90,7 @@ public class TaxiJobsTest {
         signUp(phone);
         String orderId = orderByCall(phone);
         phone.backend().driver().dispatch(orderId);
-        for (Activity screen = phone.top(); !screen.isFinishing(); screen = phone.top()) {
-            screen.finish(); // the app closed
-        }
+        close(phone);
         phone.launch();
         phone.follow(TripFlowActivity.class);
         awaitStatus(phone, "dispatched");

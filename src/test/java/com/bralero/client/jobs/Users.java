@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -57,6 +58,13 @@ final class Users {
         phone.launch().tap("English");
         phone.follow(MainMenuActivity.class);
         return phone;
+    }
+
+    /** The app closed as a user closes it (swiped off the recent apps): every screen of its task finished. */
+    static void close(Phone phone) {
+        for (Activity screen = phone.top(); !screen.isFinishing(); screen = phone.top()) {
+            screen.finish();
+        }
     }
 
     /** A new account made on the account tab's sign-up form (J10's path), back on the main menu; its e-mail. */
