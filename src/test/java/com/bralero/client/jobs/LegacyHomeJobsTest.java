@@ -3,6 +3,7 @@ package com.bralero.client.jobs;
 import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.confirm;
 import static com.bralero.client.jobs.Users.first;
+import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.openLegacyHomeTo;
 import static com.bralero.client.jobs.Users.shows;
 import static com.bralero.client.jobs.Users.signUp;
@@ -29,6 +30,7 @@ import com.bralero.client.R;
 import com.bralero.client.mvc.views.activities.CampaignInfoActivity;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
+import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.SelectEndLocationActivity;
 import com.bralero.client.mvc.views.activities.SelectMerchantActivity;
 import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
@@ -102,7 +104,6 @@ public class LegacyHomeJobsTest {
         confirm(phone, signUp(phone));
         String order = orderFromHome();
         assertEquals("pending", StandInBackend.driver().status(order));
-        phone.launch();
         phone.follow(TripFlowActivity.class);
     }
 
@@ -143,7 +144,7 @@ public class LegacyHomeJobsTest {
         assertTrue(!storeOpened() && !home.isFinishing());
     }
 
-    // J28: after a trip, the drawer's "Call last driver" shows that trip and calls its driver.
+    // J28: after a trip (followed on the trip flow and rated), the drawer's "Call last driver" shows that trip and calls its driver.
     @Test
     public void callsTheLastDriver() {
         confirm(phone, signUp(phone));
@@ -152,6 +153,11 @@ public class LegacyHomeJobsTest {
         StandInBackend.driver().arrive(order);
         StandInBackend.driver().startTrip(order);
         StandInBackend.driver().endTrip(order);
+        TripFlowActivity trip = phone.follow(TripFlowActivity.class);
+        phone.await("the rating", () -> phone.find("rating_bar") != null);
+        giveStars(trip.findViewById(R.id.rating_bar), 5);
+        phone.tap("send_button");
+        phone.follow(MainMenuActivity.class);
         shadowOf(phone.app).grantPermissions(Manifest.permission.CALL_PHONE);
         openDrawer(openHome());
         phone.tap(string(R.string.call_last_driver));

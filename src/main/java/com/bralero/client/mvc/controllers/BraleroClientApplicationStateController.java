@@ -673,8 +673,13 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(TripFlowActivity.class, false);
                 break;
             case 14:
-                // Only the logic transition runs here; no screen is started from this case.
+                // From the order confirmation, restoration takes the user on to the order's screen
+                // (the trip flow, for an order searching for a driver); the trip flow sends this
+                // from its own screen.
                 applicationLogic.goToSearchForDriverFromConfirm(((ConfirmOrderModel) param));
+                if (isDifferentActivity(TripFlowActivity.class)) {
+                    fetchRestoration();
+                }
                 break;
             case 15:
                 applicationLogic.resendOrderAtCancel(((Order) param));
