@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.finishedTrip;
+import static com.bralero.client.jobs.Users.close;
 import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.row;
@@ -10,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -91,7 +91,7 @@ public class TaxiJobsTest {
         signUp(phone);
         String orderId = orderByCall(phone);
         phone.backend().driver().dispatch(orderId);
-        closeApp(phone);
+        close(phone);
         phone.launch();
         phone.follow(TripFlowActivity.class);
         awaitStatus(phone, "dispatched");
@@ -165,7 +165,7 @@ public class TaxiJobsTest {
         String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
         phone.backend().driver().dispatch(orderId);
         awaitStatus(phone, "dispatched");
-        closeApp(phone);
+        close(phone);
         phone.backend().driver().arrive(orderId);
         phone.launch();
         phone.await("the driver waiting", () -> phone.find("Your driver is here") != null);
@@ -203,13 +203,6 @@ public class TaxiJobsTest {
         phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
         awaitStatus(phone, "pending_driver");
         return phone.backend().driver().lastOrderId();
-    }
-
-    /** The app closed: each of its screens finished. */
-    private static void closeApp(Phone phone) {
-        for (Activity screen = phone.top(); !screen.isFinishing(); screen = phone.top()) {
-            screen.finish();
-        }
     }
 
     /** The main menu's history tab, once it lists the trips. */
