@@ -1,7 +1,7 @@
 package com.bralero.client.jobs;
 
-import static com.bralero.client.jobs.Users.finishedTrip;
 import static com.bralero.client.jobs.Users.close;
+import static com.bralero.client.jobs.Users.finishedTrip;
 import static com.bralero.client.jobs.Users.giveStars;
 import static com.bralero.client.jobs.Users.orderByCall;
 import static com.bralero.client.jobs.Users.row;
