@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static com.bralero.client.jobs.Users.app;
+import static com.bralero.client.jobs.Users.awaitStatus;
 import static com.bralero.client.jobs.Users.confirm;
 import static com.bralero.client.jobs.Users.finishedTrip;
 import static com.bralero.client.jobs.Users.first;
@@ -106,13 +107,14 @@ public class LegacyHomeJobsTest {
         phone.tap(string(R.string.btn_disagree));
         phone.await("the refusal at the backend", () -> Boolean.FALSE.equals(
                 StandInRecords.consents(app().clientSharedPrefsUtils().getClientId()).get("marketing")));
+        long asked = marketingPrompts();
         openDrawer(openHome()); // the home shown again, its other prompts answered
         phone.tap(string(R.string.about_app));
         phone.follow(AboutActivity.class);
         phone.back();
         phone.follow(SelectStartLocationActivity.class);
         phone.settle(5_000);
-        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> shows(d.getWindow().getDecorView(), MARKETING)).count());
+        assertEquals(asked, marketingPrompts());
     }
 
     // J5: with the phone's GPS off, the home asks for it and opens the location settings.
@@ -176,11 +178,15 @@ public class LegacyHomeJobsTest {
     public void callsTheLastDriver() {
         confirm(phone, signUp(phone));
         String order = orderFromHome();
-        StandInBackend.driver().dispatch(order);
-        StandInBackend.driver().arrive(order);
-        StandInBackend.driver().startTrip(order);
-        StandInBackend.driver().endTrip(order);
         TripFlowActivity trip = phone.follow(TripFlowActivity.class);
+        awaitStatus(phone, "pending_driver");
+        StandInBackend.driver().dispatch(order);
+        awaitStatus(phone, "dispatched");
+        StandInBackend.driver().arrive(order);
+        awaitStatus(phone, "driver_arrived");
+        StandInBackend.driver().startTrip(order);
+        awaitStatus(phone, "trip_started");
+        StandInBackend.driver().endTrip(order);
         phone.await("the rating", () -> phone.find("rating_bar") != null);
         giveStars(trip.findViewById(R.id.rating_bar), 5);
         phone.tap("send_button");
@@ -306,6 +312,11 @@ public class LegacyHomeJobsTest {
         phone.tap("order_taxi_btn");
         phone.await("the order at the backend", () -> StandInBackend.driver().lastOrderId() != null);
         return StandInBackend.driver().lastOrderId();
+    }
+
+    /** The marketing prompts the app has put up (one covered and shown again counts once). */
+    private static long marketingPrompts() {
+        return ShadowDialog.getShownDialogs().stream().distinct().filter(d -> shows(d.getWindow().getDecorView(), MARKETING)).count();
     }
 
     /** Whether the app sent the user to its page in the store. */

@@ -1,5 +1,6 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.awaitStatus;
 import static com.bralero.client.jobs.Users.close;
 import static com.bralero.client.jobs.Users.finishedTrip;
 import static com.bralero.client.jobs.Users.giveStars;
@@ -17,8 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.client.R;
-import com.bralero.client.mvc.models.TripFlowModel;
-import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity;
 import com.bralero.client.mvc.views.activities.SearchAddressActivity;
@@ -228,13 +227,5 @@ public class TaxiJobsTest {
             }
         }
         return out.toString();
-    }
-
-    /** Runs the phone until the trip flow reaches the order status (the app's stored trip model). */
-    private static void awaitStatus(Phone phone, String status) {
-        phone.await("order status " + status, () -> {
-            TripFlowModel model = new ModelProvider<>(new TripFlowModel()).getModelIfExists();
-            return model != null && status.equals(model.getStatus());
-        });
     }
 }

@@ -25,10 +25,12 @@ import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.R;
 import com.bralero.client.di.app.AppComponent;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
+import com.bralero.client.mvc.models.TripFlowModel;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
 import com.bralero.client.mvc.views.activities.SelectStartLocationActivity;
 import com.bralero.client.tutorial.OnboardingActivity;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
+import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.host.Phone;
 import com.google.protobuf.Any;
@@ -269,5 +271,13 @@ final class Users {
         for (char c : code.toCharArray()) {
             phone.tap(digits[c - '0']);
         }
+    }
+
+    /** Runs the phone until the trip flow reaches the order status (the app's stored trip model). */
+    static void awaitStatus(Phone phone, String status) {
+        phone.await("order status " + status, () -> {
+            TripFlowModel model = new ModelProvider<>(new TripFlowModel()).getModelIfExists();
+            return model != null && status.equals(model.getStatus());
+        });
     }
 }

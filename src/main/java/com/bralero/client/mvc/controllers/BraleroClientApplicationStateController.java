@@ -674,11 +674,12 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 break;
             case 14:
                 // From the order confirmation, restoration takes the user on to the order's screen
-                // (the trip flow, for an order searching for a driver); the trip flow sends this
-                // from its own screen.
-                applicationLogic.goToSearchForDriverFromConfirm(((ConfirmOrderModel) param));
+                // (the trip flow, for an order searching for a driver) and saves the state it finds;
+                // the trip flow sends this from its own screen, where only the state is saved.
                 if (isDifferentActivity(TripFlowActivity.class)) {
                     fetchRestoration();
+                } else {
+                    applicationLogic.goToSearchForDriverFromConfirm(((ConfirmOrderModel) param));
                 }
                 break;
             case 15:
