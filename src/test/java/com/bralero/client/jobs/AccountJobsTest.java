@@ -185,6 +185,7 @@ public class AccountJobsTest {
         phone.tap(phone.app.getString(R.string.privacy_settings_screen_title));
         PrivacySettingsActivity privacy = phone.follow(PrivacySettingsActivity.class);
         phone.await("the marketing consent", () -> phone.find(privacy.getString(R.string.consent_title_marketing)) != null);
+        assertNull(phone.find("Toggle")); // the offers switch reads On or Off
         ConsentsAdapter adapter = (ConsentsAdapter) ((RecyclerView) privacy.findViewById(R.id.list_consents)).getAdapter();
         adapter.addConsentItem(new ConsentActionItem("download_all_data", "Download my data", ""));
         adapter.addConsentItem(new ConsentActionItem("delete_all_data", "Delete my data", ""));

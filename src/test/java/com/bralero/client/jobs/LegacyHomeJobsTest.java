@@ -81,6 +81,7 @@ public class LegacyHomeJobsTest {
         phone.await("the address of the fix", () -> "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2".equals(text("selected_address")));
         phone.await("the ETA", () -> phone.find("confirm_location_btn_eta") != null);
         assertEquals("3", text("confirm_location_btn_eta"));
+        assertTrue(phone.find("Tutorial") == null && phone.find("Banner") == null); // no tutorial step, not a special area
         assertTrue(phone.find("Taxi") != null && phone.find("1.50 ") != null);
         openDrawer(home);
         assertTrue(phone.find(string(R.string.call_last_driver)) != null);
@@ -113,6 +114,8 @@ public class LegacyHomeJobsTest {
         phone.tap("confirm_location_btn_text");
         phone.follow(SelectEndLocationActivity.class);
         phone.await("the address", () -> text("selected_address").startsWith("Serdika"));
+        assertEquals("Destination", text("selected_address_label")); // the destination's words, not the pick-up's
+        assertEquals("Confirm destination", text("confirm_location_btn_text"));
         phone.tap("confirm_location_btn_text");
         phone.await("the too-close warning", () -> phone.find(string(R.string.dialog_end_address_too_close_message)) != null);
         phone.tap(string(R.string.ui_ok));
@@ -190,6 +193,7 @@ public class LegacyHomeJobsTest {
         phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/campaign")));
         phone.follow(CampaignInfoActivity.class);
         phone.await("the empty campaign text", () -> phone.find("promotionsEmptyText") != null);
+        assertTrue(phone.find("Title view") == null && phone.find("Description view") == null);
     }
 
     // J36: the drawer's contact form reaches the backend.

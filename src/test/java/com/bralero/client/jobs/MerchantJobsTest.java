@@ -8,6 +8,7 @@ import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -84,10 +85,11 @@ public class MerchantJobsTest {
         CheckoutOrderActivity checkout = phone.follow(CheckoutOrderActivity.class);
         View order = checkout.findViewById(R.id.order_btn);
         TextView price = checkout.findViewById(R.id.price_view);
-        phone.await("the prices", () -> !price.getText().toString().equals("Price"));
+        phone.await("the prices", () -> price.length() > 0);
         assertEquals("5.70 BGN", ((TextView) checkout.findViewById(R.id.subtotal_price)).getText().toString()); // 3 × (1.60 + 0.30)
         assertEquals("9.76 BGN", price.getText().toString()); // with packing 0.30 and delivery 3.76: what the order costs
         assertTrue(order.isEnabled());
+        assertEquals("Cash", ((TextView) checkout.findViewById(R.id.payment_method_type)).getText().toString()); // none chosen: paid at the door
         phone.tap("order_btn");
 
         OrderProgressActivity progress = phone.follow(OrderProgressActivity.class);
@@ -97,13 +99,18 @@ public class MerchantJobsTest {
         phone.await("the push stream", () -> StandInRecords.openPushStreams() > 0);
         View cancel = progress.findViewById(R.id.cancel_btn);
         assertTrue(cancel.isShown());
+        phone.await("the ordered bread", () -> phone.find("Bread") != null);
+        assertTrue(phone.find("Waiting for the store to accept your order") != null && phone.find("Cash") != null);
         backend.driver().merchantAccept(orderId);
         phone.await("the merchant's acceptance", () -> !cancel.isShown()); // too late to cancel now
         backend.driver().pickedUp(orderId);
         phone.follow(OrderTripActivity.class);
+        phone.await("the ordered bread", () -> phone.find("Bread") != null);
+        assertTrue(phone.find("Cash") != null);
         backend.driver().delivered(orderId);
 
         RateOrderActivity rate = phone.follow(RateOrderActivity.class);
+        assertNull(phone.find("What could be better?")); // orders are rated with stars only
         phone.tap("rate_driver"); // no stars yet: refused, and nothing sent
         phone.await("the refusal", () -> phone.find(rate.getString(R.string.feedback_dialog_no_rating_message)) != null);
         phone.back();

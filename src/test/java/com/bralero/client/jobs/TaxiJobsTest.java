@@ -96,6 +96,10 @@ public class TaxiJobsTest {
         phone.launch();
         phone.follow(TripFlowActivity.class);
         awaitStatus(phone, "dispatched");
+        phone.await("the driver's sheet", () -> phone.find("driver_name") != null);
+        for (String placeholder : new String[]{"Choose a car", "No driver subtitle", "Total estimate"}) {
+            assertNull(placeholder, phone.find(placeholder)); // no fleet choice, search or confirmation under the driver's sheet
+        }
     }
 
     // J26: the order history lists the finished trip.
@@ -162,7 +166,11 @@ public class TaxiJobsTest {
         View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
         phone.await("the payment method", () -> order.isShown() && order.isClickable());
         phone.tap("confirm_button");
-        phone.tap(trip.getString(R.string.bidding_accept_dialog_btn_text)); // the tip offered to the driver
+        phone.tap("Back"); // the tip prompt's way back to the confirmation: nothing ordered
+        phone.await("the confirmation again", () -> phone.dialog() == null && order.isShown());
+        assertNull(phone.backend().driver().lastOrderId());
+        phone.tap("confirm_button");
+        phone.tap("Order with tip"); // the order placed with the tip offered to the driver
         phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
         awaitStatus(phone, "pending_driver");
         return phone.backend().driver().lastOrderId();

@@ -284,6 +284,7 @@ public class WalletInboxJobsTest {
         RecyclerView thread = chat.findViewById(R.id.messages_list);
         int shown = WalletRecords.conversationTexts(id).size();
         assertEquals(shown, thread.getAdapter().getItemCount());
+        assertNull(phone.find("Loading…")); // nothing is sending yet
 
         type(chat, R.id.answer_message_view, "Thank you");
         chat.findViewById(R.id.send_btn).performClick();
@@ -351,6 +352,7 @@ public class WalletInboxJobsTest {
         openMessagesTab();
         phone.tap("create_new_btn");
         NewMessageActivity form = phone.follow(NewMessageActivity.class);
+        assertTrue(phone.find("Choose a trip") != null); // an optional trip, none chosen yet
         phone.tap("category_view");
         View sheet = ((DialogFragment) lastDialog(form)).getDialog().getWindow().getDecorView();
         phone.await("categories", () -> {
