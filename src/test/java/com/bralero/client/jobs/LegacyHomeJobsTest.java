@@ -11,6 +11,7 @@ import static com.bralero.client.jobs.Users.shows;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -221,6 +222,7 @@ public class LegacyHomeJobsTest {
         phone.tap(string(R.string.orders_history_menu_item));
         ExpandableListView list = phone.follow(OrdersHistoryActivity.class).findViewById(R.id.orders_history_list_v);
         phone.await("the trip's pick-up", () -> phone.find("Serdika Metro Station") != null);
+        assertNull(phone.find("You have no orders yet."));
         list.performItemClick(list.getChildAt(0), 0, 0); // a finger on its row
         phone.await("its destination", () -> phone.find("National Palace of Culture") != null);
     }
