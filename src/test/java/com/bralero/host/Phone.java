@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.IntentService;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobParameters;
@@ -352,15 +353,28 @@ public final class Phone {
         return asked.isEmpty();
     }
 
-    /** Destroys the services that stopped themselves, as the system does: an IntentService's thread ends. */
+    /**
+     * Destroys the services that stopped themselves, as the system does: an IntentService's thread
+     * ends, and the notification it still showed for the foreground goes (whatever its onDestroy
+     * does) unless a running service shows it.
+     */
     private void destroyStopped() {
         services.removeIf(s -> {
             boolean stopped = shadowOf(s.get()).isStoppedBySelf();
             if (stopped) {
                 s.destroy();
+                int id = foregroundId(s);
+                if (id != 0 && services.stream().noneMatch(o -> !shadowOf(o.get()).isStoppedBySelf() && foregroundId(o) == id)) {
+                    app.getSystemService(NotificationManager.class).cancel(id);
+                }
             }
             return stopped;
         });
+    }
+
+    /** The id of the notification a service shows to run in the foreground; 0 for none. */
+    private static int foregroundId(ServiceController<? extends Service> s) {
+        return shadowOf(s.get()).isLastForegroundNotificationAttached() ? shadowOf(s.get()).getLastForegroundNotificationId() : 0;
     }
 
     /**

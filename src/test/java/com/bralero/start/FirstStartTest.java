@@ -3,6 +3,10 @@ package com.bralero.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
 
 import android.view.View;
 import android.widget.TextView;
@@ -44,6 +48,9 @@ public class FirstStartTest {
         MainMenuActivity menu = phone.follow(MainMenuActivity.class);
         TextView pickUp = menu.findViewById(R.id.pick_up_address);
         phone.await("the resolved pick-up address", () -> pickUp.getText().toString().startsWith("Serdika Metro Station"));
+        String updating = phone.app.getString(R.string.notification_config_title);
+        phone.await("the settings notification gone", () -> shadowOf(phone.app.getSystemService(NotificationManager.class))
+                .getAllNotifications().stream().noneMatch(n -> updating.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))));
     }
 
     @Test
