@@ -53,6 +53,11 @@ final class TripServices {
         return Geo.seconds(Geo.routeMetres(car[0], car[1], lat, lng));
     }
 
+    /** The taxi fleet's base and preferred tip for a trip's price; its tips go from 0 to three times it. */
+    static int baseTip(double price) {
+        return (int) Math.ceil(price * 0.1);
+    }
+
     private String address(double lat, double lng) {
         Geo.Place p = b.geo.nearest(lat, lng);
         if (p == null) {
@@ -88,17 +93,21 @@ final class TripServices {
 
     /** clients_api.ClientOrderNewResponse of an order (the restoration call). */
     static Map<String, Object> clientOrderFields(Store.Order o) {
+        // The estimate without the client's bid (the app adds the bid to it) and the tips offered for the order's route.
+        double estimate = Geo.taxiPrice(o.distanceMetres);
+        int base = baseTip(estimate);
         Map<String, Object> m = Pb.map(
                 // The app's names of the stand-in's pending and arrived.
                 "orderId", o.id, "status", o.status.equals("pending") ? "pending_driver" : o.status.equals("arrived") ? "driver_arrived" : o.status,
                 "clientStatus", clientStatus(o), "renewed_search", o.renewedSearch,
                 "startLat", o.startLat, "startLng", o.startLng, "endLat", o.endLat, "endLng", o.endLng,
                 "startAddress", o.startAddress, "endAddress", o.endAddress,
-                "totalEstimate", o.price, "total_estimate_money", o.price,
+                "totalEstimate", estimate, "total_estimate_money", estimate,
                 "routeDistance", o.distanceMetres, "routeDuration", o.durationSeconds,
                 "polyline", Geo.polyline(o.startLat, o.startLng, o.endLat, o.endLng),
                 "timestampCreated", o.created, "tripStartTimestamp", o.tripStarted,
                 "clientBid", o.bid, "client_bid_money", (double) o.bid, "bidOffered", o.bid > 0,
+                "bidBase", base, "bidMin", 0, "bidMax", base * 3, "bidSuggested", base,
                 "paymentType", o.paymentId.isEmpty() || o.paymentId.equals("cash") ? "cash" : "card",
                 "payment_id", o.paymentId, "fleet", o.fleet, "rating", o.clientRating,
                 "discount", (int) Math.round(o.discount), "discount_money", o.discount,
@@ -414,7 +423,7 @@ final class TripServices {
             double price = Geo.taxiPrice(metres);
             long toClient = etaToPoint(sLat, sLng);
             boolean available = covered(sLat, sLng) && covered(eLat, eLng);
-            int base = (int) Math.ceil(price * 0.1);
+            int base = baseTip(price);
             boolean bg = c.str("lang").equalsIgnoreCase("bg");
             Map<String, Object> tooltip = Pb.map("key", "price", "title", bg ? "Цена" : "Price",
                     "description", String.format(Locale.ROOT, "%.2f %s for %.1f km", price, Pb.CURRENCY, metres / 1000.0));

@@ -30,6 +30,7 @@ import com.bralero.standin.StandInRecords;
 import java.time.Duration;
 import java.time.LocalTime;
 import java.time.temporal.ChronoUnit;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Test;
@@ -152,10 +153,15 @@ public class TaxiJobsTest {
         phone.await("the search", () -> phone.find("Looking for a driver") != null);
         phone.backend().driver().dispatch(orderId);
         phone.await("the driver's card", () -> phone.find("Ivan Petrov") != null);
+        Supplier<String> prices = () -> ((TextView) phone.find("est_meter_value")).getText() + " "
+                + ((TextView) phone.find("est_total_value")).getText();
+        String first = prices.get();
         phone.backend().driver().cancelByDriver(orderId, "car broke down");
         phone.await("the search again", () -> phone.find("Searching again") != null && phone.find("Ivan Petrov") == null);
         phone.backend().driver().dispatch(orderId);
         awaitStatus(phone, "dispatched");
+        phone.await("the next driver's card", () -> phone.find("Maria Georgieva") != null);
+        assertEquals("the meter price and total", first, prices.get());
     }
 
     // J6 (and J3): the driver waits at the pick-up for a client who had closed the app; back in it
