@@ -1,5 +1,6 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.awaitSearch;
 import static com.bralero.client.jobs.Users.awaitStatus;
 import static com.bralero.client.jobs.Users.close;
 import static com.bralero.client.jobs.Users.finishedTrip;
@@ -154,6 +155,7 @@ public class TaxiJobsTest {
         phone.await("the driver's card", () -> phone.find("Ivan Petrov") != null);
         phone.backend().driver().cancelByDriver(orderId, "car broke down");
         phone.await("the search again", () -> phone.find("Searching again") != null && phone.find("Ivan Petrov") == null);
+        awaitSearch(phone, "Searching again");
         phone.backend().driver().dispatch(orderId);
         awaitStatus(phone, "dispatched");
     }
@@ -209,6 +211,7 @@ public class TaxiJobsTest {
         phone.tap("Order with tip"); // the order placed with the tip offered to the driver
         phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
         awaitStatus(phone, "pending_driver");
+        awaitSearch(phone, "Looking for a driver");
         return phone.backend().driver().lastOrderId();
     }
 

@@ -1,6 +1,7 @@
 package com.bralero.client.jobs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -270,6 +271,14 @@ final class Users {
                 "digit_five", "digit_six", "digit_seven", "digit_eight", "digit_nine"};
         for (char c : code.toCharArray()) {
             phone.tap(digits[c - '0']);
+        }
+    }
+
+    /** Runs the phone until the trip flow's search shows its title: the search alone, with no retry or total of the no-driver state. */
+    static void awaitSearch(Phone phone, String title) {
+        phone.await("the search", () -> phone.find(title) != null);
+        for (String word : new String[]{"Search again", "Estimated total", "Total estimate"}) {
+            assertNull(word, phone.find(word));
         }
     }
 
