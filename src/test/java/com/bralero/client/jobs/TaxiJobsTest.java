@@ -1,5 +1,6 @@
 package com.bralero.client.jobs;
 
+import static com.bralero.client.jobs.Users.awaitSearch;
 import static com.bralero.client.jobs.Users.awaitStatus;
 import static com.bralero.client.jobs.Users.close;
 import static com.bralero.client.jobs.Users.finishedTrip;
@@ -158,6 +159,7 @@ public class TaxiJobsTest {
         String first = prices.get();
         phone.backend().driver().cancelByDriver(orderId, "car broke down");
         phone.await("the search again", () -> phone.find("Searching again") != null && phone.find("Ivan Petrov") == null);
+        awaitSearch(phone, "Searching again");
         phone.backend().driver().dispatch(orderId);
         awaitStatus(phone, "dispatched");
         phone.await("the next driver's card", () -> phone.find("Maria Georgieva") != null);
@@ -215,6 +217,7 @@ public class TaxiJobsTest {
         phone.tap("Order with tip"); // the order placed with the tip offered to the driver
         phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
         awaitStatus(phone, "pending_driver");
+        awaitSearch(phone, "Looking for a driver");
         return phone.backend().driver().lastOrderId();
     }
 
