@@ -140,7 +140,10 @@ public final class DriverControl {
         }
     }
 
-    /** No driver took the order: topic order.no_driver, with bids around the order's price. */
+    /**
+     * No driver took the order: topic order.no_driver, with bids around the order's price; below the
+     * preferred bid when the client's bid was under the preferred tip its estimate gave (GetOrderEstimations).
+     */
     public void noDriver(String orderId) {
         Store.Order o;
         synchronized (backend.store) {
@@ -150,7 +153,7 @@ public final class DriverControl {
         int base = (int) Math.ceil(o.price);
         push(o, "order.no_driver", Pb.map("order_id", o.id, "base_bid_value", base, "min_bid_value", base,
                 "max_bid_value", base * 2, "suggested_bid_value", base + Math.max(1, base / 5),
-                "client_offered_below_preferred_bid", o.bid > 0 && o.bid < base));
+                "client_offered_below_preferred_bid", o.bid < Math.ceil(Geo.taxiPrice(o.distanceMetres) * 0.1)));
     }
 
     // ---- merchant (delivery) orders ----

@@ -236,4 +236,42 @@ public class TaxiJobsTest {
         }
         return out.toString();
     }
+
+    // J6: a taxi ordered with no tip, below the preferred one, waits on the cheap search, which offers neither a
+    // new search nor a tip while it searches; each time no driver took it, "Search again" orders it again.
+    @Test
+    public void noDriverForAnOrderBelowThePreferredTipSearchesAgain() {
+        Phone phone = started();
+        signUp(phone);
+        phone.tap("Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        RecyclerView results = phone.follow(SearchAddressActivity.class).findViewById(R.id.results_list);
+        phone.await("the recent addresses", () -> results.getAdapter() != null);
+        phone.type("drop_off_address_input", "National Palace");
+        phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
+        phone.settle(2_000);
+        phone.tap(phone.top().getString(R.string.location_selection_confirm_destination));
+        TripFlowActivity trip = phone.follow(TripFlowActivity.class);
+        phone.tap("Taxi");
+        phone.tap("confirm_button");
+        View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
+        phone.await("the payment method", () -> order.isShown() && order.isClickable());
+        phone.tap("additional_tip_value");
+        phone.tap("+0");
+        phone.tap("confirm_button"); // the tip sheet's
+        phone.await("the confirmation again", () -> phone.dialog() == null);
+        phone.tap("confirm_button");
+        phone.await("the cheap search", () -> phone.find("Looking for a driver") != null);
+        for (String offState : new String[]{"Search again", "Add a tip to find a driver faster"}) {
+            assertNull(offState, phone.find(offState));
+        }
+        for (int time = 1; time <= 2; time++) {
+            String orderId = phone.backend().driver().lastOrderId();
+            phone.backend().driver().noDriver(orderId);
+            phone.await("no driver", () -> phone.find("No driver took your order this time.") != null);
+            phone.settle(2_000); // the user reads it
+            phone.tap("Search again");
+            phone.await("a new order", () -> !orderId.equals(phone.backend().driver().lastOrderId()));
+            phone.await("the search again", () -> phone.find("Looking for a driver") != null);
+        }
+    }
 }

@@ -148,12 +148,13 @@ public class ComponentCheapSearch extends ConstraintLayout {
         stillSearchingLayout.setVisibility(GONE);
         noDriverLayout.setVisibility(VISIBLE);
         isNoDriverLayoutShown = true;
+        dismissLoader();
 
         retrySearchBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The loader replaces the button before the callback runs, which blocks repeated
-                // taps. It stays until dismissLoader or loadAddress.
+                // taps. It stays until dismissLoader, loadAddress or the next showNoDriver.
                 showLoader();
 
                 if(listener != null)
