@@ -141,8 +141,8 @@ public final class DriverControl {
     }
 
     /**
-     * No driver took the order: topic order.no_driver, with bids around the order's price; below the
-     * preferred bid when the client's bid was under the preferred tip its estimate gave (GetOrderEstimations).
+     * No driver took the order: topic order.no_driver, with the tips its estimate offered for the route
+     * (GetOrderEstimations); below the preferred bid when the client's bid was under the preferred tip.
      */
     public void noDriver(String orderId) {
         Store.Order o;
@@ -150,10 +150,9 @@ public final class DriverControl {
             o = taxi(orderId, "pending");
             o.status = "no_driver";
         }
-        int base = (int) Math.ceil(o.price);
-        push(o, "order.no_driver", Pb.map("order_id", o.id, "base_bid_value", base, "min_bid_value", base,
-                "max_bid_value", base * 2, "suggested_bid_value", base + Math.max(1, base / 5),
-                "client_offered_below_preferred_bid", o.bid < Math.ceil(Geo.taxiPrice(o.distanceMetres) * 0.1)));
+        int base = TripServices.baseTip(Geo.taxiPrice(o.distanceMetres));
+        push(o, "order.no_driver", Pb.map("order_id", o.id, "base_bid_value", base, "min_bid_value", 0,
+                "max_bid_value", base * 3, "suggested_bid_value", base, "client_offered_below_preferred_bid", o.bid < base));
     }
 
     // ---- merchant (delivery) orders ----

@@ -148,13 +148,12 @@ public class ComponentCheapSearch extends ConstraintLayout {
         stillSearchingLayout.setVisibility(GONE);
         noDriverLayout.setVisibility(VISIBLE);
         isNoDriverLayoutShown = true;
-        dismissLoader();
 
         retrySearchBtn.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The loader replaces the button before the callback runs, which blocks repeated
-                // taps. It stays until dismissLoader, loadAddress or the next showNoDriver.
+                // taps. It stays until dismissLoader or loadAddress.
                 showLoader();
 
                 if(listener != null)
