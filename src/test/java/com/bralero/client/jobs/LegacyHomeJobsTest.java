@@ -130,22 +130,13 @@ public class LegacyHomeJobsTest {
                 .anyMatch(i -> Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(i.getAction())));
     }
 
-    // J7: pick-up confirmed, destination searched, order confirmed; the trip flow takes the order on,
-    // searches, and when no driver takes it offers a tip with the total and searches again.
+    // J7: pick-up confirmed, destination searched, order confirmed; the trip flow takes the order on.
     @Test
     public void ordersOnTheLegacyScreensAndTheTripFlowFollowsIt() {
         confirm(phone, signUp(phone));
         String order = orderFromHome();
         assertEquals("pending", StandInBackend.driver().status(order));
         phone.follow(TripFlowActivity.class);
-        awaitSearch(phone, "Looking for a driver");
-        StandInBackend.driver().noDriver(order);
-        phone.await("no driver", () -> phone.find("No driver found") != null);
-        phone.settle(3_000); // the user reads the tips and the estimated total
-        assertTrue(phone.find("Estimated total") != null && text("total_estimate_value").matches("\\d+\\.\\d\\dEUR"));
-        phone.tap("Search again");
-        phone.tap("Order with tip"); // the confirmation of the tip picked
-        phone.await("the new order", () -> !order.equals(StandInBackend.driver().lastOrderId()));
         awaitSearch(phone, "Looking for a driver");
     }
 

@@ -166,6 +166,23 @@ public class TaxiJobsTest {
         assertEquals("the meter price and total", first, prices.get());
     }
 
+    // J6: no driver took an order with the preferred tip: the trip screen offers tips with the estimated total,
+    // and "Search again" orders with the tip picked.
+    @Test
+    public void noDriverOffersATipWithTheTotalAndSearchesAgain() {
+        Phone phone = started();
+        signUp(phone);
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.backend().driver().noDriver(orderId);
+        phone.await("no driver", () -> phone.find("No driver found") != null);
+        phone.settle(3_000); // the user reads the tips and the estimated total
+        assertEquals("5.60EUR", ((TextView) phone.find("total_estimate_value")).getText().toString());
+        phone.tap("Search again");
+        phone.tap("Order with tip"); // the confirmation of the tip picked
+        phone.await("the new order", () -> !orderId.equals(phone.backend().driver().lastOrderId()));
+        awaitSearch(phone, "Looking for a driver");
+    }
+
     // J6 (and J3): the driver waits at the pick-up for a client who had closed the app; back in it
     // the client sees the driver waiting, the driver gives up on the missing client, the app says
     // so, and its OK goes back to the main menu.
