@@ -205,6 +205,33 @@ public class TaxiJobsTest {
         phone.follow(MainMenuActivity.class);
     }
 
+    // J6: a taxi ordered with no tip, below the preferred one, waits on the cheap search, which offers neither a
+    // new search nor a tip while it searches; each time no driver took it, "Search again" orders it again.
+    @Test
+    public void noDriverForAnOrderBelowThePreferredTipSearchesAgain() {
+        Phone phone = started();
+        signUp(phone);
+        confirmation(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.tap("additional_tip_value");
+        phone.tap("+0");
+        phone.tap("confirm_button"); // the tip sheet's
+        phone.await("the confirmation again", () -> phone.dialog() == null);
+        phone.tap("confirm_button");
+        phone.await("the cheap search", () -> phone.find("Looking for a driver") != null);
+        for (String offState : new String[]{"Search again", "Add a tip to find a driver faster"}) {
+            assertNull(offState, phone.find(offState));
+        }
+        for (int time = 1; time <= 2; time++) {
+            String orderId = phone.backend().driver().lastOrderId();
+            phone.backend().driver().noDriver(orderId);
+            phone.await("no driver", () -> phone.find("No driver took your order this time.") != null);
+            phone.settle(2_000); // the user reads it
+            phone.tap("Search again");
+            phone.await("a new order", () -> !orderId.equals(phone.backend().driver().lastOrderId()));
+            phone.await("the search again", () -> phone.find("Looking for a driver") != null);
+        }
+    }
+
     // ---- helpers ----
 
     /**
@@ -212,6 +239,21 @@ public class TaxiJobsTest {
      * Palace of Culture ordered on the trip flow's screens; its id, once the app waits for a driver.
      */
     private static String orderTaxi(Phone phone, String pickUpRow) {
+        View order = confirmation(phone, pickUpRow);
+        phone.tap("confirm_button");
+        phone.tap("Back"); // the tip prompt's way back to the confirmation: nothing ordered
+        phone.await("the confirmation again", () -> phone.dialog() == null && order.isShown());
+        assertNull(phone.backend().driver().lastOrderId());
+        phone.tap("confirm_button");
+        phone.tap("Order with tip"); // the order placed with the tip offered to the driver
+        phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
+        awaitStatus(phone, "pending_driver");
+        awaitSearch(phone, "Looking for a driver");
+        return phone.backend().driver().lastOrderId();
+    }
+
+    /** From the main menu's pick-up row, the trip flow's confirmation of a taxi to the National Palace of Culture; its order button. */
+    private static View confirmation(Phone phone, String pickUpRow) {
         phone.tap(pickUpRow);
         RecyclerView results = phone.follow(SearchAddressActivity.class).findViewById(R.id.results_list);
         // A user sees the screen's recent addresses (shown half a second after it opens) before typing.
@@ -226,16 +268,7 @@ public class TaxiJobsTest {
         phone.tap("confirm_button");
         View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
         phone.await("the payment method", () -> order.isShown() && order.isClickable());
-        phone.tap("confirm_button");
-        phone.tap("Back"); // the tip prompt's way back to the confirmation: nothing ordered
-        phone.await("the confirmation again", () -> phone.dialog() == null && order.isShown());
-        assertNull(phone.backend().driver().lastOrderId());
-        phone.tap("confirm_button");
-        phone.tap("Order with tip"); // the order placed with the tip offered to the driver
-        phone.await("the order at the backend", () -> phone.backend().driver().lastOrderId() != null);
-        awaitStatus(phone, "pending_driver");
-        awaitSearch(phone, "Looking for a driver");
-        return phone.backend().driver().lastOrderId();
+        return order;
     }
 
     /** The main menu's history tab, once it lists the trips. */
@@ -261,43 +294,5 @@ public class TaxiJobsTest {
             }
         }
         return out.toString();
-    }
-
-    // J6: a taxi ordered with no tip, below the preferred one, waits on the cheap search, which offers neither a
-    // new search nor a tip while it searches; each time no driver took it, "Search again" orders it again.
-    @Test
-    public void noDriverForAnOrderBelowThePreferredTipSearchesAgain() {
-        Phone phone = started();
-        signUp(phone);
-        phone.tap("Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
-        RecyclerView results = phone.follow(SearchAddressActivity.class).findViewById(R.id.results_list);
-        phone.await("the recent addresses", () -> results.getAdapter() != null);
-        phone.type("drop_off_address_input", "National Palace");
-        phone.tap("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria");
-        phone.settle(2_000);
-        phone.tap(phone.top().getString(R.string.location_selection_confirm_destination));
-        TripFlowActivity trip = phone.follow(TripFlowActivity.class);
-        phone.tap("Taxi");
-        phone.tap("confirm_button");
-        View order = trip.findViewById(R.id.confirmation).findViewById(R.id.confirm_button);
-        phone.await("the payment method", () -> order.isShown() && order.isClickable());
-        phone.tap("additional_tip_value");
-        phone.tap("+0");
-        phone.tap("confirm_button"); // the tip sheet's
-        phone.await("the confirmation again", () -> phone.dialog() == null);
-        phone.tap("confirm_button");
-        phone.await("the cheap search", () -> phone.find("Looking for a driver") != null);
-        for (String offState : new String[]{"Search again", "Add a tip to find a driver faster"}) {
-            assertNull(offState, phone.find(offState));
-        }
-        for (int time = 1; time <= 2; time++) {
-            String orderId = phone.backend().driver().lastOrderId();
-            phone.backend().driver().noDriver(orderId);
-            phone.await("no driver", () -> phone.find("No driver took your order this time.") != null);
-            phone.settle(2_000); // the user reads it
-            phone.tap("Search again");
-            phone.await("a new order", () -> !orderId.equals(phone.backend().driver().lastOrderId()));
-            phone.await("the search again", () -> phone.find("Looking for a driver") != null);
-        }
     }
 }
