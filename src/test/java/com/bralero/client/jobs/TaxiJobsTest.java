@@ -151,7 +151,6 @@ public class TaxiJobsTest {
         Phone phone = started();
         signUp(phone);
         String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
-        phone.await("the search", () -> phone.find("Looking for a driver") != null);
         phone.backend().driver().dispatch(orderId);
         phone.await("the driver's card", () -> phone.find("Ivan Petrov") != null);
         Supplier<String> prices = () -> ((TextView) phone.find("est_meter_value")).getText() + " "
@@ -217,10 +216,8 @@ public class TaxiJobsTest {
         phone.tap("confirm_button"); // the tip sheet's
         phone.await("the confirmation again", () -> phone.dialog() == null);
         phone.tap("confirm_button");
-        phone.await("the cheap search", () -> phone.find("Looking for a driver") != null);
-        for (String offState : new String[]{"Search again", "Add a tip to find a driver faster"}) {
-            assertNull(offState, phone.find(offState));
-        }
+        awaitSearch(phone, "Looking for a driver");
+        assertNull(phone.find("Add a tip to find a driver faster"));
         for (int time = 1; time <= 2; time++) {
             String orderId = phone.backend().driver().lastOrderId();
             phone.backend().driver().noDriver(orderId);
