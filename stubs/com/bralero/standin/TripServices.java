@@ -403,15 +403,14 @@ final class TripServices {
         });
 
         rpc.on(s + "RejectOrder", c -> {
-            // The client turns down the driver that was offered: the search starts again.
+            // The client withdraws the order that is still searching: no driver gets it, and no restoration brings it back.
             for (Store.Order o : taxiOrders(clients.account(c, "client_id"), c.str("client_id"))) {
-                if (o.status.equals("dispatched")) {
-                    o.status = "pending";
-                    o.driver = null;
+                if (o.status.equals("pending")) {
+                    o.status = "withdrawn";
                     return Pb.map();
                 }
             }
-            throw io.grpc.Status.FAILED_PRECONDITION.withDescription("no dispatched order to reject").asRuntimeException();
+            throw io.grpc.Status.FAILED_PRECONDITION.withDescription("no searching order to withdraw").asRuntimeException();
         });
 
         rpc.on(s + "GetOrderEstimations", c -> {
