@@ -155,6 +155,19 @@ public final class DriverControl {
                 "max_bid_value", base * 3, "suggested_bid_value", base, "client_offered_below_preferred_bid", o.bid < base));
     }
 
+    /** The driver writes to the client: topic trips.p2p with the free text (key FREE_TEXT). */
+    public void message(String orderId, String text) {
+        p2p(orderId, "FREE_TEXT", text);
+    }
+
+    /** The driver on the way says the car is near: topic trips.p2p with the key DRIVER_APPROACHING. */
+    public void approaching(String orderId) {
+        synchronized (backend.store) {
+            taxi(orderId, "dispatched");
+        }
+        p2p(orderId, "DRIVER_APPROACHING", "");
+    }
+
     // ---- merchant (delivery) orders ----
 
     /** The merchant accepts the order: topic delivery.merchant_accept. */
@@ -251,6 +264,20 @@ public final class DriverControl {
                     + ", expected a merchant order that is " + expected);
         }
         return o;
+    }
+
+    /** A chat line from the order's driver to the client, kept with the order's chat. */
+    private void p2p(String orderId, String key, String text) {
+        Store.Order o;
+        synchronized (backend.store) {
+            o = order(orderId);
+            if (o.merchant || o.driver == null) {
+                throw new IllegalStateException("order " + orderId + " has no driver to write to the client");
+            }
+            o.chat.add(Pb.map("from", "driver", "key", key, "message", text));
+        }
+        push(o, "trips.p2p", Pb.map("order_id", o.id, "recipient_id", o.clientId,
+                "predefined_message_key", key, "message", text));
     }
 
     private void push(Store.Order o, String topic, Map<String, Object> content) {

@@ -51,6 +51,18 @@ public final class StandInRecords {
         }
     }
 
+    /** An order's chat between the client and the driver ("from KEY: message"), oldest first. */
+    public static List<String> chat(String orderId) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            List<String> lines = new ArrayList<>();
+            for (Map<String, Object> line : b.store.orders.get(orderId).chat) {
+                lines.add(line.get("from") + " " + line.get("key") + ": " + line.get("message"));
+            }
+            return lines;
+        }
+    }
+
     /** How many push streams the app holds open at the backend. */
     public static int openPushStreams() {
         return StandInBackend.start().push.openStreams();

@@ -229,6 +229,26 @@ public class TaxiJobsTest {
         }
     }
 
+    // J6: a driver on the way writes in Bulgarian: the message opens with a reply field, its translation shows on
+    // request, and the client's typed reply reaches the driver.
+    @Test
+    public void driverMessageShowsItsTranslationAndTakesAReply() {
+        Phone phone = started();
+        signUp(phone);
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.backend().driver().dispatch(orderId);
+        awaitStatus(phone, "dispatched");
+        phone.backend().driver().message(orderId, "Здравейте, чакам до входа");
+        phone.await("the driver's message", () -> phone.find("Здравейте, чакам до входа") != null);
+        assertNull("a loader before a translation is asked for", phone.find("translation_loader"));
+        phone.tap("See translation");
+        phone.await("the translation", () -> phone.find("Translation: [en] Здравейте, чакам до входа") != null);
+        phone.type("answer_message_view", "Идвам след минута");
+        phone.tap("Reply");
+        phone.await("the reply at the backend",
+                () -> StandInRecords.chat(orderId).contains("client FREE_TEXT: Идвам след минута"));
+    }
+
     // ---- helpers ----
 
     /**
