@@ -155,6 +155,15 @@ public final class DriverControl {
                 "max_bid_value", base * 3, "suggested_bid_value", base, "client_offered_below_preferred_bid", o.bid < base));
     }
 
+    /** No driver has taken the order yet and the search goes on: topic order.still_searching; the order stays pending. */
+    public void stillSearching(String orderId) {
+        Store.Order o;
+        synchronized (backend.store) {
+            o = taxi(orderId, "pending");
+        }
+        push(o, "order.still_searching", Pb.map("order_id", o.id));
+    }
+
     // ---- merchant (delivery) orders ----
 
     /** The merchant accepts the order: topic delivery.merchant_accept. */

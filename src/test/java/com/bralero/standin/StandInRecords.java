@@ -18,6 +18,14 @@ public final class StandInRecords {
         }
     }
 
+    /** The tip the client offered on an order. */
+    public static int bid(String orderId) {
+        StandInBackend b = StandInBackend.start();
+        synchronized (b.store) {
+            return b.store.orders.get(orderId).bid;
+        }
+    }
+
     /** The language the backend holds for a device. */
     public static String deviceLanguage(String deviceId) {
         StandInBackend b = StandInBackend.start();

@@ -229,6 +229,25 @@ public class TaxiJobsTest {
         }
     }
 
+    // J6: still no driver for an order with the preferred tip: the search offers to raise it, and the tip
+    // picked orders the taxi again with that tip.
+    @Test
+    public void tipRaisedWhileStillSearchingOrdersAgain() {
+        Phone phone = started();
+        signUp(phone);
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.backend().driver().stillSearching(orderId);
+        phone.await("still searching", () -> phone.find("A higher tip helps you find a driver faster.") != null);
+        phone.tap("Raise the tip");
+        phone.tap("+3");
+        phone.tap("confirm_button"); // the tip sheet's
+        phone.tap("Order with tip");
+        phone.await("the new order", () -> !orderId.equals(phone.backend().driver().lastOrderId()));
+        assertEquals(3, StandInRecords.bid(phone.backend().driver().lastOrderId()));
+        awaitSearch(phone, "Looking for a driver");
+        assertNull(phone.find("Raise the tip"));
+    }
+
     // ---- helpers ----
 
     /**

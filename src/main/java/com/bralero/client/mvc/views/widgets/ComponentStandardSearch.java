@@ -166,6 +166,9 @@ public class ComponentStandardSearch extends ConstraintLayout {
         subtitleView.setText(searchSubtitle);
 
         stillSearchingDescrView.setText(searchDescription);
+        addTipButtonTitleView.setText(buttonTitle);
+        addTipButton.setVisibility(buttonTitle == null || buttonTitle.isEmpty() ? GONE : VISIBLE);
+        addTipButton.setOnClickListener(v -> listener.onAddTipClicked());
 
         addressesLayout.setVisibility(GONE);
         stillSearchingLayout.setVisibility(VISIBLE);
