@@ -155,6 +155,15 @@ public final class DriverControl {
                 "max_bid_value", base * 3, "suggested_bid_value", base, "client_offered_below_preferred_bid", o.bid < base));
     }
 
+    /** No driver has taken the order yet and the search goes on: topic order.still_searching; the order stays pending. */
+    public void stillSearching(String orderId) {
+        Store.Order o;
+        synchronized (backend.store) {
+            o = taxi(orderId, "pending");
+        }
+        push(o, "order.still_searching", Pb.map("order_id", o.id));
+    }
+
     /** The driver writes to the client: topic trips.p2p with the free text (key FREE_TEXT). */
     public void message(String orderId, String text) {
         p2p(orderId, "FREE_TEXT", text);
