@@ -165,6 +165,22 @@ public class TaxiJobsTest {
         assertEquals("the meter price and total", first, prices.get());
     }
 
+    // J6: the client cancels while the app looks for a driver: the backend withdraws the order, and the trip
+    // screen goes back to the fleet selector with its estimates.
+    @Test
+    public void cancellingWhileSearchingGoesBackToTheFleetSelector() {
+        Phone phone = started();
+        signUp(phone);
+        String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        phone.tap("cancel_order_btn");
+        phone.await("the cancel prompt", () -> phone.find("Cancel your order?") != null);
+        phone.tap("Yes");
+        phone.await("the fleet selector", () -> phone.find("Choose a car") != null && phone.find("4.60EUR") != null);
+        phone.settle(3_000); // the user reads the estimates
+        assertNull("an error dialog", phone.dialog());
+        assertEquals("withdrawn", phone.backend().driver().status(orderId));
+    }
+
     // J6: no driver took an order with the preferred tip: the trip screen offers tips with the estimated total,
     // and "Search again" orders with the tip picked.
     @Test
