@@ -145,7 +145,9 @@ public class TaxiJobsTest {
     }
 
     // J6: a driver cancels on the way to the pick-up ("car broke down"): the backend searches again, the
-    // trip screen goes back to the search, and the next driver's acceptance is followed.
+    // trip screen goes back to the search, and the next driver's acceptance is followed. Searched again
+    // with no tip after no driver took it, the order waits on the cheap search, which leaves with the
+    // driver's acceptance and comes back alone when that driver cancels too.
     @Test
     public void driverCancellingOnTheWayRenewsTheSearch() {
         Phone phone = started();
@@ -163,6 +165,21 @@ public class TaxiJobsTest {
         awaitStatus(phone, "dispatched");
         phone.await("the next driver's card", () -> phone.find("Maria Georgieva") != null);
         assertEquals("the meter price and total", first, prices.get());
+        phone.backend().driver().cancelByDriver(orderId, "flat tyre");
+        awaitSearch(phone, "Searching again");
+        phone.backend().driver().noDriver(orderId);
+        phone.await("the tips", () -> phone.find("+0") != null);
+        phone.tap("+0");
+        phone.tap("Search again");
+        phone.await("the order with no tip", () -> !orderId.equals(phone.backend().driver().lastOrderId()));
+        String cheap = phone.backend().driver().lastOrderId();
+        awaitSearch(phone, "We are looking for a driver near you.");
+        phone.backend().driver().dispatch(cheap);
+        phone.await("its driver's card", () -> phone.find("Georgi Dimitrov") != null);
+        assertNull(phone.find("We are looking for a driver near you."));
+        phone.backend().driver().cancelByDriver(cheap, "car broke down");
+        awaitSearch(phone, "Searching again");
+        assertNull(phone.find("Georgi Dimitrov"));
     }
 
     // J6: no driver took an order with the preferred tip: the trip screen offers tips with the estimated total,

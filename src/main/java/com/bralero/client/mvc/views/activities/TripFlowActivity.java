@@ -433,6 +433,9 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        binding.tripDataComponent.setVisibility(View.GONE);
+                        binding.showDirectionsBtn.setVisibility(View.GONE);
+                        binding.bottomSheet.setVisibility(View.VISIBLE);
                         toggle(binding.bottomSheetLoader, binding.cheapSearch);
                     }
                 }, 1000);
@@ -1570,6 +1573,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 });
 
                 binding.standardSearch.setVisibility(View.GONE);
+                binding.cheapSearch.setVisibility(View.GONE);
 
                 // Client location updates start once the order is accepted.
                 startLocationsManager();
