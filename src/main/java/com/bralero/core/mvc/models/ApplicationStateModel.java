@@ -31,20 +31,21 @@ public abstract class ApplicationStateModel extends AbstractViewModel{
     }
 
     /**
-     * Returns a copy, so changes to the returned list do not reach the model.
+     * Returns a copy, so changes to the returned list do not reach the model. The push stream's
+     * thread adds and removes messages while a screen replays them on the main thread.
      */
-    public List<PushMessageSerializable> getPushMessagesList() {
+    public synchronized List<PushMessageSerializable> getPushMessagesList() {
         return new LinkedList<>(pushMessageList);
     }
 
     /**
      * Duplicates are kept.
      */
-    public void addPushMessage(PushMessageSerializable pushMessage) {
+    public synchronized void addPushMessage(PushMessageSerializable pushMessage) {
         pushMessageList.add(pushMessage);
     }
 
-    public void removePushMessage(PushMessageSerializable pushMessage) {
+    public synchronized void removePushMessage(PushMessageSerializable pushMessage) {
         // Removes only the first element that is equal to pushMessage.
         pushMessageList.remove(pushMessage);
     }
@@ -53,7 +54,7 @@ public abstract class ApplicationStateModel extends AbstractViewModel{
      * Keeps the messages whose topic is not in topics. A null topics list throws, and an empty one
      * keeps everything. Afterwards the field holds an ArrayList instead of a LinkedList.
      */
-    public void removePushMessagesByTopics(List<String> topics) {
+    public synchronized void removePushMessagesByTopics(List<String> topics) {
         System.out.println(">>> SIZE AT START >>> " + pushMessageList.size());
         List<PushMessageSerializable> pushMessageListCopy = new ArrayList<>();
         for (PushMessageSerializable pushMessage : pushMessageList) {
@@ -67,7 +68,7 @@ public abstract class ApplicationStateModel extends AbstractViewModel{
         System.out.println(">>> SIZE AT END >>> " + pushMessageList.size());
     }
 
-    public void clearPushMessages() {
+    public synchronized void clearPushMessages() {
         pushMessageList.clear();
     }
 
