@@ -131,6 +131,7 @@ public final class DriverControl {
             if (!missingClient) {
                 o.driver = null;
                 o.renewedSearch = true;
+                o.stillSearching = false;
             }
         }
         push(o, "order.driver_cancel", Pb.map("order_id", o.id, "reason", missingClient ? "client_didnt_arrive" : reason));
@@ -160,6 +161,7 @@ public final class DriverControl {
         Store.Order o;
         synchronized (backend.store) {
             o = taxi(orderId, "pending");
+            o.stillSearching = true;
         }
         push(o, "order.still_searching", Pb.map("order_id", o.id));
     }

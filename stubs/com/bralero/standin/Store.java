@@ -211,6 +211,8 @@ final class Store {
         String cancelReason = "";
         /** The backend searches again for a driver after one gave the order up. */
         boolean renewedSearch;
+        /** The search goes on in its still-searching phase (the restoration's extended search window). */
+        boolean stillSearching;
         Driver driver;
         double driverLat;
         double driverLng;

@@ -100,6 +100,7 @@ final class TripServices {
                 // The app's names of the stand-in's pending and arrived.
                 "orderId", o.id, "status", o.status.equals("pending") ? "pending_driver" : o.status.equals("arrived") ? "driver_arrived" : o.status,
                 "clientStatus", clientStatus(o), "renewed_search", o.renewedSearch,
+                "extended_search_window", o.stillSearching && o.status.equals("pending"),
                 "startLat", o.startLat, "startLng", o.startLng, "endLat", o.endLat, "endLng", o.endLng,
                 "startAddress", o.startAddress, "endAddress", o.endAddress,
                 "totalEstimate", estimate, "total_estimate_money", estimate,
@@ -325,6 +326,7 @@ final class TripServices {
     private void resend(Store.Order o, int bid) {
         if (o.status.equals("no_driver") || o.status.equals("pending")) {
             o.status = "pending";
+            o.stillSearching = false;
             if (bid > 0) {
                 o.bid = bid;
             }

@@ -271,6 +271,9 @@ public class TaxiJobsTest {
         String orderId = orderTaxi(phone, "Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
         phone.backend().driver().stillSearching(orderId);
         phone.await("still searching", () -> phone.find("A higher tip helps you find a driver faster.") != null);
+        phone.leave(); // the home key, then the launcher icon: the order's state comes from the backend again
+        phone.launch().settle(10_000);
+        phone.await("still searching again", () -> phone.find("A higher tip helps you find a driver faster.") != null);
         phone.tap("Raise the tip");
         phone.tap("+3");
         phone.tap("confirm_button"); // the tip sheet's
