@@ -37,7 +37,7 @@ import java.util.Properties;
  * posted, and writes its PNG under ${build.dir}/start/. -Dscreen=A,B,... then takes the steps in
  * order, showing the screen after each: a call of the stand-in backend (name(arg;arg...), $ standing
  * for what the last call returned), a tap on the visible view whose text or id is A (in the open
- * dialog, if one is open), typing (id=text), the back key (back), the home key (home), the stand-in
+ * dialog, if one is open), typing (id=text), the back key (back), the home key (home), the launcher icon (launcher), the stand-in
  * driver acting on the newest order (driver M, or driver M text: its DriverControl.M, e.g. driver
  * dispatch, driver cancelByDriver car broke down), or else the activity named A started from an
  * Intent. -Dlog=true prints the app's log too. Run:
@@ -73,6 +73,8 @@ public class StartApp {
                 phone.back();
             } else if (step.equals("home")) {
                 phone.leave();
+            } else if (step.equals("launcher")) {
+                phone.launch();
             } else if (step.startsWith("driver ")) {
                 String[] act = step.substring(7).trim().split(" ", 2);
                 DriverControl driver = StandInBackend.driver();
