@@ -110,13 +110,15 @@ final class TripServices {
                 "clientBid", o.bid, "client_bid_money", (double) o.bid, "bidOffered", o.bid > 0,
                 "bidBase", base, "bidMin", 0, "bidMax", base * 3, "bidSuggested", base,
                 "paymentType", o.paymentId.isEmpty() || o.paymentId.equals("cash") ? "cash" : "card",
-                "payment_id", o.paymentId, "fleet", o.fleet, "rating", o.clientRating,
+                "payment_id", o.paymentId, "fleet", o.fleet,
                 "discount", (int) Math.round(o.discount), "discount_money", o.discount,
                 "startAddressSelectionMethod", "map");
         if (o.driver != null) {
             Store.Driver d = o.driver;
             long toClient = Geo.routeMetres(o.driverLat, o.driverLng, o.startLat, o.startLng);
+            // The app reads the response's rating as the driver's.
             m.putAll(Pb.map("driverId", d.id, "driverName", d.name, "driverPhone", d.phone, "licensePlate", d.licensePlate,
+                    "rating", d.rating,
                     "carMake", d.carMake, "carModel", d.carModel, "carYear", d.carYear,
                     "driverLatestLat", o.driverLat, "driverLatestLng", o.driverLng,
                     "driverETA", Geo.seconds(toClient), "driverTripDistance", toClient));

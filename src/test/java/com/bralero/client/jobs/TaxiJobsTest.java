@@ -97,6 +97,7 @@ public class TaxiJobsTest {
         phone.follow(TripFlowActivity.class);
         awaitStatus(phone, "dispatched");
         phone.await("the driver's sheet", () -> phone.find("driver_name") != null);
+        assertNull("the driver's rating", phone.find("\u2605 0.0"));
         for (String placeholder : new String[]{"Choose a car", "No driver subtitle", "Total estimate"}) {
             assertNull(placeholder, phone.find(placeholder)); // no fleet choice, search or confirmation under the driver's sheet
         }
