@@ -197,6 +197,7 @@ class BraleRoClientApplication : BraleRoApplication() {
                             )
                     }
                 }//noop
+                referrerClient.endConnection()
             }
 
             override fun onInstallReferrerServiceDisconnected() {
