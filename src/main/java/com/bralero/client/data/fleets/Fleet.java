@@ -124,7 +124,7 @@ public class Fleet implements Parcelable {
     // Parcelable implementation
 
     protected Fleet(Parcel in) {
-        // FleetType.findByValue maps only 1 to 6, so any other stored type reads back as STANDARD.
+        // FleetType.findByValue maps 1 to 9 back; any other stored type reads back as STANDARD.
         type = FleetType.findByValue(in.readInt());
         title = in.readString();
         key = in.readString();

@@ -22,8 +22,7 @@ public enum FleetType {
     }
 
     /**
-     * Only 1 to 6 map back. GUIDE_DOG, STROLLER and WHEEL_CHAIR (7 to 9), and any unknown number,
-     * return STANDARD.
+     * 1 to 9 map back to their type. Any unknown number returns STANDARD.
      */
     public static FleetType findByValue(int value) {
         switch (value) {
@@ -39,6 +38,12 @@ public enum FleetType {
                 return CARGO;
             case 6:
                 return GREEN;
+            case 7:
+                return GUIDE_DOG;
+            case 8:
+                return STROLLER;
+            case 9:
+                return WHEEL_CHAIR;
             default:
                 return STANDARD;
         }
