@@ -89,8 +89,8 @@ public class CatalogItem extends CatalogEntry implements Parcelable, Cloneable {
 
   protected CatalogItem(Parcel in) {
     // Reads in exactly the order writeToParcel writes. Picture, addOns, selectedAddOns, variations
-    // and selectedVariations are not parceled, so after unparceling they are null rather than
-    // empty.
+    // and selectedVariations are not parceled, so after unparceling the picture is null and the
+    // lists start empty.
     id = in.readString();
     name = in.readString();
     description = in.readString();
@@ -105,6 +105,10 @@ public class CatalogItem extends CatalogEntry implements Parcelable, Cloneable {
     List<String> personalAddonsTemp = new ArrayList<>();
     in.readStringList(personalAddonsTemp);
     personalAddons = personalAddonsTemp;
+    addOns = new ArrayList<>();
+    selectedAddOns = new ArrayList<>();
+    variations = new ArrayList<>();
+    selectedVariations = new ArrayList<>();
     type = ItemType.findByValue(in.readInt());
     removalNote = in.readString();
   }
