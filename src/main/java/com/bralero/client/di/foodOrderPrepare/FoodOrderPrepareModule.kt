@@ -59,6 +59,11 @@ class FoodOrderPrepareModule(private val activity: BraleRoClientBaseActivity) {
         return activity as CheckoutOrderActivity
     }
 
+    @Provides
+    fun provideCatalogItemDetailsActivity(): CatalogItemDetailsActivity {
+        return activity as CatalogItemDetailsActivity
+    }
+
     /**
      * Unscoped, so every request returns a new, separate model.
      */
