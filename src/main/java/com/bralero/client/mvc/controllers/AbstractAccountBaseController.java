@@ -519,15 +519,14 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         @Override
         public void resultRetrieved(final Object result) {
           logUtils.log("account", "handleResendConfirmationCode() -> result: " + result);
+          if (getActivity() == null) {
+            logUtils.log("account", "Resend code -> result is not able to be shown because getActivity() is null");
+            return;
+          }
           ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(133);
           ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(1107);
           if (!(result instanceof ResendConfirmationCodeResponse)) {
             throw new IllegalStateException("Resend code -> result is not ResendConfirmationCodeResponse");
-          }
-
-          if (getActivity() == null) {
-            logUtils.log("account", "Resend code -> result is not able to be shown because getActivity() is null");
-            return;
           }
 
           ResendConfirmationCodeResponse resendConfirmationCodeResponse = (ResendConfirmationCodeResponse) result;
@@ -561,7 +560,13 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
 
         @Override
         public void onFailure(Exception exception) {
-
+          logUtils.logException(exception);
+          if (getActivity() != null) {
+            ((AbstractAccountBaseActivity) getActivity()).hideProgressDialog();
+            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(133);
+            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(1107);
+            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(42);
+          }
         }
       });
     } catch (Exception e) {
@@ -947,7 +952,10 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
   @Override
   protected void mHandleActivityDestroyed() {
     super.mHandleActivityDestroyed();
-
+    if (timer != null) {
+      timer.cancel();
+      timer = null;
+    }
   }
 
   private void unregisterAccountConfirmedReceiver() {
