@@ -54,10 +54,10 @@ public class AddPaymentController
     private static final String VAL_UTYPE = "2";
 
     /**
-     * Runs the delayed retries of the token call. TimerTask bodies run on the timer's own thread,
-     * not the UI thread.
+     * Runs the delayed retries of the token call. Created on the first retry and cancelled when the
+     * call chain ends. TimerTask bodies run on the timer's own thread, not the UI thread.
      */
-    private Timer timer = new Timer();
+    private Timer timer;
 
     public final static int MESSAGE_ADD_CARD = 1;
     public final static int MESSAGE_RETRY_SETUP = 2;
@@ -430,7 +430,16 @@ public class AddPaymentController
 
                 @Override
                 public void onFailure(Exception e) {
-                    getActivity().showDialogFragment(51);
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (getActivity() != null) {
+                                    getActivity().showDialogFragment(51);
+                                }
+                            }
+                        });
+                    }
                 }
             });
 
@@ -508,6 +517,7 @@ public class AddPaymentController
                     @Override
                     public void run() {
                         logUtils.log("payments", "sendAuthorizationCodeToServer() response: " + response);
+                        cancelRetryTimer();
                         getActivity().setLoaderState(false);
 
                         PaymentTokenResponseEx paymentTokenResponse = (PaymentTokenResponseEx) response;
@@ -536,16 +546,38 @@ public class AddPaymentController
                         }
                     };
                     // Delay in milliseconds, so 1000 is one second.
-                    timer.schedule(timerTask, 1000);
+                    synchronized (AddPaymentController.this) {
+                        if (timer == null) {
+                            timer = new Timer();
+                        }
+                        timer.schedule(timerTask, 1000);
+                    }
                 } else {
                     logUtils.logException(new IllegalStateException("Nonce could not be send"));
+                    cancelRetryTimer();
 
-                    getActivity().setLoaderState(false);
-                    getActivity().setErrorState(true,
-                            getActivity().getResources().getString(R.string.add_payment_send_nonce_error));
+                    if (getActivity() != null) {
+                        getActivity().runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                if (getActivity() != null) {
+                                    getActivity().setLoaderState(false);
+                                    getActivity().setErrorState(true,
+                                            getActivity().getResources().getString(R.string.add_payment_send_nonce_error));
+                                }
+                            }
+                        });
+                    }
                 }
             }
         });
+    }
+
+    private synchronized void cancelRetryTimer() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     /**
