@@ -196,13 +196,13 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
                             // param. Anything unmatched gets the generic dialog.
                             if (e.getLocalizedMessage() != null && e.getLocalizedMessage().contains("max_payments_sources_count_exceeded")) {
                                 getActivity().showDialogFragment(114);
-                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage().contains("Bad card data")) {
+                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Bad card data")) {
                                 getActivity().showDialogFragment(115);
-                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage().contains("Validation error") && e.getCause().getLocalizedMessage().contains("\"param\":\"card.cvv\"")) {
+                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Validation error") && e.getCause().getLocalizedMessage().contains("\"param\":\"card.cvv\"")) {
                                 getActivity().showDialogFragment(116);
-                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage().contains("Validation error") && e.getCause().getLocalizedMessage().contains("\"param\":\"card.name\"")) {
+                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Validation error") && e.getCause().getLocalizedMessage().contains("\"param\":\"card.name\"")) {
                                 getActivity().showDialogFragment(117);
-                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage().contains("Service is currently unavailable")) {
+                            } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Service is currently unavailable")) {
                                 getActivity().showDialogFragment(139);
                             } else {
                                 getActivity().showDialogFragment(51);
@@ -221,20 +221,27 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
                 // The web verification opens only when SCA is required and a next step with a
                 // non-empty URL exists. Every other case, whether SCA is not required or required
                 // with no usable step, shows the same dialog 122.
-                if (responseObj.getSca().getRequired()) {
-                    if (responseObj.getSca().hasNextStep() && !responseObj.getSca().getNextStep().getUrl().isEmpty()) {
-                        final PaymetsProcessorPayments.NextStep nextStep = responseObj.getSca().getNextStep();
-                        final String url = nextStep.getUrl();
-                        final String method = nextStep.getMethod();
-                        final Map<String, String> payload = nextStep.getPayloadMap();
-                        openSumupVerification(url, method, payload);
-                    } else {
-                        getActivity().dismissDialogFragment(113);
-                        getActivity().showDialogFragment(122);
-                    }
-                } else {
-                    getActivity().dismissDialogFragment(113);
-                    getActivity().showDialogFragment(122);
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (responseObj.getSca().getRequired()) {
+                                if (responseObj.getSca().hasNextStep() && !responseObj.getSca().getNextStep().getUrl().isEmpty()) {
+                                    final PaymetsProcessorPayments.NextStep nextStep = responseObj.getSca().getNextStep();
+                                    final String url = nextStep.getUrl();
+                                    final String method = nextStep.getMethod();
+                                    final Map<String, String> payload = nextStep.getPayloadMap();
+                                    openSumupVerification(url, method, payload);
+                                } else {
+                                    getActivity().dismissDialogFragment(113);
+                                    getActivity().showDialogFragment(122);
+                                }
+                            } else {
+                                getActivity().dismissDialogFragment(113);
+                                getActivity().showDialogFragment(122);
+                            }
+                        }
+                    });
                 }
 
                 // The metric is recorded on every successful response, including when verification
