@@ -297,7 +297,8 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
 
             @Override
             public void onFailure(Exception exception) {
-
+                logUtils.logException(new Throwable(exception));
+                getActivity().dismissDialogFragment(133);
             }
         });
     }
