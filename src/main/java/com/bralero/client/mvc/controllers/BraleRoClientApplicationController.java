@@ -67,9 +67,9 @@ public class BraleRoClientApplicationController extends BaseApplicationControlle
             languageCode = Locale.getDefault ()
                             .getLanguage();
 
-            if (!Locale.US.toString ()
+            if (!Locale.US.getLanguage ()
                     .equals(languageCode) && !"bg".equals(languageCode)) {
-                languageCode = Locale.US.toString ();
+                languageCode = Locale.US.getLanguage ();
             }
         }
 
