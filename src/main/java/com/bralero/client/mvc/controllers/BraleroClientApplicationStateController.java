@@ -178,8 +178,8 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 	 */
 	private boolean isRestoreCalledFromRemote = false;
 	/**
-	 * Held weakly so the controller does not keep the Context from being garbage collected. Only
-	 * the injected constructor assigns it, so it stays null after the deprecated constructor.
+	 * Held weakly so the controller does not keep the Context from being garbage collected. Both
+	 * constructors assign it; the deprecated one uses the application object.
 	 */
 	private WeakReference<Context> contextRef;
 
@@ -497,6 +497,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
     @Deprecated
     public BraleroClientApplicationStateController() {
         super(new BraleroClientApplicationStateApplicationLogic(new ModelProvider<BraleroClientApplicationStateModel>(new BraleroClientApplicationStateModel())), new ClientConfigurationController());
+        contextRef = new WeakReference<>(BraleRoClientApplication.getApplication());
         // Broadcast receivers are registered before the push receivers; the injected constructor
         // keeps the same order.
         registerBroadcastReceiverForRestorationFetched();
@@ -1155,9 +1156,9 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
     }
 
     private void registerForFCMIfNeeded() {
-        // A token is fetched only while no push token is stored. Because it is saved before the
-        // device info call, a failed server update is not retried on a later call, and the topic
-        // subscriptions happen only on that first fetch.
+        // A token is fetched only while no push token is stored. Because it is saved only after
+        // the device info call succeeds, a failed server update is retried on a later call, and
+        // the topic subscriptions repeat until then.
         if (BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getPushToken().isEmpty()) {
             FirebaseMessaging.getInstance().getToken()
                     .addOnCompleteListener(new OnCompleteListener<String>() {
@@ -1169,10 +1170,10 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                             }
                             // Get new FCM registration token
                             String token = task.getResult();
-                            BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().savePushToken(token);
                             BraleRoClientApplication.Companion.getInstance().getPushCalls().updateDeviceInfo(token, new AbstractPushApiController.MessageResultCallback() {
                                 @Override
                                 public void messageReceived(Object object) {
+                                    BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().savePushToken(token);
                                     System.out.println(">>> TOKEN SENT");
                                 }
 
@@ -1365,7 +1366,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 status == DeliveryStatus.CANCELLED) {
 
             // In-progress and terminal-on-route statuses first fetch the order details. Message 79
-            // is sent only on success; on either failure nothing is sent.
+            // is sent either way; on failure it carries no fetched order details and an empty
+            // route, which the trip screen draws as no route.
+            if (response.getDestinationPolyline() == null) {
+                response.setDestinationPolyline("");
+            }
             BraleRoClientApplication.Companion.getAppComponent().clientTripsCalls().makeGetOrderInfoById(response.getTripId(), new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object result) {
@@ -1385,12 +1390,12 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 
                 @Override
                 public void onFailure(Any error) {
-
+                    sendMessage(79, response);
                 }
 
                 @Override
                 public void onFailure(Exception error) {
-
+                    sendMessage(79, response);
                 }
             });
 
@@ -3681,7 +3686,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         } else if (pushMessageSerializable instanceof OrderCancelledByDriverPushMessage) {
             // The reason text is compared case-insensitively, so "CLIENT_DIDNT_ARRIVE" also takes
             // the timeout branch.
-            if (((OrderCancelledByDriverPushMessage) pushMessageSerializable).getReason().equalsIgnoreCase("client_didnt_arrive")) {
+            if ("client_didnt_arrive".equalsIgnoreCase(((OrderCancelledByDriverPushMessage) pushMessageSerializable).getReason())) {
                 // Title and message are joined with one space, so the title's text appears in the
                 // body too.
                 return String.format("%s %s", BraleRoClientApplication.getApplication().getString(R.string.dialog_driver_cancells_order_after_timeout_title), BraleRoClientApplication.getApplication().getString(R.string.dialog_driver_cancells_order_after_timeout_msg));
@@ -3744,7 +3749,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             title = BraleRoClientApplication.getApplication().getString(R.string.dialog_courier_sent_note);
         }
         if (pushMessageSerializable instanceof OrderCancelledByDriverPushMessage) {
-            if (((OrderCancelledByDriverPushMessage) pushMessageSerializable).getReason().equalsIgnoreCase("client_didnt_arrive")) {
+            if ("client_didnt_arrive".equalsIgnoreCase(((OrderCancelledByDriverPushMessage) pushMessageSerializable).getReason())) {
                 title = BraleRoClientApplication.getApplication().getString(R.string.dialog_driver_cancells_order_after_timeout_title);
             } else {
                 title = BraleRoClientApplication.getApplication().getString(R.string.driver_arriving_no_driver_dialog_title);
