@@ -108,7 +108,7 @@ public class ChatController extends BraleRoClientBaseActivityController<ChatActi
                 new AbstractChatConversationsApiController.MessageResultCallback() {
                     @Override
                     public void onFailure(Any errorRootObject) {
-
+                        onFailure(new Exception("gRPC error: " + errorRootObject.toString()));
                     }
 
                     @Override
@@ -172,7 +172,7 @@ public class ChatController extends BraleRoClientBaseActivityController<ChatActi
                 new AbstractChatConversationsApiController.MessageResultCallback() {
                     @Override
                     public void onFailure(Any errorRootObject) {
-
+                        onFailure(new Exception("gRPC error: " + errorRootObject.toString()));
                     }
 
                     @Override
