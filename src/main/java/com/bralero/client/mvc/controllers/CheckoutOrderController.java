@@ -90,9 +90,9 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
     @Inject SharedPreferencesUtil sharedPreferencesUtil;
 
     /**
-     * One Timer thread runs every nonce retry for this controller.
+     * Timer of the most recent nonce retry. Each retry gets its own Timer thread, which ends after that retry runs.
      */
-    private Timer timer = new Timer();
+    private Timer timer;
 
     private Location currentLocation;
 
@@ -876,7 +876,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
     /**
      * Exchanges the stored payment key for a card token after the add-card page reports success.
      * tryNum starts at 1 and failed calls are retried while it is below 3, so there are at most
-     * three attempts, one second apart. Retries run on the shared Timer thread.
+     * three attempts, one second apart. Each retry runs on its own Timer thread, which ends after that retry.
      */
     private void sendAuthorizationCodeToServer(final String nonce, final int tryNum) {
         logUtils.log("payments", "sendAuthorizationCodeToServer()");
@@ -905,9 +905,12 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                 // With tryNum 1 and 2 another attempt is scheduled. On the third failure the
                 // retries stop and the user sees the nonce error.
                 if (tryNum < 3) {
+                    final Timer retryTimer = new Timer();
+                    timer = retryTimer;
                     TimerTask task = new TimerTask() {
                         @Override
                         public void run() {
+                            retryTimer.cancel();
                             sendAuthorizationCodeToServer(nonce, tryNum + 1);
                         }
                     };
@@ -1052,10 +1055,10 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
 
     /**
      * Keeps a new fix only when it is below the accuracy threshold. It also needs either no stored
-     * fix yet, or a stored fix whose accuracy value is smaller than the new one.
+     * fix yet, or a stored fix whose accuracy value is larger than the new one.
      */
     private void handleOnLocationChanged(Location location) {
-        Boolean accuracyBetter = currentLocation == null || currentLocation.getAccuracy() < location.getAccuracy();
+        Boolean accuracyBetter = currentLocation == null || location.getAccuracy() < currentLocation.getAccuracy();
 
         if (location.getAccuracy() < LocationUtils.Companion.getLOCATION_ACCURACY_THRESHOLD() && accuracyBetter) {
             currentLocation = location;
