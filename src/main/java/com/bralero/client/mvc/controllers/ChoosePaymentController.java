@@ -179,7 +179,11 @@ public class ChoosePaymentController extends BraleRoClientAbstractFragmentContro
                         }
                         // UI updates are posted with runOnUiThread because the callback is not
                         // assumed to run on the main thread.
-                        getViewActivity().runOnUiThread(new Runnable() {
+                        final ConfirmOrderActivity activity = (ConfirmOrderActivity) getViewActivity();
+                        if (activity == null) {
+                            return;
+                        }
+                        activity.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 AllPaymentMethodsResponseEx paymentsResponse =
@@ -192,7 +196,7 @@ public class ChoosePaymentController extends BraleRoClientAbstractFragmentContro
                                     // receives addPayments.
                                     onPaymentMethodsRetrieved(Collections.<PaymentMethodEx>emptyList());
                                 } else if (status == AllPaymentMethodsResponseEx.PaymentMethodStatus.NOT_AUTHORIZED) {
-                                    ((ConfirmOrderActivity) getViewActivity()).handleAccountNotAuthorized();
+                                    activity.handleAccountNotAuthorized();
                                 } else {
                                     // Any other status is only logged, and the list is left as it
                                     // was.
