@@ -254,7 +254,11 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 		// hide the payment chooser after a delay
 		timer.schedule(new TimerTask() {
 			public void run() {
-				((ConfirmOrderActivity) getActivity()).hideChoosePayment();
+				getActivity().runOnUiThread(new Runnable() {
+					@Override public void run() {
+						((ConfirmOrderActivity) getActivity()).hideChoosePayment();
+					}
+				});
 			}
 		}, 1000);
 		getActivity().showPaymentsLoading();
@@ -836,7 +840,8 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 			BraleRoClientApplication.Companion.getAppComponent().clientTripsCalls().makeCreateOrderCall(
 					startLocationLat, startLocationLng, endLocationLat, endLocationLng,
 					startLocAddress, endLocAddress, serviceName,
-					currentLocation.getLatitude(), currentLocation.getLongitude(),
+					currentLocation != null ? currentLocation.getLatitude() : 0.0,
+					currentLocation != null ? currentLocation.getLongitude() : 0.0,
 					0L, bid, 0, 0, 0, 0.0, paymentMethodId,
 					null,
 					new AbstractClientBelsaRenController.MessageResultCallback() {
@@ -865,9 +870,12 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 
 						@Override
 						public void onFailure(final Any e) {
-							// Only failures whose payload packs a CreateError are handled. A null
-							// or different payload returns here with no UI change.
-							if (e == null || !e.is(TripsOuterClass.ClientCreateOrderResponse.CreateError.class)) return;
+							// Only failures whose payload packs a CreateError are unpacked. A null
+							// or different payload shows the generic order failure.
+							if (e == null || !e.is(TripsOuterClass.ClientCreateOrderResponse.CreateError.class)) {
+								showOrderFailureOnUiThread();
+								return;
+							}
 							((ConfirmOrderActivity) getActivity()).runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
@@ -973,16 +981,25 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				((ConfirmOrderActivity) getActivity()).handleClientIsBanned(alertMessage);
 			}
 
-			// Both failure callbacks are empty, so when the ban reason cannot be fetched no ban
-			// message is shown.
+			// When the ban reason cannot be fetched, the generic order failure is shown.
 			@Override
 			public void onFailure(Any any) {
+				showOrderFailureOnUiThread();
 
 			}
 
 			@Override
 			public void onFailure(Exception e) {
+				showOrderFailureOnUiThread();
 
+			}
+		});
+	}
+
+	private void showOrderFailureOnUiThread() {
+		getActivity().runOnUiThread(new Runnable() {
+			@Override public void run() {
+				((ConfirmOrderActivity) getActivity()).handleOrderFailure();
 			}
 		});
 	}
@@ -1026,7 +1043,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	 * fix.
 	 */
 	private void handleOnLocationChanged(Location location) {
-		Boolean accuracyIsBetter = currentLocation == null || currentLocation.getAccuracy() < location.getAccuracy();
+		Boolean accuracyIsBetter = currentLocation == null || location.getAccuracy() < currentLocation.getAccuracy();
 		if (location.getAccuracy() < LocationUtils.Companion.getLOCATION_ACCURACY_THRESHOLD() && accuracyIsBetter) {
 			currentLocation = location;
 			return;
