@@ -48,7 +48,7 @@ public class ContactUsController extends BraleRoClientBaseActivityController<Con
                 getActivity().getActivityComponent().appStateController().sendMessage(43, null);
                 break;
         }
-        super.mHandleDialogBtnNeutral(dialog);
+        super.mHandleDialogBtnPositive(dialog);
     }
 
     /**
