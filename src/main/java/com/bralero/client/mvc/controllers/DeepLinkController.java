@@ -232,7 +232,7 @@ public class DeepLinkController extends
     private Bundle parseOptions(Uri data)
     {
         Bundle result = new Bundle();
-        String query = data.getQuery();
+        String query = data.getEncodedQuery();
         // The raw query is logged before the empty check, with the password value masked.
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "query: " + maskPassword(query));
         // Null for a missing or empty query; openDeepLink then adds no extras.
@@ -287,10 +287,18 @@ public class DeepLinkController extends
         if (intent.hasExtra(DEEP_LINK_EXTRA_START_LOCATION_LAT)) {
             // The value is text from the query; a non-numeric one makes Float.parseFloat throw
             // NumberFormatException.
-            startLoc.setLat(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_START_LOCATION_LAT)));
+            try {
+                startLoc.setLat(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_START_LOCATION_LAT)));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
         if (intent.hasExtra(DEEP_LINK_EXTRA_START_LOCATION_LNG)) {
-            startLoc.setLng(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_START_LOCATION_LNG)));
+            try {
+                startLoc.setLng(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_START_LOCATION_LNG)));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
         EnhancedLocation endLoc = new EnhancedLocation();
         if (intent.hasExtra(DEEP_LINK_EXTRA_END_LOCATION_ADDRESS)) {
@@ -302,10 +310,18 @@ public class DeepLinkController extends
             endLoc.setAddressAlias(getActivity().getApplicationContext(), value);
         }
         if (intent.hasExtra(DEEP_LINK_EXTRA_END_LOCATION_LAT)) {
-            endLoc.setLat(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_END_LOCATION_LAT)));
+            try {
+                endLoc.setLat(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_END_LOCATION_LAT)));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
         if (intent.hasExtra(DEEP_LINK_EXTRA_END_LOCATION_LNG)) {
-            endLoc.setLng(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_END_LOCATION_LNG)));
+            try {
+                endLoc.setLng(Float.parseFloat(intent.getStringExtra(DEEP_LINK_EXTRA_END_LOCATION_LNG)));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
 
         ConfirmOrderApplicationLogic.goToConfirmFromDeepLink(startLoc, endLoc);
