@@ -145,6 +145,7 @@ public class HistoryController extends BraleRoClientAbstractFragmentController<O
 
                  @Override
                  public void onFailure(Exception exception) {
+                     isLoading = false;
                      if (getViewActivity() != null) {
                          getViewActivity().runOnUiThread(new Runnable() {
                              @Override
