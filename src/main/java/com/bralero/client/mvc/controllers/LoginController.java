@@ -235,9 +235,6 @@ public class LoginController extends
 
         activity.hideError();
 
-        // The buttons stay disabled until the login result reaches the UI thread.
-        activity.setButtonsState(false);
-
         String email;
         String password;
 
@@ -263,6 +260,8 @@ public class LoginController extends
             getActivity().setError(R.string.ui_non_latin_input_error);
             return;
         }
+        // The buttons stay disabled until the login result reaches the UI thread.
+        activity.setButtonsState(false);
         requestLogIn(email, password);
     }
 
@@ -447,6 +446,8 @@ public class LoginController extends
             @Override
             public void onAuthenticationFailure(Exception e) {
                 logUtils.logException(e);
+                accountUtils.deleteAccountEmail();
+                getActivity().setButtonsState(true);
                 getActivity().setError(R.string.dialog_login_invalid_account_error);
             }
 
