@@ -405,9 +405,10 @@ public class MerchantCatalogController
     /**
      * Re-syncs the selection state of the already loaded catalog with the basket. Matching items
      * copy amount, variations and add-ons from the basket entry; all others are reset to
-     * unselected, with zero amount and empty lists. This path dereferences the ordered catalog,
-     * the basket and the selected merchant without null checks, so all three must be set when it
-     * runs, including when it is reached from onModelUpdated.
+     * unselected, with zero amount and empty lists. A null basket counts as empty. This path
+     * dereferences the ordered catalog, and the selected merchant when a basket exists, without
+     * null checks, so both must be set when it runs, including when it is reached from
+     * onModelUpdated.
      */
     private void handleReloadCatalogItems() {
         final MerchantCatalogModel model = getModel();
@@ -434,11 +435,13 @@ public class MerchantCatalogController
         }
 
         getActivity().reloadMerchantCatalog(model.getOrderedMerchantCatalog());
-        getActivity().showGoToBasketBtn(model.getItemsInBasket(), model.getSelectedMerchant().getDiscount());
+        if (model.getItemsInBasket() != null) {
+            getActivity().showGoToBasketBtn(model.getItemsInBasket(), model.getSelectedMerchant().getDiscount());
+        }
 
         // The stored state follows the basket: an empty basket writes a fresh MERCHANT_CATALOG
         // state, otherwise ONE_OR_MORE_ITEMS_IN_BASKET is written.
-        if (model.getItemsInBasket().size() == 0) {
+        if (model.getItemsInBasket() == null || model.getItemsInBasket().size() == 0) {
             storeResettedStateInSharedPrefs();
         } else {
             storeCurrentStateForItemsSelectedInSharedPrefs();
@@ -749,6 +752,16 @@ public class MerchantCatalogController
 
                                 @Override
                                 public void onFailure(Exception e) {
+                                    logUtils.logException(e);
+                                    if (getActivity() != null) {
+                                        getActivity().runOnUiThread(new Runnable() {
+                                            @Override
+                                            public void run() {
+                                                signInDialog.setError(getActivity()
+                                                        .getString(R.string.dialog_thrift_exception_msg));
+                                            }
+                                        });
+                                    }
                                 }
                             });
                 } catch (Exception e) {
