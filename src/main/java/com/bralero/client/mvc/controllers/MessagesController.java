@@ -150,7 +150,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        getViewActivity().dismissDialogFragment(133);
+                                        if (getViewActivity() != null) getViewActivity().dismissDialogFragment(133);
                                     }
                                 }, 300);
 
@@ -184,7 +184,8 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
 
                 @Override
                 public void onFailure(Any message) {
-
+                    logUtils.log("account", "getAllMessages() failure: " + message);
+                    dismissLoaderDialog(false);
                 }
             });
         }
@@ -220,12 +221,14 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
 
             @Override
             public void onFailure(Any message) {
-
+                logUtils.log("account", "getNotifications() failure: " + message);
+                dismissLoaderDialog(false);
             }
 
             @Override
             public void onFailure(Exception e) {
-
+                logUtils.logException(e);
+                dismissLoaderDialog(true);
             }
         });
     }
@@ -291,12 +294,26 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
 
             @Override
             public void onFailure(Any message) {
-
+                logUtils.log("account", "getChatById() failure: " + message);
+                dismissLoaderDialog(false);
             }
 
             @Override
             public void onFailure(Exception e) {
+                logUtils.logException(e);
+                dismissLoaderDialog(true);
+            }
+        });
+    }
 
+    private void dismissLoaderDialog(final boolean showConnectionError) {
+        if (getViewActivity() == null) return;
+        getViewActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (getViewActivity() == null) return;
+                getViewActivity().dismissDialogFragment(133);
+                if (showConnectionError) getViewActivity().showDialogFragment(99);
             }
         });
     }
