@@ -138,10 +138,12 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
 
             @Override
             public void onFailure(Exception e) {
+                logUtils.logException(e);
             }
 
             @Override
             public void onFailure(Any error) {
+                logUtils.log("account","loadCategories() error: " + error);
             }
         });
     }
@@ -200,6 +202,13 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
 
                     @Override
                     public void onFailure(Any error) {
+                        logUtils.log("account","createChat() error: " + error);
+                        if (getActivity() != null) {
+                            // 133: loading dialog
+                            getActivity().dismissDialogFragment(133);
+                            // 99: info dialog
+                            getActivity().showDialogFragment(99, new Bundle());
+                        }
                     }
                 });
     }
@@ -255,10 +264,12 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
 
             @Override
             public void onFailure(Exception e) {
+                logUtils.logException(e);
             }
 
             @Override
             public void onFailure(Any error) {
+                logUtils.log("account","getLostItemCategory() error: " + error);
             }
         });
     }
