@@ -1019,7 +1019,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     private void handleDriverLocationUpdate(ILatLng message) {
         logUtils.log("location", "OrderInActionController -> handleDriverLocationUpdate");
         OrderInActionModel model = getModel();
-        if (model != null) {
+        if (model != null && message != null) {
             MyLatLng latLng = new MyLatLng();
             latLng.setLat(message.getLat());
             latLng.setLng(message.getLng());
