@@ -221,7 +221,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
 
                         @Override
                         public void onFailure(Any errorDetails) {
-
+                            ((OrderProgressActivity)getActivity()).showDialogFragment(88);
                         }
                     }
             );
@@ -299,6 +299,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             // the merchant.
             if (getModel() != null) {
                 ((OrderProgressActivity)getActivity()).showDialogFragment(90);
+                unregisterReceivers();
             }
         }
     }
@@ -316,6 +317,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             // found.
             if (getModel() != null) {
                 ((OrderProgressActivity)getActivity()).showDialogFragment(94);
+                unregisterReceivers();
             }
         }
     }
