@@ -106,6 +106,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
 
     private boolean mapLoaded;
     private String lastOrderStatus;
+    private volatile boolean activityHidden;
 
     @Inject
     public OrderTripController(OrderTripActivity activity, OrderTripApplicationLogic applicationLogic) {
@@ -296,6 +297,9 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
 
     // Polls the dynamic ETA periodically and refreshes the driver marker info; reschedules itself.
     final void setDriverLocationMarkerInfo() {
+        if (activityHidden) {
+            return;
+        }
         OrderTripModel model = getModel();
         if (model == null) {
             return;
@@ -331,7 +335,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
                         // sends no request.
                         boolean featureDriverEta = ApplicationStateController.hasFeature("feature_driver_eta", new ClientConfigurationModel());
 
-                        if (featureDriverEta) {
+                        if (featureDriverEta && (model.getLastDriverLocationMessage() != null || !utils.decodeRoutePolyline(model.getDestinationPolyline()).isEmpty())) {
                             double lastLocationMessageLat;
                             if (model.getLastDriverLocationMessage() != null) {
                                 lastLocationMessageLat = model.getLastDriverLocationMessage().getLat();
@@ -827,6 +831,10 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
     @Override
     protected void handleActivityDisplayed() {
         super.handleActivityDisplayed();
+        activityHidden = false;
+        if (timer != null) {
+            setDriverLocationMarkerInfo();
+        }
         System.out.println(">>> ACTIVITY DISPLAYED");
         final OrderTripModel model = getModel();
         if (model != null) {
@@ -893,7 +901,6 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
             case 97:
                 // Confirming either dialog marks the driver message as read on the server.
                 sendMessage(MESSAGE_MESSAGE_FROM_DRIVER_READ, null);
-                super.mHandleDialogBtnPositive(dialog);
                 break;
             case 5:
                 sendMessage(MESSAGE_SEND_DRIVER_MESSAGE, ((DialogSendDriverMsg) dialog).getMessage());
@@ -924,6 +931,11 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         }
 
         final String title = activity.getResources().getString(R.string.comming_after);
+
+        if (model.getLastDriverLocationMessage() == null && utils.decodeRoutePolyline(model.getDestinationPolyline()).isEmpty()) {
+            setDriverLocationMarkerInfo();
+            return;
+        }
 
         double lastLocationMessageLat;
         if (model.getLastDriverLocationMessage() != null) {
@@ -1059,7 +1071,8 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
     @Override
     protected void handleActivityHidden() {
         super.handleActivityHidden();
-        // Hiding cancels the pending ETA tick. setDriverLocationMarkerInfo starts the loop again.
+        activityHidden = true;
+        // Hiding cancels the pending ETA tick and stops rescheduling until the screen is displayed again.
         if (timer != null) {
             timer.cancel();
         }
