@@ -187,6 +187,16 @@ public class PaymentsController
 
     private void handleNoPayments() {
         getPaymentTip();
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (getActivity() != null) {
+                        getActivity().dismissDialogFragment(133);
+                    }
+                }
+            });
+        }
     }
 
     private void handleOpenAddCard() {
@@ -205,9 +215,15 @@ public class PaymentsController
                     newDefaultMethod.getId(), new AbstractPaymentsApiController.MessageResultCallback() {
                         @Override
                         public void resultRetrieved(Object response) {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
                                     getActivity().hideProgressDialog();
                                     // The list is reloaded without a second loader because the one
                                     // shown for this call was just hidden. The reload brings in
