@@ -182,7 +182,7 @@ public class PersonalPromoCodeController extends BraleRoClientBaseActivityContro
         String to = "recipient@mail.example";
         String uriText = "mailto:" + Uri.encode(to) +
                 "?subject=" + Uri.encode(getActivity().getString(R.string.personal_promo_code_share_email_subject)) +
-                "&body=" + getMailSharePromoCodeText(promoCode);
+                "&body=" + Uri.encode(getMailSharePromoCodeText(promoCode));
         Uri uri = Uri.parse(uriText);
 
         sendIntent.setData(uri);
@@ -263,10 +263,19 @@ public class PersonalPromoCodeController extends BraleRoClientBaseActivityContro
                     });
                 }
 
-                // Failures are only logged; the progress bar is not hidden on this path.
+                // Failures are logged and the progress bar is hidden on the UI thread.
                 @Override
                 public void onFailure(Exception e) {
                     logUtils.logException(e);
+                    if (getActivity() == null) {
+                        return;
+                    }
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            getActivity().hideProgressBar();
+                        }
+                    });
                 }
             });
         } catch (Exception e) {
