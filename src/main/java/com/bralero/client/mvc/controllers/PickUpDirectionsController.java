@@ -48,6 +48,11 @@ public class PickUpDirectionsController
 
                     @Override
                     public void onFailure(Exception ex) {
+                        logUtils.logException(ex);
+                        PickUpDirectionsActivity activity = getActivity();
+                        if (activity != null) {
+                            activity.showDialogFragment(99);
+                        }
                     }
                 });
     }
