@@ -114,10 +114,18 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
         discountsCalls.makeGetDiscountsCall(accountUtils.getAccountId(), new AbstractDiscountsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(@Nullable final Object result) {
+                final PromoCodesActivity activity = getActivity();
+
+                if (activity == null) {
+                    return;
+                }
+
                 // The activity is updated only through runOnUiThread.
-                getActivity().runOnUiThread(new Runnable() {
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        activity.dismissDialogFragment(133);
+
                         if (result instanceof GetDiscountsResponse) {
                             final GetDiscountsResponse getDiscountsResponse = (GetDiscountsResponse) result;
 
@@ -143,7 +151,19 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
             @Override
             public void onFailure(Exception e) {
                 logUtils.logException(e);
-                getActivity().dismissDialogFragment(133);
+
+                final PromoCodesActivity activity = getActivity();
+
+                if (activity == null) {
+                    return;
+                }
+
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.dismissDialogFragment(133);
+                    }
+                });
             }
         });
     }
