@@ -431,7 +431,7 @@ public class RateDriverController
             if (model != null) {
                 // Selected options are sent as a JSON string built with the injected Gson.
                 clientsCalls.makeAddClientFeedbackCall(model.getOrderId(),
-                        model.getDriverId(), model.getRating(), comment, false, gson.toJson(model.getSelectedOptions()),
+                        model.getDriverId(), rating, comment, false, gson.toJson(model.getSelectedOptions()),
                         loc != null ? loc.getLatitude() : 0d, loc != null ? loc.getLongitude() : 0d,
                         new AbstractClientsApiController.MessageResultCallback() {
                             @Override
