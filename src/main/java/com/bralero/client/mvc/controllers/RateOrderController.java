@@ -155,7 +155,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
 
                 if (orderModel != null) {
                     // call server api method
-                    clientsCalls.makeAddClientFeedbackCall(orderModel.getServerOrderId(), orderModel.getDriverId(), orderModel.getRating(), comment, false, null,
+                    clientsCalls.makeAddClientFeedbackCall(orderModel.getServerOrderId(), orderModel.getDriverId(), rating, comment, false, null,
                             lastLocation != null ? lastLocation.getLatitude() : 0,
                             lastLocation != null ? lastLocation.getLongitude() : 0,
                             new AbstractClientsApiController.MessageResultCallback() {
