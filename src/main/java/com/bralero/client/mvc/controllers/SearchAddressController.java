@@ -217,7 +217,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
                     // match on their alias, recents only on the address.
                     List<EnhancedLocation> mergedList = new ArrayList<>();
 
-                    if (areFavouritesIncluded) {
+                    if (areFavouritesIncluded && favLocations != null) {
                         List<EnhancedLocation> filteredFavourites = favLocations.stream().filter(loc ->
                                 loc.getAddress().toLowerCase().contains(text.toLowerCase()) ||
                                 loc.getAddressAlias().toLowerCase().contains(text.toLowerCase()))
@@ -284,7 +284,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
                 + ", FAVOURITES = " + areFavouritesIncluded);
 
         List<EnhancedLocation> mergedList = new ArrayList<>();
-        if (areFavouritesIncluded) {
+        if (areFavouritesIncluded && favLocations != null) {
             List<EnhancedLocation> filteredFavourites = favLocations.stream().filter(loc ->
                     loc.getAddress().toLowerCase().contains(text.toLowerCase()) ||
                             loc.getAddressAlias().toLowerCase().contains(text.toLowerCase()))
