@@ -458,7 +458,7 @@ public class SearchForDriverController
         getActivity().showDialogFragment(74);
 
         // Only a successful reject response moves on to the confirm screen. The failure callbacks
-        // do not change the screen.
+        // close the progress dialog, show the error dialog and leave the user on this screen.
         clientTripsCalls.makeRejectOrderCall(new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object response) {
@@ -468,12 +468,21 @@ public class SearchForDriverController
 
             @Override
             public void onFailure(Any error) {
-
+                logUtils.logException(new IllegalStateException("RejectOrder failed"));
+                if (getActivity() != null) {
+                    getActivity().dismissDialogFragment(74);
+                    getActivity().showDialogFragment(99);
+                }
             }
 
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
+                logUtils.logException(new IllegalStateException("RejectOrder failed"));
+                if (getActivity() != null) {
+                    getActivity().dismissDialogFragment(74);
+                    getActivity().showDialogFragment(99);
+                }
             }
         });
     }
