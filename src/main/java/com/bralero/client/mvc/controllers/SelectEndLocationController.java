@@ -297,14 +297,22 @@ public class SelectEndLocationController extends AbstractAccountBaseController<S
                 // Lat and lng arrive as strings, and a non-numeric value throws
                 // NumberFormatException. As a float, a latitude between 32 and 64 is held in steps
                 // of 2^-18, about 0.0000038 degrees or 0.4 m.
-                float startLocationLat = Float.parseFloat(startLocationLatStr);
-                startLocation.setLat(startLocationLat);
+                try {
+                    float startLocationLat = Float.parseFloat(startLocationLatStr);
+                    startLocation.setLat(startLocationLat);
+                } catch (NumberFormatException | NullPointerException e) {
+                    // Missing or malformed value, leave the latitude unset.
+                }
             }
             if (intentFromActivity.hasExtra("start_loc_lng")) {
                 String startLocationLngStr = intentFromActivity.getStringExtra("start_loc_lng");
-                float startLocationLng = Float.parseFloat(startLocationLngStr);
-                startLocation.setLng(startLocationLng);
-                applicationLogic.handleDeepLinkStartLocation(startLocation);
+                try {
+                    float startLocationLng = Float.parseFloat(startLocationLngStr);
+                    startLocation.setLng(startLocationLng);
+                    applicationLogic.handleDeepLinkStartLocation(startLocation);
+                } catch (NumberFormatException | NullPointerException e) {
+                    // Missing or malformed value, the start location is not applied.
+                }
             }
         }
     }
