@@ -606,8 +606,10 @@ public class SelectStartLocationController
 
     @Override
     protected void handleActivityDisplayed() {
+        boolean versionChecked = false;
         if (checkInternetConnection(true) && checkPlayServices(true)) {
             checkForNewVersion();
+            versionChecked = true;
             registerForFCM();
             showTutorialIfNeeded();
             updateLanguageIfNeeded();
@@ -625,12 +627,16 @@ public class SelectStartLocationController
                 registerForFCM();
                 showTutorialIfNeeded();
                 updateLanguageIfNeeded();
-                checkForNewVersion();
+                if (!versionChecked) {
+                    checkForNewVersion();
+                }
                 checkGPS(true);
             }
         } else {
             if (checkInternetConnection(true)) {
-                checkForNewVersion();
+                if (!versionChecked) {
+                    checkForNewVersion();
+                }
                 checkGPS(true);
                 System.out.println("SHOULD CHECK = " + shouldCheckAccount);
                 if (shouldCheckAccount) {
