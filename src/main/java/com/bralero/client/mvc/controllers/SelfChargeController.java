@@ -113,6 +113,10 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
 
             @Override
             public void onFailure(Exception ex) {
+                if (getActivity() != null) {
+                    getActivity().dismissDialogFragment(91);
+                    getActivity().showDialogFragment(99);
+                }
                 ex.printStackTrace();
             }
         });
@@ -266,8 +270,10 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
 
             @Override
             public void onFailure(Exception ex) {
-                getActivity().dismissDialogFragment(133);
-                getActivity().showDialogFragment(99);
+                if (getActivity() != null) {
+                    getActivity().dismissDialogFragment(133);
+                    getActivity().showDialogFragment(99);
+                }
                 ex.printStackTrace();
             }
         });
