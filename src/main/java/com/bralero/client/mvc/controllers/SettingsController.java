@@ -271,8 +271,8 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
 
     /**
      * Builds one section per item group, each with header -1 so no header row is shown. The array
-     * is three long in release builds and four otherwise, and slots 0 to 2 are filled in that
-     * order.
+     * is three long in release builds and four otherwise; slots 0 to 2 are filled in that
+     * order, and slot 3 holds the debug section when present.
      */
     private ItemAdapter<DrawerSection> getDrawerAdapter() {
         DrawerSection[] sections;
@@ -298,6 +298,9 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
         section = new SettingsController.DrawerSection(-1, items);
 
         sections[2] = section;
+        if (sections.length > 3) {
+            sections[3] = new SettingsController.DrawerSection(-1, getDebugSectionItems());
+        }
         return new ItemAdapter<SettingsController.DrawerSection>(getActivity(), sections) {
             @Override
             public View getAdapterView(LayoutInflater inflater, int position, DrawerSection section, View convertView, ViewGroup parent) {
@@ -348,11 +351,13 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
             view.setTag(tag);
             view.setOnClickListener(this);
             viewGroup.addView(view);
-            // The campaign row starts hidden. Only loadPromotionsInfo shows it, and only after a
-            // campaign with a non-empty long description is found.
+            // The campaign row starts hidden and keeps its last state when rebound. Only
+            // loadPromotionsInfo shows it, and only after a campaign with a non-empty long
+            // description is found.
             if (tag.equals(SETTINGS_TIMES_TAGS.CAMPAIGNS)) {
+                int campaignVisibility = campaignView != null ? campaignView.getVisibility() : View.GONE;
                 campaignView = view;
-                campaignView.setVisibility(View.GONE);
+                campaignView.setVisibility(campaignVisibility);
             }
 
             // The payments row is kept so that later config changes can toggle it. Its visibility
@@ -480,8 +485,17 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
                         }
                     });
                 } else {
-                    DialogLostItem newDialog = DialogLostItem.newInstance(order);
-                    newDialog.show(((SelectStartLocationActivity) getActivity()).getSupportFragmentManager(), newDialog.getTag());
+                    final SelectStartLocationActivity activity = getActivity();
+                    if (activity == null) {
+                        return;
+                    }
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            DialogLostItem newDialog = DialogLostItem.newInstance(order);
+                            newDialog.show(activity.getSupportFragmentManager(), newDialog.getTag());
+                        }
+                    });
                 }
             }
 
@@ -643,7 +657,11 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
         clientsCalls.makeActiveCampaignGetCall(lastKnownLocation.getLatitude(), lastKnownLocation.getLongitude(), new AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object result) {
-                ((SelectStartLocationActivity) getActivity()).runOnUiThread(new Runnable() {
+                final SelectStartLocationActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         // The row is shown only when the long description is non-null and
