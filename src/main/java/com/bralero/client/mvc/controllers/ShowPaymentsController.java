@@ -341,6 +341,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
             @Override
             public void onFailure(Exception e) {
                 logUtils.log("payments", "onFailure " + e);
+                if (getActivity() == null) return;
                 ((ShowAddedPaymentsActivity) getActivity()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -421,7 +422,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
             @Override
             public void resultRetrieved(Object result) {
                 final DisablePaymentMethodResponseEx response = (DisablePaymentMethodResponseEx) result;
-                // Only the SUCCESS branch posts to the UI thread. PAYMENT_METHOD_HAS_DEBT shows
+                // Every branch posts to the UI thread. PAYMENT_METHOD_HAS_DEBT shows
                 // dialog 104 and every other status shows 105.
                 if(response.getStatus() == DisablePaymentMethodResponseEx.DisablePaymentMethodStatus.SUCCESS) {
                     ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
@@ -431,19 +432,34 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                         }
                     });
                 } else if (response.getStatus() == DisablePaymentMethodResponseEx.DisablePaymentMethodStatus.PAYMENT_METHOD_HAS_DEBT) {
-                    ((ShowAddedPaymentsActivity) getActivity()).hideLoading();
-                    getActivity().showDialogFragment(104);
+                    ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ((ShowAddedPaymentsActivity) getActivity()).hideLoading();
+                            getActivity().showDialogFragment(104);
+                        }
+                    });
                 } else {
-                    ((ShowAddedPaymentsActivity)getActivity()).hideLoading();
-                    ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(105);
+                    ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            ((ShowAddedPaymentsActivity)getActivity()).hideLoading();
+                            ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(105);
+                        }
+                    });
                 }
             }
 
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((ShowAddedPaymentsActivity)getActivity()).hideLoading();
-                ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(105);
+                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ((ShowAddedPaymentsActivity)getActivity()).hideLoading();
+                        ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(105);
+                    }
+                });
             }
         });
     }
