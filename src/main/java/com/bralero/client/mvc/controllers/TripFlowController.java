@@ -15,6 +15,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.work.ExistingWorkPolicy;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
@@ -154,7 +155,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     private Location currentLocation;
     /**
      * Handler() binds to the looper of the thread that builds the controller. Only the location
-     * task is posted here, so clearing all its messages affects nothing else.
+     * task and its delayed start are posted here, so clearing all its messages affects nothing else.
      */
     private Handler handler = new Handler();
     private final UpdateLocationTask updateLocationRunnable = new UpdateLocationTask();
@@ -534,12 +535,12 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
             @Override
             public void onFailure(Any t) {
-
+                showGenericErrorMessage(null);
             }
 
             @Override
             public void onFailure(Exception ex) {
-
+                showGenericErrorMessage(null);
             }
         });
     }
@@ -753,9 +754,9 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     private void startDriverLocationUpdate(final TripFlowModel model, boolean isOnDropOff, boolean shouldUpdateMapElements) {
         if (model.getDriver() != null && !model.getDriver().getId().isEmpty() && updateLocationRunnable.isPaused()) {
             currentDriverId = model.getDriver().getId();
-            // The timer starts 1000 ms later on a fresh Handler. This happens after the map
-            // elements below are updated, not before.
-            new Handler().postDelayed(new Runnable() {
+            // The timer starts 1000 ms later on the controller's handler, so stopping updates also
+            // drops a pending start. This happens after the map elements below are updated.
+            handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     startLocationUpdateTimer();
@@ -1246,11 +1247,11 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                     .build();
 
             // The work id is stored so cancelRateDriverNotification can cancel it once a rating is
-            // sent. Each call enqueues a new request and overwrites the stored id, so only the
-            // most recent request can be cancelled that way.
+            // sent. The request is unique work that keeps a pending one, so repeated calls leave a
+            // single reminder, which cancelRateDriverNotification also cancels by name.
             sharedPrefsUtils.setRateDriverNotificationUUID(notificationWork.getId().toString());
 
-            WorkManager.getInstance(getActivity().getApplicationContext()).enqueue(notificationWork);
+            WorkManager.getInstance(getActivity().getApplicationContext()).enqueueUniqueWork("rate_driver_notification", ExistingWorkPolicy.KEEP, notificationWork);
         }
     }
 
@@ -1593,7 +1594,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         // nothing stored.
         if (OrderUtil.hasValidStartAndEndAddressCoordinates(order)) {
             BraleRoClientApplication.Companion.getAppComponent().clientTripsCalls().makeCreateOrderCall(startLat, startLng, endLat, endLng, startAddress, endAddress, fleetKey,
-                    location.getLatitude(), location.getLongitude(), 0, bid, minBid, maxBid, suggested,
+                    (location != null) ? location.getLatitude() : 0.0, (location != null) ? location.getLongitude() : 0.0, 0, bid, minBid, maxBid, suggested,
                     estimateTripPrice, paymentMethodId, orderNote,
                     new AbstractClientBelsaRenController.MessageResultCallback() {
                         @Override
@@ -2561,6 +2562,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 UUID uuid = UUID.fromString(sharedPrefsUtils.getRateDriverNotificationUUID());
                 WorkManager.getInstance(getActivity().getApplicationContext()).cancelWorkById(uuid);
             }
+            WorkManager.getInstance(getActivity().getApplicationContext()).cancelUniqueWork("rate_driver_notification");
         }
     }
 
