@@ -269,7 +269,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            getActivity().hideProgressDialog();
+                                            activity.hideProgressDialog();
 
                                             goToPickUp();
                                         }
@@ -282,7 +282,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                                     activity.runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            getActivity().hideProgressDialog();
+                                            activity.hideProgressDialog();
                                             activity.showDialogFragment(51);
                                             logUtils.log("rating", "Error on skipping feedback");
                                         }
@@ -300,7 +300,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                     activity.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().hideProgressDialog();
+                            activity.hideProgressDialog();
                             activity.showDialogFragment(51);
                             logUtils.log("rating", "Error on skipping feedback");
                         }
@@ -309,9 +309,28 @@ public class TripToDestinationController extends DriverLocationAwareController<T
 
                 @Override
                 public void onFailure(Any any) {
+                    activity.runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            activity.hideProgressDialog();
+                            activity.showDialogFragment(51);
+                            logUtils.log("rating", "Error on skipping feedback");
+                        }
+                    });
                 }
             });
         }
+    }
+
+    private void showDialogOnUiThread(int dialogId) {
+        TripToDestinationActivity activity = getActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                activity.showDialogFragment(dialogId);
+            }
+        });
     }
 
     private void goToPickUp() {
@@ -493,7 +512,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                         @Override
                         public void onFailure(Exception e) {
                             Log.e(TAG, "DIALOG MESSAGE: Error: " + e);
-                            ((TripToDestinationActivity) getActivity()).showDialogFragment(1);
+                            showDialogOnUiThread(1);
                         }
                     });
                 }
@@ -503,11 +522,12 @@ public class TripToDestinationController extends DriverLocationAwareController<T
             public void onFailure(Exception e) {
                 e.printStackTrace();
 
-                ((TripToDestinationActivity)getActivity()).showDialogFragment(88);
+                showDialogOnUiThread(88);
             }
 
             @Override
             public void onFailure(Any any) {
+                showDialogOnUiThread(88);
             }
         });
     }
