@@ -51,12 +51,18 @@ public class CatalogItemDetailsApplicationLogic extends ApplicationLogic<Catalog
         CatalogItemDetailsModel model = getModelIfExists();
         if (model == null) {
             model = new CatalogItemDetailsModel();
+            model.setSelectedItem(selectedItem);
             saveModel(model);
         }
 
         // Must run before the lookup below, which walks this list.
         if (model.getSelectedItemsFromCurrentMerchant() == null) {
             model.setSelectedItemsFromCurrentMerchant(new ArrayList<>());
+        }
+
+        // Must also run before the lookups below, which walk the variation list.
+        if (model.getSelectedItem().getSelectedVariations() == null) {
+            model.getSelectedItem().setSelectedVariations(new ArrayList<>());
         }
 
         // New item: the quantity is set directly rather than added.
