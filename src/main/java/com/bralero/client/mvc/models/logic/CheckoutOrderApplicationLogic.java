@@ -285,8 +285,8 @@ public class CheckoutOrderApplicationLogic extends ApplicationLogic<CheckoutOrde
                         }
 
                         // The list is rebuilt. The edited variation is left out, the merge target
-                        // is not added twice, and entries matching the original id and add-ons
-                        // with the new note are also left out.
+                        // is not added twice, and entries matching the original id, the updated
+                        // add-ons and the new note are also left out.
                         for (ItemVariation itemVariation : existedItem.getSelectedVariations()) {
                             if (itemVariation.getVariationId().equals(updatedVariation.getVariationId()) && areAllAddonsSame(itemVariation.getAddOnsIds(),
                                                                                                                              addons) && isRemovalNoteSame(
@@ -296,7 +296,7 @@ public class CheckoutOrderApplicationLogic extends ApplicationLogic<CheckoutOrde
                             } else if (getAlreadyAddedVariation(itemVariation, itemVariations) == null) {
                                 if (!(itemVariation.getVariationId().equals(catalogItemForUpdate.getOriginalItem().getId()) && areAllAddonsSame(
                                         itemVariation.getAddOnsIds(),
-                                        addons) && isRemovalNoteSame(itemVariation.getRemovalNote(), catalogItemForUpdate.getNote()))) {
+                                        updatedVariation.getAddOnsIds()) && isRemovalNoteSame(itemVariation.getRemovalNote(), catalogItemForUpdate.getNote()))) {
                                     itemVariations.add(itemVariation);
                                 }
                             }
@@ -419,10 +419,13 @@ public class CheckoutOrderApplicationLogic extends ApplicationLogic<CheckoutOrde
     }
 
     /**
-     * Two null notes are not treated as equal, so a variation with no note never matches a lookup
-     * by null note.
+     * Two null notes are treated as equal, so a variation with no note matches a lookup by null
+     * note.
      */
     private boolean isRemovalNoteSame(String ingredientForRemoval1, String ingredientForRemoval2) {
+        if (ingredientForRemoval1 == null && ingredientForRemoval2 == null) {
+            return true;
+        }
         if (ingredientForRemoval1 != null && ingredientForRemoval2 != null) {
             return ingredientForRemoval1.equals(ingredientForRemoval2);
         } else {
