@@ -190,10 +190,12 @@ public class ConfirmOrderApplicationLogic extends ApplicationLogic<ConfirmOrderM
         confirmOrderModel.setStartAddressAlias(startLocation.getAddressAlias());
         confirmOrderModel.setStartLocLat(startLocation.getLat());
         confirmOrderModel.setStartLocLng(startLocation.getLng());
-        // The selection method is only ever set to "map" here. When the start was not
-        // map-selected, a reused model keeps whatever value it already held.
+        // The selection method is set to "map" here. When the start was not map-selected, it is
+        // cleared so a reused model does not keep an earlier value.
         if(startLocation.getMapSelected()) {
             confirmOrderModel.setSelctionMethod("map");
+        } else {
+            confirmOrderModel.setSelctionMethod(null);
         }
 
         EnhancedLocation endLocation = selectEndLocationModel.getSelectedEndLocation();
