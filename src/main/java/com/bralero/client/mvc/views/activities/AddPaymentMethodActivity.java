@@ -191,6 +191,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
                         binding.cardIconView.setImageTintList(ColorStateList.valueOf(tintColor));
                     } else if (_ccNumber.equals("5")) {
                         binding.cardIconView.setImageResource(R.drawable.ic_master_card_new);
+                        binding.cardIconView.setImageTintList(null);
                     }
                     binding.cardIconPlaceholder.setVisibility(View.GONE);
                     binding.cardIconView.setVisibility(View.VISIBLE);
