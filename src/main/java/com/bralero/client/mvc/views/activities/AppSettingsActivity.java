@@ -217,6 +217,8 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
             while ((line = bufferedReader.readLine()) != null) {
                 content.append(line).append("\n");
             }
+            bufferedReader.close();
+            tmpFile.delete();
 
             Bundle bundle = new Bundle();
             bundle.putString("content", content.toString());
