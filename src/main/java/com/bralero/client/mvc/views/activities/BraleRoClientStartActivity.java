@@ -319,6 +319,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
         } else if (SIGN_UP_DEEP_LINK.equals(path)) {
             intentToStart.setClass(BraleRoClientStartActivity.this, SignUpActivity.class);
         } else if (CONFIRM_DEEP_LINK.equals(path)) {
+            intentToStart.putExtras(parsedOptions);
             handleConfirmOrder(intentToStart);
         } else if (CONTACT_US_DEEP_LINK.equals(path)) {
             intentToStart.setClass(BraleRoClientStartActivity.this, NewMessageActivity.class);
