@@ -201,7 +201,9 @@ public abstract class CampaignBaseActivity extends AbstractAccountBaseActivity
         DialogPromoCampaign promotionInfoDialog =
                 DialogPromoCampaign.newInstance(getActivePromoCampaignResponse);
 
-        promotionInfoDialog.show(getSupportFragmentManager(), promotionInfoDialog.getTag());
+        getSupportFragmentManager().beginTransaction()
+                .add(promotionInfoDialog, promotionInfoDialog.getTag())
+                .commitAllowingStateLoss();
     }
 
     private void setPromotionVenuesList(@NonNull GetActivePromoCampaignResponse response) {
