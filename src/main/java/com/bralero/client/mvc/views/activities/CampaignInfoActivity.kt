@@ -79,6 +79,10 @@ class CampaignInfoActivity: BraleRoClientBaseActivity() {
         binding.loading.visibility = View.VISIBLE
         val location = getLocation()
         // Without a location no request is sent.
+        if (location == null) {
+            binding.loading.visibility = View.INVISIBLE
+            binding.promotionsEmptyText.visibility = View.VISIBLE
+        }
         location?.let {
             clientsCalls.makeActiveCampaignGetCall(it.latitude, it.longitude, object: AbstractClientsApiController.MessageResultCallback{
                 override fun resultRetrieved(result: Any?) {
@@ -109,8 +113,10 @@ class CampaignInfoActivity: BraleRoClientBaseActivity() {
                 override fun onFailure(e: Exception?) {
                     e?.printStackTrace()
                     logUtils.logException(e!!.fillInStackTrace())
-                    binding.loading.visibility = View.INVISIBLE
-                    binding.promotionsEmptyText.visibility = View.VISIBLE
+                    runOnUiThread {
+                        binding.loading.visibility = View.INVISIBLE
+                        binding.promotionsEmptyText.visibility = View.VISIBLE
+                    }
                 }
             })
         }
