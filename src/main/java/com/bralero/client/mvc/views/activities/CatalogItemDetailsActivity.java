@@ -131,7 +131,7 @@ public class CatalogItemDetailsActivity extends BraleRoClientBaseActivity {
       binding.variationsLayout.setVisibility(View.GONE);
     }
 
-    if (catalogItem.getPersonalAddons() != null && catalogItem.getPersonalAddons().size() > 0) {
+    if (catalogItem.getAddOns() != null && catalogItem.getAddOns().size() > 0) {
       mAddOnsAdapter = new AddOnsAdapter(catalogItem.getAddOns(), discountPercentage, this);
       binding.addonsList.setLayoutManager(new LinearLayoutManager(this,
           RecyclerView.VERTICAL, false));
