@@ -421,7 +421,13 @@ public class ChatActivity extends BraleRoClientBaseActivity {
     }
 
     private void downloadNotPresentFile(com.bralero.client.data.inbox.Attachment attachment) {
-        DownloadManager.Request request = new DownloadManager.Request(Uri.parse(attachment.getUrl()));
+        DownloadManager.Request request;
+        try {
+            request = new DownloadManager.Request(Uri.parse(attachment.getUrl()));
+        } catch (IllegalArgumentException e) {
+            Log.e("DownloadStatus", "Cannot download: " + attachment.getUrl(), e);
+            return;
+        }
         request.setTitle("Изтегляне на " + attachment.getFileName());
         request.setDescription("Please wait...");
 
@@ -561,7 +567,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
         }
 
         // The whole file is read into memory at pick time and kept with the attachment. A read
-        // failure is rethrown unchecked from the result callback.
+        // failure is logged and the file is skipped.
         try {
             String mimeType = getContentResolver().getType(attachmentUri);
             String attachmentName = FileUtils.INSTANCE.getFileName(attachmentUri, ChatActivity.this);
@@ -572,7 +578,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
 
             showAttachment(attachmentUri);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            Log.e("ChatActivity", "Could not read attachment", e);
         }
     }
 
