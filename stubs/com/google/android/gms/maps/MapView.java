@@ -145,6 +145,14 @@ public class MapView extends FrameLayout {
     public void onPause() {
     }
 
+    /** Nothing is drawn continuously here, so there is nothing to start. */
+    public void onStart() {
+    }
+
+    /** Nothing is drawn continuously here, so there is nothing to stop. */
+    public void onStop() {
+    }
+
     /** Drops pending callbacks and map events. */
     public void onDestroy() {
         destroyed = true;

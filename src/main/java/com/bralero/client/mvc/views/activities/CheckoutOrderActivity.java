@@ -67,7 +67,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
     private float deliveryPrice = 0f, serviceFee = 0f, intermediatePrice;
     /**
      * Ids of add-ons tapped off in the edit-product sheet. They build up across taps and are
-     * cleared only after the update is sent.
+     * cleared when an edit sheet opens and after the update is sent.
      */
     private List<String> addonsForRemoval;
 
@@ -197,9 +197,9 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         binding.productsList.setHasFixedSize(true);
         binding.productsList.setAdapter(mProductsAdapter);
 
-        // A null note leaves the current label as it is, either the placeholder or an earlier
-        // note.
-        if (checkoutOrderModel.getNote() != null) {
+        // A null or empty note leaves the current label as it is, either the placeholder or an
+        // earlier note.
+        if (!TextUtils.isEmpty(checkoutOrderModel.getNote())) {
             binding.notesView.setText(checkoutOrderModel.getNote());
         }
 
@@ -308,6 +308,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
                 binding.deliveryPrice.setText(String.format(Locale.US, "%,.2f %s", deliveryPrice, getString(R.string.activity_checkout_bgn)));
 
                 if (discountPercentage != 0) {
+                    binding.discountLayout.setVisibility(View.VISIBLE);
                     // Whole percentages use the integer format, so 10.0 shows as "10" and 12.5
                     // keeps its decimals. Infinity is excluded because floor(Infinity) equals
                     // Infinity.
@@ -319,8 +320,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
                     // -2.00.
                     binding.discountPrice.setText(String.format(Locale.US, "-%,.2f %s", (itemsPrice * discountPercentage) / 100, getString(R.string.activity_checkout_bgn)));
                 } else {
-                    // A zero discount hides the row. Nothing in this method makes it visible
-                    // again.
+                    // A zero discount hides the row. A later nonzero discount shows it again.
                     binding.discountLayout.setVisibility(View.GONE);
                 }
 
@@ -411,8 +411,11 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             }
         });
 
-        // The field keeps only the most recent sheet. Any earlier one is no longer reachable from
-        // hide, onPause or onDestroy.
+        // The field keeps only the most recent sheet. Any earlier one is dismissed before it is
+        // replaced.
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
         bottomSheetDialog = new BottomSheetDialog(this);
         bottomSheetDialog.setContentView(view);
         bottomSheetDialog.show();
@@ -420,7 +423,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
 
     public void hideSelectPaymentMethodDialog() {
         if (bottomSheetDialog != null) {
-            // hide keeps the dialog instance. Only onPause and onDestroy dismiss it.
+            // hide keeps the dialog instance. The next sheet, onPause and onDestroy dismiss it.
             bottomSheetDialog.hide();
         }
     }
@@ -439,19 +442,23 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         saveNoteBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // An empty input only restores the placeholder label and sends no message to the
+                // An empty input restores the placeholder label and sends an empty note to the
                 // controller.
                 if (!TextUtils.isEmpty(noteInput.getText())) {
                     binding.notesView.setText(noteInput.getText().toString());
                     controller.sendMessage(6, noteInput.getText().toString());
                 } else {
                     binding.notesView.setText(getString(R.string.activity_checkout_add_note));
+                    controller.sendMessage(6, "");
                 }
                 // By the time this runs, the field holds the sheet created just below.
                 bottomSheetDialog.hide();
             }
         });
 
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
         bottomSheetDialog = new BottomSheetDialog(this);
         bottomSheetDialog.setContentView(view);
         bottomSheetDialog.show();
@@ -473,6 +480,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         final TextView priceView = view.findViewById(R.id.price_view);
         final TextView updateSelectedItemBtn = view.findViewById(R.id.update_btn);
 
+        addonsForRemoval = new ArrayList<>();
         float addOnsPrice = getAddOnsPrice(item.getSelectedAddOns());
 
         itemTitle.setText(item.getName());
@@ -527,7 +535,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
                 // 0, and the button turns into the red remove action.
                 if (Integer.parseInt(count.getText().toString()) > 1) {
                     count.setText(String.format(Locale.US, "%d", Integer.parseInt(count.getText().toString()) - 1));
-                    float addOnsPrice = getAddOnsPrice(item.getSelectedAddOns());
+                    float addOnsPrice = getAddOnsPrice(item.getSelectedAddOns(), addonsForRemoval);
                     priceView.setText(String.format(Locale.US, getString(R.string.activity_checkout_bottom_sheet_price), item.getPrice() * Integer.parseInt(count.getText().toString())
                             + addOnsPrice * Integer.parseInt(count.getText().toString())));
                 } else {
@@ -544,7 +552,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             public void onClick(View view) {
                 // Any increment restores the update label and colour, including a step up from 0.
                 count.setText(String.format(Locale.US, "%d", Integer.parseInt(count.getText().toString()) + 1));
-                float addOnsPrice = getAddOnsPrice(item.getSelectedAddOns());
+                float addOnsPrice = getAddOnsPrice(item.getSelectedAddOns(), addonsForRemoval);
                 priceView.setText(String.format(Locale.US, getString(R.string.activity_checkout_bottom_sheet_price), item.getPrice() * Integer.parseInt(count.getText().toString())
                         + addOnsPrice * Integer.parseInt(count.getText().toString())));
 
@@ -568,6 +576,9 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             }
         });
 
+        if (bottomSheetDialog != null) {
+            bottomSheetDialog.dismiss();
+        }
         bottomSheetDialog = new BottomSheetDialog(this);
         bottomSheetDialog.setContentView(view);
         bottomSheetDialog.show();
@@ -672,6 +683,22 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         super.onLowMemory();
         if (binding.mapView != null) {
             binding.mapView.onLowMemory();
+        }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (binding.mapView != null) {
+            binding.mapView.onStart();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (binding.mapView != null) {
+            binding.mapView.onStop();
         }
     }
 
