@@ -229,6 +229,9 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
 
                 @Override
                 public void onFailure(Any any) {
+                    showDialogFragment(87);
+
+                    dismissDialogFragment(133);
                 }
             });
         } else {
@@ -255,6 +258,9 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
 
                         @Override
                         public void onFailure(Any any) {
+                            showDialogFragment(87);
+
+                            dismissDialogFragment(133);
                         }
                     });
         }
