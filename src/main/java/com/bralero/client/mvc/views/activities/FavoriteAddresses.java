@@ -243,5 +243,7 @@ public class FavoriteAddresses extends BraleRoClientBaseActivity implements Loca
 
     @Override
     public void onError(Throwable throwable) {
+        emptyListTxtV.setVisibility(View.VISIBLE);
+        lv.setVisibility(View.GONE);
     }
 }
