@@ -223,7 +223,7 @@ public class FavoriteAddressesActivity extends BraleRoClientBaseActivity impleme
     protected void onStop() {
         super.onStop();
         if (editNameDialog != null) {
-            editNameDialog.dismiss();
+            editNameDialog.dismissAllowingStateLoss();
         }
     }
 
