@@ -310,7 +310,7 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
                 BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "uri: " + parse);
 
                 String deepLinkPath = parse.getPath();
-                if (deepLinkPath.startsWith("/deeplink")) {
+                if (deepLinkPath != null && deepLinkPath.startsWith("/deeplink")) {
                         // For example, "/deeplink/campaign" becomes "/campaign". replaceFirst
                         // treats the first argument as a regex, which is harmless here because it
                         // has no special characters.
