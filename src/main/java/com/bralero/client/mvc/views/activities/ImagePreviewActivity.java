@@ -26,6 +26,8 @@ import com.bralero.client.databinding.ActivityImagePreviewBinding;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Shows the image or PDF named by the "attachment" string extra.
@@ -89,12 +91,14 @@ public class ImagePreviewActivity extends AppCompatActivity {
                 if (mime != null && !mime.startsWith("image/")) {
                     openPdf(uri);
                 } else {
-                    try {
+                    try (InputStream in = getContentResolver().openInputStream(uri)) {
                         // If the data cannot be decoded, decodeStream returns null and the view is
                         // cleared. If the stream cannot be opened, the view is left as it was.
-                        Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(uri));
+                        Bitmap bitmap = BitmapFactory.decodeStream(in);
                         binding.previewView.setImageBitmap(bitmap);
                     } catch (FileNotFoundException e) {
+                        e.printStackTrace();
+                    } catch (IOException e) {
                         e.printStackTrace();
                     }
 
