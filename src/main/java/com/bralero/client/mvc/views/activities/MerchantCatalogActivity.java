@@ -98,7 +98,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
                 // verticalOffset runs from 0 (expanded) down to -scrollRange (collapsed). With a
                 // range of 400, an offset of -400 gives 0, which means fully collapsed.
                 if (scrollRange + verticalOffset == 0) {
-                    binding.toolbarLayout.setVisibility(View.VISIBLE);
+                    binding.toolbarTextsLayout.setVisibility(View.VISIBLE);
                     binding.toolbar.setContentInsetsAbsolute(0, binding.toolbar.getContentInsetStartWithNavigation());
                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
                     binding.toolbar.setBackgroundColor(Color.WHITE);
