@@ -327,7 +327,8 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
 
             showAttachment(contentUri);
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            // An unreadable file is skipped and the rest of the pick is kept.
+            e.printStackTrace();
         }
     }
 
