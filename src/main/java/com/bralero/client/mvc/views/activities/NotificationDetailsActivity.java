@@ -195,7 +195,7 @@ public class NotificationDetailsActivity extends BraleRoClientBaseActivity {
 
         // A "link" query parameter replaces the whole URI, so the path and query of the wrapped
         // link drive the routing from here on.
-        String linkParameter = deepLink.getQueryParameter("link");
+        String linkParameter = deepLink.isHierarchical() ? deepLink.getQueryParameter("link") : null;
         if (linkParameter != null) {
             deepLink = Uri.parse(linkParameter);
         }
@@ -203,7 +203,7 @@ public class NotificationDetailsActivity extends BraleRoClientBaseActivity {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "uri: " + deepLink);
         String path = deepLink.getPath();
         // The prefix is stripped once, so "/deeplink/favorites" routes exactly like "/favorites".
-        if (path.startsWith("/deeplink")) {
+        if (path != null && path.startsWith("/deeplink")) {
             path = path.replaceFirst("/deeplink", "");
         }
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "path " + path);
@@ -273,7 +273,7 @@ public class NotificationDetailsActivity extends BraleRoClientBaseActivity {
      */
     private Bundle parseOptions(Uri uri) {
         Bundle options = new Bundle();
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "query: " + query);
         if (TextUtils.isEmpty(query)) {
             return null;
