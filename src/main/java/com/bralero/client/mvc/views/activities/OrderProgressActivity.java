@@ -216,6 +216,7 @@ public class OrderProgressActivity extends BraleRoClientBaseActivity {
         // format and shows "10". A value like 12.5 uses the decimal format. Infinity passes the
         // floor test, so it is excluded from the int cast.
         if (model.getDiscountPercent() != 0) {
+            binding.discountLayout.setVisibility(View.VISIBLE);
             if (model.getDiscountPercent() == Math.floor(model.getDiscountPercent()) && !Double.isInfinite(model.getDiscountPercent())) {
                 binding.discountLabel.setText(String.format(Locale.US, getString(R.string.activity_checkout_discount_int), (int) model.getDiscountPercent()));
             } else {
