@@ -298,6 +298,7 @@ public class OrderTripActivity extends BraleRoClientBaseActivity implements Abst
         binding.deliveryPrice.setText(String.format(Locale.US, "%,.2f %s", order.getDeliveryPrice(), getString(R.string.activity_order_trip_bgn)));
 
         if (order.getDiscountPercent() != 0) {
+            binding.discountLayout.setVisibility(View.VISIBLE);
             // Whole percentages use the integer label, e.g. 10.0 shows as "10" and 12.5 uses the
             // decimal label. Infinity is excluded because floor(∞) equals ∞ and would otherwise
             // reach the int cast.
