@@ -88,9 +88,14 @@ class PrivacySettingsActivity : BraleRoClientBaseActivity() {
                 }
             }
 
-            // Failure is only logged. The loader stays visible and no item is added.
+            // Failure is logged, the loader hides and the connection problem dialog is shown. No
+            // item is added.
             override fun onFailure(e: Exception?) {
                 logUtils.logException(Throwable(e))
+                runOnUiThread {
+                    findViewById<ProgressBar>(R.id.progressLoader).visibility = View.GONE
+                    showDialogFragment(51)
+                }
             }
         })
     }
