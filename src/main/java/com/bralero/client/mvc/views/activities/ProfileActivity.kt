@@ -73,8 +73,9 @@ class ProfileActivity : AbstractAccountBaseActivity() {
             editEmailDialog!!.show(supportFragmentManager, editEmailDialog!!.tag)
         }
         binding.profileName.setOnClickListener {
-            // account is only assigned in onSuccessfulResult, so this handler relies on a result
-            // having arrived first.
+            // account is only assigned in onSuccessfulResult, so this handler does nothing until a
+            // result has arrived.
+            if (!::account.isInitialized) return@setOnClickListener
             var firstName = account.name
             var lastName = ""
             // The name is split at its first space. "Anna Maria Lee" gives "Anna" and "Maria Lee";
