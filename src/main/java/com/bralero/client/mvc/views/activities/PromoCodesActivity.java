@@ -205,7 +205,9 @@ public class PromoCodesActivity extends AbstractAccountBaseActivity {
             setIntent(intent);
         }
 
-        intent.hasExtra("promo_code");
+        if (intent.hasExtra("promo_code")) {
+            setPromoCodeText(intent.getStringExtra("promo_code"));
+        }
     }
 
     /**
