@@ -280,6 +280,15 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void attachBaseContext(Context newBase) {
         // The base context is wrapped with a font scale of 1.0f before the activity uses it.
         super.attachBaseContext(FontScaleContextWrapper.wrap(newBase, 1.0f));
