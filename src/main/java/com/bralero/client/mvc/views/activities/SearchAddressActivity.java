@@ -340,8 +340,8 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
             public void onClick(View view) {
                 hideKeyboard();
                 // The watcher is detached while the map picker is open, so the setText made on
-                // confirm does not start an address search. It is re-attached only in
-                // onConfirmButtonClicked.
+                // confirm does not start an address search. It is re-attached when the picker
+                // closes.
                 binding.pickUpAddressInput.removeTextChangedListener(pickUpTextWatcher);
 
                 binding.selectLocationFragment.setVisibility(View.VISIBLE);
@@ -364,10 +364,11 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                         System.out.println("Confirm Pick Up clicked");
 
                                         // This pops the picker first, because the fragment is
-                                        // still visible at this point. The text is then set while
-                                        // the watcher is still detached.
+                                        // still visible at this point. The text is then set with
+                                        // the watcher detached.
                                         onBackPressed();
 
+                                        binding.pickUpAddressInput.removeTextChangedListener(pickUpTextWatcher);
                                         binding.pickUpAddressInput.setText(location.getAddress());
 
                                         controller.sendMessage(5, location);
@@ -684,17 +685,37 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
 
                         @Override
                         public void onFailure(Any error) {
-
+                            reportValidationFailure(callback);
                         }
 
                         @Override
                         public void onFailure(Exception error) {
-
+                            reportValidationFailure(callback);
                         }
                     });
         } catch (Exception e) {
             e.printStackTrace();
+            reportValidationFailure(callback);
         }
+    }
+
+    private void reportValidationFailure(Callback callback) {
+        if (callback == null) {
+            return;
+        }
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                callback.onPickUpValidationCheck(false, null);
+            }
+        });
+    }
+
+    private void reattachTextWatchers() {
+        binding.pickUpAddressInput.removeTextChangedListener(pickUpTextWatcher);
+        binding.pickUpAddressInput.addTextChangedListener(pickUpTextWatcher);
+        binding.dropOffAddressInput.removeTextChangedListener(dropOffTextWatcher);
+        binding.dropOffAddressInput.addTextChangedListener(dropOffTextWatcher);
     }
 
     /**
@@ -767,7 +788,9 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                     selectedPickUpLocation = location;
 
                                     // Focus on drop off address after location has been confirmed
+                                    binding.pickUpAddressInput.removeTextChangedListener(pickUpTextWatcher);
                                     binding.pickUpAddressInput.setText(location.getAddress());
+                                    binding.pickUpAddressInput.addTextChangedListener(pickUpTextWatcher);
                                     binding.dropOffAddressInput.requestFocus();
                                     onBackPressed();
                                 }
@@ -821,6 +844,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
             System.out.println("FRAGMENT VISIBLE");
 
             getSupportFragmentManager().popBackStack();
+            reattachTextWatchers();
         } else {
             System.out.println("FRAGMENT NOT VISIBLE");
 
