@@ -396,13 +396,14 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
         rawLocation = location;
         // The state must be set to waiting before the request starts. onReverseGeocodeSuccess
         // applies a result only in that state, and applying one switches the state to fine. So the
-        // first result after this call wins and any later arrivals are dropped.
+        // first result for this point wins, and later arrivals or results for older points are dropped.
         setAddressState(STATE_WAITING_GEOCODE);
         performReverseGeocode(location);
     }
 
     public void performReverseGeocode(ILatLng location) {
         logUtils.log(TAG, "performReverseGeocode : " + location);
+        final ILatLng requested = location;
         // This resolves the point in three ways. Inside a special area, the server's entrance
         // point and message are used. Otherwise the point is snapped to a road and the snapped
         // point is reverse geocoded. If the snap fails, the raw point is reverse geocoded instead.
@@ -431,7 +432,7 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
                                                 // geocoder's own coordinate.
                                                 location.setLat(p.getLat());
                                                 location.setLng(p.getLng());
-                                                onReverseGeocodeSuccess(location);
+                                                if (requested == rawLocation) onReverseGeocodeSuccess(location);
                                             } else {
                                                 onReverseGeocodeFailure();
                                             }
@@ -454,7 +455,7 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
                                                 // kept as the selected coordinate.
                                                 resultLocation.setLat(location.getLat());
                                                 resultLocation.setLng(location.getLng());
-                                                onReverseGeocodeSuccess(resultLocation);
+                                                if (requested == rawLocation) onReverseGeocodeSuccess(resultLocation);
                                             } else {
                                                 onReverseGeocodeFailure();
                                             }
@@ -476,7 +477,7 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
                     roughLocation.setCity(insideSpecialAreaResponse.getEntrance().getCity());
                     roughLocation.setCountry(insideSpecialAreaResponse.getEntrance().getCountry());
                     enhancedLocation.setRoughLocation(roughLocation);
-                    onReverseGeocodeSuccess(enhancedLocation);
+                    if (requested == rawLocation) onReverseGeocodeSuccess(enhancedLocation);
                 }
             }
 
