@@ -207,7 +207,9 @@ public class SelectEndLocationActivity extends AbstractAccountBaseActivity imple
 
     public void initAnimation(String doodleUrl, String localImagePath, int width, int height){
         LayoutInflater inflater = getLayoutInflater();
-        doodleContainer = inflater.inflate(R.layout.destination_doodle_layout, (ViewGroup) findViewById(android.R.id.content));
+        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+        doodleContainer = inflater.inflate(R.layout.destination_doodle_layout, contentView, false);
+        contentView.addView(doodleContainer);
         doodleImage = doodleContainer.findViewById(R.id.doodle);
 
         ViewGroup.LayoutParams origParams = doodleImage.getLayoutParams();
