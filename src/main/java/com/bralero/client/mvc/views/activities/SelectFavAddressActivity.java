@@ -78,9 +78,8 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
             @Override
             public void onClick(View v) {
                 hideKeyboard();
-                // Detaches the watcher while the map picker is open, so filling the input from a
-                // confirmed location does not start a search.
-                binding.addressInput.removeTextChangedListener(textWatcher);
+                // The watcher is detached only while a confirmed location fills the input, so that
+                // filling does not start a search.
                 binding.selectLocationFragment.setVisibility(View.VISIBLE);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -96,6 +95,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
                                 // filled.
                                 onBackPressed();
 
+                                binding.addressInput.removeTextChangedListener(textWatcher);
                                 binding.addressInput.setText(location.getAddress());
 
                                 isFragmentVisible = false;
@@ -300,7 +300,6 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
             // Captured before every change, so the deletion check compares against the text just
             // before this edit.
             oldText = s.toString();
-            beforeTextChangedTime = System.currentTimeMillis();
         }
 
         @Override
@@ -319,9 +318,11 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
             String newText = s.toString();
 
             // Example: cutting "hello world" to "hello" removes 6 characters in one edit. Under
-            // 200 ms that counts as a quick deletion and no search runs. Clearing to empty this
-            // way also leaves the old results in place.
-            long textChangeTime = System.currentTimeMillis() - beforeTextChangedTime;
+            // 200 ms of the previous edit that counts as a quick deletion and no search runs.
+            // Clearing to empty this way also leaves the old results in place.
+            long now = System.currentTimeMillis();
+            long textChangeTime = now - beforeTextChangedTime;
+            beforeTextChangedTime = now;
 
             // Check for quick deletion
             if (oldText.length() - newText.length() >= deletionThreshold && textChangeTime <= maxQuickDeletionTime) {
