@@ -75,7 +75,8 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
 
   /**
    * This is static, so it is shared by every instance and outlives the activity. Only
-   * locationCallback writes it, and getLastLocation reads it before falling back to LocationUtils.
+   * locationCallback writes it, and getLastLocation uses it only when it is newer than the fix
+   * from LocationUtils.
    */
   private static Location mLastKnownLocation;
 
@@ -320,12 +321,13 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
       throw new MissingPermissionException("Location permission not granted");
     }
 
-    // The fix from live updates is preferred, then LocationUtils. Null is returned only when both
-    // are empty.
+    // The newer of the fix from live updates and the one from LocationUtils is used. Null is
+    // returned only when both are empty.
     Location bestLastKnownLocation = mLastKnownLocation;
+    Location locationFromUtils = locationUtils.getBestLastKnownLocation();
 
-    if (bestLastKnownLocation == null) {
-      Location locationFromUtils = locationUtils.getBestLastKnownLocation();
+    if (bestLastKnownLocation == null || (locationFromUtils != null
+        && locationFromUtils.getTime() > bestLastKnownLocation.getTime())) {
       if (locationFromUtils != null) {
         bestLastKnownLocation = locationFromUtils;
       } else {
