@@ -53,6 +53,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
 
     private GoogleMap mMap;
     private MapView mapView;
+    private final Handler hideMessageHandler = new Handler(Looper.getMainLooper());
 
     @Inject
     TripDetailsController controller;
@@ -147,7 +148,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
             public void onMapReady(GoogleMap googleMap) {
                 mMap = googleMap;
                 styleMap(mMap);
-                if (mMap != null) {
+                if (mMap != null && tripData != null) {
                     // Route points are converted to the map library's LatLng so PolylineOptions
                     // can take them.
                     List<ILatLng> polylines = utils.decodeRoutePolyline(tripData.getPolyline());
@@ -187,7 +188,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
                 binding.topMessageText.setText(message);
                 binding.topMessageView.setVisibility(View.VISIBLE);
                 // Hide the top message after 2 seconds
-                Handler hideMessageHandler = new Handler(Looper.getMainLooper());
+                hideMessageHandler.removeCallbacksAndMessages(null);
                 hideMessageHandler.postDelayed(new Runnable() {
                            @Override
                            public void run() {
@@ -228,6 +229,12 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         mapView.onResume();
@@ -263,7 +270,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
      */
     private void loadTripDetails(OrderHistory tripData) {
         // Load and display trip details
-        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy, hh:mm", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
 
         // Month names follow the device locale.
         binding.dateView.setText(format.format(tripData.getTimestamp()));
@@ -400,6 +407,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
     @Override
     protected void onStop() {
         super.onStop();
+        mapView.onStop();
         // The field stays null until the rate button is pressed, so the dialog may never have been
         // created.
         if (dialogRateDriver != null) {
