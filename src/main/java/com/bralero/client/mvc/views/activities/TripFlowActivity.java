@@ -1284,6 +1284,9 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
      * Stored as the tracked alert so dismissCurrentDialog and later helpers can close it.
      */
     public void showGenericErrorMessage(DialogUtils.DialogCallback callback) {
+        if(shownDialog != null) {
+            shownDialog.dismiss();
+        }
         shownDialog = DialogUtils.showGenericErrorDialog(this, callback);
     }
 
@@ -1336,6 +1339,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                                         public void onPositiveBtnClicked(DialogInterface dialog, Bundle params) {
                                             binding.cancelOrderBtn.setVisibility(View.GONE);
                                             setMapBottomConstraint(R.id.bottom_sheet);
+                                            binding.cheapSearch.setVisibility(View.GONE);
                                             toggle(binding.standardSearch, binding.bottomSheetLoader);
                                             controller.sendMessage(9, true);
                                         }
@@ -1902,7 +1906,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                     shownDialog.dismiss();
                 }
 
-                shownDialog = DialogUtils.createDialog(TripFlowActivity.this, title, text, neutralBtn, positiveButton, negativeButton, themeId, true,  dialogCallback);
+                shownDialog = DialogUtils.createDialog(TripFlowActivity.this, title, text, neutralBtn, positiveButton, negativeButton, themeId, isCancelable,  dialogCallback);
             }
         });
     }
@@ -2036,7 +2040,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
     public void setClientLocationMarker(MyLatLng clientLocation) {
         if(!MapUtils.isMarkerAdded("client_marker", addedMarkersMap)) {
             int markerSizeInPx = (int) BraleRoApplication.getBaseAppComponent().utils().dpToPx(20);
-            MapUtils.addMarkerInSpecificSize(this, loadedMap, "start_point_marker", R.drawable.start_point,
+            MapUtils.addMarkerInSpecificSize(this, loadedMap, "client_marker", R.drawable.start_point,
                     markerSizeInPx, clientLocation, true, addedMarkersMap);
         }
     }
