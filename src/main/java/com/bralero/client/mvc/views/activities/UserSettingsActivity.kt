@@ -28,6 +28,8 @@ class UserSettingsActivity : BraleRoClientBaseActivity() {
     @BindView(R.id.toggle) lateinit var toggleItem: SwitchMaterial
     @BindView(R.id.loader) lateinit var loader: ProgressBar
 
+    private var ignoreToggleChange = false
+
     override fun getLayoutId(): Int {
         return R.layout.activity_user_settings
     }
@@ -68,11 +70,13 @@ class UserSettingsActivity : BraleRoClientBaseActivity() {
                             if (result != null && result is GetClientConsentResponse) {
                                 toggleItemLayout.visibility = View.VISIBLE
                                 // A consent that was never set counts as given
+                                ignoreToggleChange = true
                                 if (result.consentValue == GetClientConsentResponse.ConsentValue.UNKNOWN) {
                                     toggleItem.isChecked = true
                                 } else {
                                     toggleItem.isChecked = result.given
                                 }
+                                ignoreToggleChange = false
                             }
                         }
                     })
@@ -80,12 +84,14 @@ class UserSettingsActivity : BraleRoClientBaseActivity() {
 
                 override fun onFailure(error: Exception?) {
                     logUtils.logException(Throwable(error))
+                    runOnUiThread { loader.visibility = View.GONE }
                 }
             })
-        // Programmatic isChecked changes also fire this listener when the state actually changes.
-        // That includes the value loaded above and the rollback on failure.
+        // Programmatic isChecked changes (the value loaded above and the rollback on failure) are
+        // ignored here through ignoreToggleChange.
         toggleItem.setOnCheckedChangeListener(object : CompoundButton.OnCheckedChangeListener {
             override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
+                if (ignoreToggleChange) return
                 // The local preference is written right away, before the server has confirmed the
                 // update.
                 sharedPrefsUtils.putBoolean("is_extended_search_allowed", isChecked)
@@ -104,8 +110,12 @@ class UserSettingsActivity : BraleRoClientBaseActivity() {
                                 override fun run() {
                                     println("EXTENDED SEARCH UPDATED FAILURE ${error?.message}")
                                     logUtils.logException(Throwable(error))
-                                    // Update failed, so restore the previous toggle state
+                                    // Update failed, so restore the previous toggle state and
+                                    // preference
+                                    ignoreToggleChange = true
                                     toggleItem.isChecked = !isChecked
+                                    ignoreToggleChange = false
+                                    sharedPrefsUtils.putBoolean("is_extended_search_allowed", !isChecked)
                                     showDialogFragment(51)
                                 }
                             })
