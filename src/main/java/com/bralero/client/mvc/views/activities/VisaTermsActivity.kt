@@ -46,6 +46,7 @@ class VisaTermsActivity : BraleRoClientBaseActivity() {
                     val termsFile = File.createTempFile("visa_terms", ".txt")
                     termsFile.writeBytes((result as GetVisaTermsResponse).fileData.toByteArray())
                     binding.termsText.text = termsFile.readText(Charsets.UTF_8)
+                    termsFile.delete()
                     binding.termsText.visibility = View.VISIBLE
                 }
             }
@@ -53,8 +54,10 @@ class VisaTermsActivity : BraleRoClientBaseActivity() {
             override fun onFailure(e: Exception) {
                 // On failure only a toast is shown, and the progress bar keeps its current
                 // visibility.
-                Toast.makeText(this@VisaTermsActivity, "Cannot load the terms...", Toast.LENGTH_SHORT)
-                    .show()
+                runOnUiThread {
+                    Toast.makeText(this@VisaTermsActivity, "Cannot load the terms...", Toast.LENGTH_SHORT)
+                        .show()
+                }
             }
 
         })
