@@ -68,6 +68,8 @@ public class AddOnsAdapter extends RecyclerView.Adapter<AddOnsAdapter.ViewHolder
         // The position is stored as a tag, and the listener reads it when the event fires. A
         // listener is set on each bind, so a recycled holder reports its latest position.
         viewHolder.mSelectCheckbox.setTag(position);
+        viewHolder.mSelectCheckbox.setOnCheckedChangeListener(null);
+        viewHolder.mSelectCheckbox.setChecked(mSelectedAddOnsIds.contains(item.getId()));
         viewHolder.mSelectCheckbox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
