@@ -127,11 +127,10 @@ public class CatalogItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else if (holder instanceof ViewHolder) {
             final ViewHolder viewHolder;
 
-            // A holder stored earlier for this position is bound instead of the one RecyclerView
-            // passed in. Keys are adapter positions, so after entries shift a key points at a
-            // holder first bound for a different entry.
+            // The holder RecyclerView passed in is always bound. Stored keys are adapter positions,
+            // so after entries shift a key points at a holder first bound for a different entry.
             if (mViews.containsKey(position)) {
-                viewHolder = (ViewHolder) mViews.get(position);
+                viewHolder = (ViewHolder) holder;
                 System.out.println(">>> SAVED ITEM");
             } else {
                 viewHolder = (ViewHolder) holder;
@@ -152,8 +151,10 @@ public class CatalogItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false));
                 viewHolder.mPricesList.setHasFixedSize(true);
                 viewHolder.mPricesList.setAdapter(adapter);
-                viewHolder.mPricesList.addItemDecoration(
-                        new DividerItemDecorator(ContextCompat.getDrawable(mContext, R.drawable.prices_item_divider), false, false));
+                if (viewHolder.mPricesList.getItemDecorationCount() == 0) {
+                    viewHolder.mPricesList.addItemDecoration(
+                            new DividerItemDecorator(ContextCompat.getDrawable(mContext, R.drawable.prices_item_divider), false, false));
+                }
 
                 if (item.isSelected()) {
                     viewHolder.mSelectedIndicator.setVisibility(View.VISIBLE);
@@ -167,6 +168,8 @@ public class CatalogItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                 if (item.getShortDescription() != null && !TextUtils.isEmpty(item.getShortDescription())) {
                     viewHolder.mDescriptionView.setText(item.getShortDescription());
+                } else {
+                    viewHolder.mDescriptionView.setText("");
                 }
 
                 // The single-price layout stays hidden, and prices always go through mPricesList.
@@ -218,8 +221,7 @@ public class CatalogItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     viewHolder.mDivider.setVisibility(View.VISIBLE);
                 }
 
-                // Only the first holder bound at a position is recorded, and later binds at that
-                // position reuse it.
+                // Only the first holder bound at a position is recorded.
                 if (!mViews.containsKey(position)) {
                     mViews.put(position, holder);
                 }
