@@ -33,10 +33,9 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     List<ChatConversationMessage> messages;
     /**
-     * This is static so the static holder classes can reach it. Each new adapter overwrites the
-     * value that all holders read.
+     * Each adapter keeps its own listener, which its inner holder classes read.
      */
-    private static OnItemClickListener listener;
+    private OnItemClickListener listener;
     private Context context;
 
     public ChatMessagesAdapter(List<ChatConversationMessage> messages, Context context, OnItemClickListener listener) {
@@ -138,7 +137,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         return false;
     }
 
-    static class SentMessageViewHolder extends RecyclerView.ViewHolder {
+    class SentMessageViewHolder extends RecyclerView.ViewHolder {
         TextView messageText;
         TextView dateView;
         ImageGridLayout gridLayout;
@@ -223,7 +222,7 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Binds exactly like SentMessageViewHolder. Only the inflated layout differs.
      */
-    static class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
+    class ReceivedMessageViewHolder extends RecyclerView.ViewHolder {
         TextView messageText;
         ImageGridLayout gridLayout;
         RecyclerView filesList;
