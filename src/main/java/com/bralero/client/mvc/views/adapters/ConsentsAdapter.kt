@@ -105,10 +105,12 @@ class ConsentsAdapter(
                     holder.toggle.setBackgroundResource(R.drawable.btn_toggle_en)
                 }
                 holder.name.text = (consentItem as ConsentToggleItem).name
+                holder.toggle.setOnCheckedChangeListener(null)
                 holder.toggle.isChecked = consentItem.isGiven
                 // A fresh listener is attached on every bind, so it always reports the id of the
                 // item bound last.
                 holder.toggle.setOnCheckedChangeListener { buttonView, isChecked ->
+                    consentItem.isGiven = isChecked
                     updateConsentState(consentItem.id, isChecked)
                 }
             }
@@ -175,13 +177,13 @@ class ConsentsAdapter(
                 logUtils.log(TAG, "Consent Updated Success: $id")
             }
 
-            // On failure the row is redrawn as not given, whatever state was requested.
+            // On failure the row is redrawn with the opposite of the requested state.
             override fun onFailure(errorException: Exception?) {
                 logUtils.log(TAG, "Consent Updated Failure: $id => $errorException")
                 logUtils.logException(Throwable(errorException))
 
                 val consentItem: ConsentToggleItem = findAndGetItem(id) as ConsentToggleItem
-                consentItem.isGiven = false
+                consentItem.isGiven = !state
                 updateItem(consentItem)
             }
         })
