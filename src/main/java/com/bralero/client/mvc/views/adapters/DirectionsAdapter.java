@@ -64,7 +64,8 @@ public class DirectionsAdapter extends RecyclerView.Adapter<DirectionsAdapter.Vi
 
         // The icon is loaded into a CustomTarget so the drawable can be wrapped and tinted dark
         // gray before it is shown.
-        Glide.with(mContext).load(step.getImgIconUrl()).into(new CustomTarget<Drawable>() {
+        Glide.with(mContext).clear(holder.iconTarget);
+        holder.iconTarget = Glide.with(mContext).load(step.getImgIconUrl()).into(new CustomTarget<Drawable>() {
             @Override
             public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                 Drawable drawable = DrawableCompat.wrap(resource);
@@ -72,9 +73,10 @@ public class DirectionsAdapter extends RecyclerView.Adapter<DirectionsAdapter.Vi
                 holder.iconView.setImageDrawable(drawable);
             }
 
-            // Nothing is done here, so a cleared load leaves the icon view as it was.
+            // A cleared load shows the placeholder so the released drawable is no longer displayed.
             @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
+                holder.iconView.setImageDrawable(placeholder);
             }
         });
 
@@ -111,6 +113,7 @@ public class DirectionsAdapter extends RecyclerView.Adapter<DirectionsAdapter.Vi
         ConstraintLayout loader;
         ImageView imgView;
         View delimiterView;
+        CustomTarget<Drawable> iconTarget;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
