@@ -54,13 +54,16 @@ public class GamesAdapter extends RecyclerView.Adapter<GamesAdapter.ViewHolder> 
         final Game item = mItems.get(position);
 
         holder.mTitle.setText(item.getTitle());
+        holder.mImage.setTag(item);
         getBitmapFromURL(item.getImageUrl(), new BitmapUtil.BitmapLoadedCallback() {
             @Override public void onBitmapLoaded(Bitmap bitmap) {
                 // The listener fires only when the count exactly equals getItemCount(). A count
                 // that moves past it will not fire again.
                 ++imagesLoaded;
-                holder.mImage.setVisibility(View.VISIBLE);
-                holder.mImage.setImageBitmap(bitmap);
+                if (holder.mImage.getTag() == item) {
+                    holder.mImage.setVisibility(View.VISIBLE);
+                    holder.mImage.setImageBitmap(bitmap);
+                }
                 if (imagesLoaded == getItemCount()) {
                     callback.onImagesLoaded();
                 }
