@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,10 +44,18 @@ public class MerchantsAdapter extends RecyclerView.Adapter<MerchantsAdapter.View
 
         holder.mTitle.setText(merchant.getName());
         // Names longer than 15 characters move the time guidelines to 47% and 69%. Shorter names
-        // leave them as the holder already has them.
+        // restore the positions the layout gave them, read before the first move.
         if (merchant.getName().length() > 15) {
+            if (!holder.mDefaultPercentsRead) {
+                holder.mDefaultTopPercent = ((ConstraintLayout.LayoutParams) holder.mTopTimeGuideline.getLayoutParams()).guidePercent;
+                holder.mDefaultBottomPercent = ((ConstraintLayout.LayoutParams) holder.mBottomTimeGuideline.getLayoutParams()).guidePercent;
+                holder.mDefaultPercentsRead = true;
+            }
             holder.mTopTimeGuideline.setGuidelinePercent(0.47f);
             holder.mBottomTimeGuideline.setGuidelinePercent(0.69f);
+        } else if (holder.mDefaultPercentsRead) {
+            holder.mTopTimeGuideline.setGuidelinePercent(holder.mDefaultTopPercent);
+            holder.mBottomTimeGuideline.setGuidelinePercent(holder.mDefaultBottomPercent);
         }
         // %d requires an integral ETA. Dividing by 60 truncates, so 150 shows as "2" with the
         // minutes label.
@@ -104,11 +113,13 @@ public class MerchantsAdapter extends RecyclerView.Adapter<MerchantsAdapter.View
             holder.mClosedOverlay.setVisibility(View.GONE);
         }
 
-        // An empty banner URL skips the load, and the image view keeps whatever it already shows.
+        // An empty banner URL skips the load and clears the image view.
         if (!merchant.getBannerImageUrl().isEmpty()) {
             Glide.with(context)
                     .load(merchant.getBannerImageUrl())
                     .into(holder.mImage);
+        } else {
+            Glide.with(context).clear(holder.mImage);
         }
 
         holder.mMainContainer.setOnClickListener(new View.OnClickListener() {
@@ -130,6 +141,9 @@ public class MerchantsAdapter extends RecyclerView.Adapter<MerchantsAdapter.View
         private LinearLayout mMainContainer;
         private Guideline mBottomTimeGuideline;
         private Guideline mTopTimeGuideline;
+        private float mDefaultTopPercent;
+        private float mDefaultBottomPercent;
+        private boolean mDefaultPercentsRead;
         private ImageView mImage;
         private TextView mTitle;
         private TextView mAddress;
