@@ -91,6 +91,8 @@ public class OrderProductsListAdapter extends RecyclerView.Adapter<OrderProducts
         // The last row never gets a visible divider, and no row does when dividers are turned off.
         if (position == (getItemCount() - 1) || !shouldItemsHaveDivider) {
             holder.mBottomDividerView.setVisibility(View.INVISIBLE);
+        } else {
+            holder.mBottomDividerView.setVisibility(View.VISIBLE);
         }
 
         // Display removal note if any
