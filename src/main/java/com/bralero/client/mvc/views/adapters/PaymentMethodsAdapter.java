@@ -58,6 +58,9 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
         // Single selection: uncheck every known row, check this one, and take the chosen method
         // from the row's tag.
         holder.mItemView.setOnClickListener(v -> {
+            if (((PaymentMethod) v.getTag()).getStatus().equals("expired")) {
+                return;
+            }
             Iterator<CheckBox> iterator = checkboxList.iterator();
             while (iterator.hasNext()) {
                 CheckBox tmp = iterator.next();
@@ -68,9 +71,11 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
             selectedItem = (PaymentMethod) v.getTag();
         });
 
-        // The checked state is rebuilt from data on each bind: only a default method that is not
-        // expired starts checked. This does not set selectedItem.
-        if (payment.isDefault() && !payment.getStatus().equals("expired")) {
+        // The checked state is rebuilt from data on each bind: once a row is tapped only the
+        // selected method is checked; before that, only a default method that is not expired
+        // starts checked. This does not set selectedItem.
+        if (selectedItem != null ? payment == selectedItem
+                : (payment.isDefault() && !payment.getStatus().equals("expired"))) {
             holder.mSelectCheckbox.setChecked(true);
         } else {
             holder.mSelectCheckbox.setChecked(false);
@@ -91,9 +96,11 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
 
         int icon = getDrawableForCard(payment);
 
-        // -1 means no icon; the image view keeps whatever it showed before.
+        // -1 means no icon; the image view is cleared.
         if (icon != -1) {
             holder.mIcon.setImageResource(icon);
+        } else {
+            holder.mIcon.setImageDrawable(null);
         }
     }
 
