@@ -265,9 +265,11 @@ public class PaymentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
 
             int drawableResource = getDrawableForCard(currentMethod);
-            // -1 means no icon. In that case the image is not changed.
+            // -1 means no icon. In that case the image is cleared.
             if (drawableResource != -1) {
                 mIcon.setImageResource(drawableResource);
+            } else {
+                mIcon.setImageDrawable(null);
             }
 
             mCard.setOnClickListener(new View.OnClickListener() {
