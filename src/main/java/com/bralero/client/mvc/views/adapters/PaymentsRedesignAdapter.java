@@ -71,6 +71,7 @@ public class PaymentsRedesignAdapter extends RecyclerView.Adapter<PaymentsRedesi
             String[] cardNumberArray = getCardNumberParts(currentMethod.getName());
             if (cardNumberArray.length > 1) {
                 viewHolder.mPaymentNameView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+                viewHolder.mCardNumberView.setTextSize(TypedValue.COMPLEX_UNIT_PX, viewHolder.mCardNumberTextSize);
                 viewHolder.mPaymentNameView.setText(cardNumberArray[0]);
                 viewHolder.mCardNumberView.setText(cardNumberArray[1]);
                 viewHolder.mExpiryView.setText(String.format(mContext.getString(R.string.activity_payments_expires), currentMethod.getExpires()));
@@ -101,7 +102,11 @@ public class PaymentsRedesignAdapter extends RecyclerView.Adapter<PaymentsRedesi
                 int iconColorInt = ContextCompat.getColor(mContext, R.color.dark_gray);
                 ColorStateList iconColor = ColorStateList.valueOf(iconColorInt);
                 viewHolder.mIcon.setImageTintList(iconColor);
+            } else {
+                viewHolder.mIcon.setImageTintList(null);
             }
+        } else {
+            viewHolder.mIcon.setImageDrawable(null);
         }
 
         // Only "active" gets full colors. Any other status, pending included, gets a light
@@ -130,6 +135,9 @@ public class PaymentsRedesignAdapter extends RecyclerView.Adapter<PaymentsRedesi
                     // Position is read at click time so that earlier removals do not shift the
                     // target. Default methods are reported as a blocked attempt, not as a
                     // deletion.
+                    if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     String paymentId = mPayments.get(viewHolder.getAdapterPosition()).getId();
                     boolean isDefault = mPayments.get(viewHolder.getAdapterPosition()).isDefault();
 
@@ -292,6 +300,7 @@ public class PaymentsRedesignAdapter extends RecyclerView.Adapter<PaymentsRedesi
         private ImageView mDeleteBtn;
         private ImageView mInfoBtn;
         private ConstraintLayout mItemView;
+        private float mCardNumberTextSize;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -299,6 +308,7 @@ public class PaymentsRedesignAdapter extends RecyclerView.Adapter<PaymentsRedesi
             mIcon = itemView.findViewById(R.id.icon_view);
             mPaymentNameView = itemView.findViewById(R.id.card_name_view);
             mCardNumberView = itemView.findViewById(R.id.card_number_view);
+            mCardNumberTextSize = mCardNumberView.getTextSize();
             mExpiryView = itemView.findViewById(R.id.expires_view);
             mDeleteBtn = itemView.findViewById(R.id.delete_btn);
             mInfoBtn = itemView.findViewById(R.id.info_btn);
