@@ -82,7 +82,7 @@ public class PaymentsSelectorAdapter extends RecyclerView.Adapter<PaymentsSelect
         if (paymentMethod.isDefault()) {
             holder.mTitle.setTypeface(holder.mTitle.getTypeface(), Typeface.BOLD);
         } else {
-            holder.mTitle.setTypeface(holder.mTitle.getTypeface(), Typeface.NORMAL);
+            holder.mTitle.setTypeface(Typeface.create(holder.mTitle.getTypeface(), Typeface.NORMAL));
         }
 
         int drawableId = getDrawableForCard(paymentMethod);
@@ -95,7 +95,11 @@ public class PaymentsSelectorAdapter extends RecyclerView.Adapter<PaymentsSelect
                     || drawableId == R.drawable.ic_business_filled) {
                 int color = ContextCompat.getColor(mContext, R.color.dark_gray);
                 holder.mIcon.setImageTintList(ColorStateList.valueOf(color));
+            } else {
+                holder.mIcon.setImageTintList(null);
             }
+        } else {
+            holder.mIcon.setImageDrawable(null);
         }
     }
 
