@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.adapters
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.PagerAdapter
 import com.bralero.client.mvc.views.fragments.ServiceViewFragment
 import com.bralero.mobile.api.clients.api.ServiceData
 
@@ -13,10 +14,21 @@ class ServicesViewPagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
     private var data: ArrayList<ServiceData> = ArrayList(0)
 
+    private var generation: Int = 0
+
     fun setData(data: List<ServiceData>) {
         this.data.clear()
         this.data.addAll(data)
+        generation++
         notifyDataSetChanged()
+    }
+
+    override fun getItemPosition(`object`: Any): Int {
+        return PagerAdapter.POSITION_NONE
+    }
+
+    override fun getItemId(position: Int): Long {
+        return (generation.toLong() shl 32) or position.toLong()
     }
 
     /**
