@@ -184,9 +184,9 @@ public class DialogAnswerDriver extends BraleRoAlertDialogFragment {
     }
     
     private boolean isMessageInEnglish() {
-        // Any ASCII letter anywhere counts. A null message counts as not English. Because "." does
-        // not match line breaks here, a message containing a newline never matches.
-        return driverMessage != null && driverMessage.matches(".*[a-zA-Z].*");
+        // Any ASCII letter anywhere counts. A null message counts as not English. The "(?s)" flag
+        // lets "." match line breaks, so messages spanning several lines are checked as well.
+        return driverMessage != null && driverMessage.matches("(?s).*[a-zA-Z].*");
     }
 
     private void showTranslatingState() {
@@ -199,6 +199,7 @@ public class DialogAnswerDriver extends BraleRoAlertDialogFragment {
     private void showNormalState() {
         if (binding != null) {
             binding.translationLoader.setVisibility(View.GONE);
+            binding.seeTranslationButton.setVisibility(View.VISIBLE);
         }
     }
     
