@@ -27,6 +27,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
 
     private TextUtil textUtil;
     private int textColor = -1;
+    private boolean textColorSet;
     private LogUtils logUtils;
     private AnalyticsUtils analyticsUtils;
 
@@ -75,6 +76,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
             String color = args.getString("text_color");
             try {
                 textColor = getColor(color);
+                textColorSet = true;
             } catch (NumberFormatException e) {
                 logUtils.logException(e);
             }
@@ -103,9 +105,9 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
     private void initDisclaimMark(final Bundle args, View view) {
         if (args.containsKey("arg_disclaimer")) {
             TextView disclaimMark = view.findViewById(R.id.promotion_disclaim_txt_v);
-            // -1 marks an unset color. Color.rgb(255,255,255) is also -1, so a white text color is
-            // treated as unset.
-            if (textColor != -1) {
+            // textColorSet tells an unset color apart from white, since Color.rgb(255,255,255) is
+            // also -1.
+            if (textColorSet) {
                 disclaimMark.setTextColor(textColor);
             }
             disclaimMark.setVisibility(View.VISIBLE);
@@ -118,11 +120,14 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
         detailsBtn.setText(args.getString("arg_btn_txt"));
 
         String btn_txt_color = args.getString("button_text_clr");
-        // This color is not inside a try block, so a parse failure here propagates out of
-        // initCustomView.
+        // A parse failure here is logged and the default button text color is kept.
         if (btn_txt_color != null) {
-            int color = getColor(btn_txt_color);
-            detailsBtn.setTextColor(color);
+            try {
+                int color = getColor(btn_txt_color);
+                detailsBtn.setTextColor(color);
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+                logUtils.logException(e);
+            }
         }
 
         detailsBtn.setOnClickListener(new View.OnClickListener() {
@@ -150,7 +155,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
     private void initPromotionDescription(Bundle args, View view) {
         TextView descriptionView = view.findViewById(R.id.promotion_description_txt_v);
         String description = args.getString("message");
-        if (textColor != -1) {
+        if (textColorSet) {
             descriptionView.setTextColor(textColor);
         }
         descriptionView.setText(description);
@@ -158,7 +163,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
 
     private void initPromotionTitle(Bundle args, View view) {
         TextView titleView = view.findViewById(R.id.promotion_title_txt_v);
-        if (textColor != -1) {
+        if (textColorSet) {
             titleView.setTextColor(textColor);
         }
         titleView.setText(args.getString("arg_title"));
