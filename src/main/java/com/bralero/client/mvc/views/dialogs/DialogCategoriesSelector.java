@@ -84,6 +84,9 @@ public class DialogCategoriesSelector extends BottomSheetDialogFragment {
       @Override
       public boolean onQueryTextChange(String s) {
         System.out.println("QQQ CHANGE " + s);
+        if (categories == null || adapter == null) {
+          return false;
+        }
         // An empty query restores the full list, as the same list object.
         if (s.isEmpty()) {
           filteredCategories = categories;
