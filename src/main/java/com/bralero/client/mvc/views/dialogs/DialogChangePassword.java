@@ -112,7 +112,7 @@ public class DialogChangePassword extends BraleRoAlertDialogFragment implements 
           passwordTxtV.setTypeface(Typeface.DEFAULT);
         } else {
           // The visible-password variation shows the characters as typed.
-          passwordTxtV.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+          passwordTxtV.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
           passwordTxtV.setTypeface(Typeface.DEFAULT);
           showPasswordsImgV.setTag(true);
           showPasswordsImgV.setSelected(true);
