@@ -873,7 +873,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setTitle(R.string.dialog_bad_card_name_title)
                     .setMessage(R.string.dialog_bad_card_name_message)
                     .setPositiveButton(R.string.dialog_bad_card_name_ok_btn)
-                    .setLog("Dialog/BadCVVDataError")
+                    .setLog("Dialog/BadCardNameDataError")
                     .build()
             }
             118 -> {
@@ -1368,19 +1368,18 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
 
     companion object {
         /**
-         * Holds the first factory created, and with it the activity it was built for, for as long
-         * as the process keeps this class loaded.
+         * Holds the factory built for the most recent activity that asked for one.
          */
         private var INSTANCE: DialogFactory? = null
         /**
-         * Returns one shared factory. Only the first call's activity is used; later calls get the
-         * existing instance even when they pass a different activity, and every getString and
-         * component lookup then goes through that first activity.
+         * Returns a shared factory for the calling activity. A call from a different activity
+         * replaces the stored factory with one built for that activity, so every getString and
+         * component lookup goes through the caller's activity.
          */
         fun instance(activity: BraleRoClientBaseActivity): DialogFactory {
-            // The instance is created only when none exists yet. Nothing here resets INSTANCE, so
-            // the first activity stays bound for good.
-            if (INSTANCE == null) {
+            // The instance is created when none exists yet or when it was built for another
+            // activity.
+            if (INSTANCE == null || INSTANCE!!.activity !== activity) {
                 INSTANCE = DialogFactory(activity)
             }
             return INSTANCE!!
