@@ -178,7 +178,7 @@ public class DialogGenericBottomSheet extends BottomSheetDialogFragment {
         path = uri.getPath();
         // Only a leading "/deeplink" is stripped, so "/campaign" and "/deeplink/campaign" route
         // alike.
-        if (path.startsWith("/deeplink")) {
+        if (path != null && path.startsWith("/deeplink")) {
             path = path.replaceFirst("/deeplink", "");
         }
 
