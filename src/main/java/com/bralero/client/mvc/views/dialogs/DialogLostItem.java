@@ -69,9 +69,9 @@ public class DialogLostItem extends BottomSheetDialogFragment {
         mCallDriverBtn = view.findViewById(R.id.call_driver_btn);
 
 
-        // The timestamp is taken as epoch milliseconds. "hh" is a 12-hour clock with no AM/PM
-        // marker, so a 14:05 trip shows "02:05". The month name follows the device locale.
-        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy, hh:mm", Locale.getDefault());
+        // The timestamp is taken as epoch milliseconds. "HH" is a 24-hour clock, so a 14:05
+        // trip shows "14:05". The month name follows the device locale.
+        SimpleDateFormat sdf = new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault());
         Date resultDate = new Date(lastOrder.getTimestamp());
 
         mDateView.setText(sdf.format(resultDate));
