@@ -23,7 +23,7 @@ public class DialogPinChangeIntroduction extends BraleRoAlertDialogFragment impl
     protected void initDialog() {
         super.initDialog();
         setDialogId(111);
-        setCancelable(true);
+        setCancelable(false);
         setCustomViewLayout(R.layout.dialog_pin_change_introduction);
         setLog("dialog_pin_change_introduction");
     }
