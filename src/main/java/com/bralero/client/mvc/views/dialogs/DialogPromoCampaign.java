@@ -25,8 +25,8 @@ import com.bralero.core.util.LogUtils;
 import com.bralero.mobile.api.clients.api.GetActivePromoCampaignResponse;
 
 /**
- * Bottom sheet for an active promo campaign. campaignInfo must be set through newInstance before
- * onCreateView, which reads it without a null check.
+ * Bottom sheet for an active promo campaign. newInstance keeps campaignInfo in the arguments, so a
+ * sheet recreated by the system still has it.
  */
 public class DialogPromoCampaign extends BottomSheetDialogFragment {
 
@@ -41,7 +41,9 @@ public class DialogPromoCampaign extends BottomSheetDialogFragment {
 
     public static DialogPromoCampaign newInstance(GetActivePromoCampaignResponse campaignInfo) {
         DialogPromoCampaign dialog = new DialogPromoCampaign();
-        dialog.setCampaignInfo(campaignInfo);
+        Bundle args = new Bundle();
+        args.putSerializable("campaign_info", campaignInfo);
+        dialog.setArguments(args);
         return dialog;
 
     }
@@ -49,6 +51,7 @@ public class DialogPromoCampaign extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        campaignInfo = (GetActivePromoCampaignResponse) requireArguments().getSerializable("campaign_info");
         View v = View.inflate(requireContext(), R.layout.dialog_bottom_sheet_promo_campaign, null);
         v.setBackgroundResource(R.drawable.rounded_bottom_sheet_background);
 
@@ -103,10 +106,6 @@ public class DialogPromoCampaign extends BottomSheetDialogFragment {
         });
 
         return v;
-    }
-
-    private void setCampaignInfo(GetActivePromoCampaignResponse campaignInfo) {
-        this.campaignInfo = campaignInfo;
     }
 
     @Override
