@@ -17,6 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 import com.bralero.client.R;
 import com.bralero.client.data.rate.OrderHistory;
@@ -202,7 +203,8 @@ public class DialogRateDriverAtOrdersHistory extends BottomSheetDialogFragment {
      */
     private void addChipToGroup(RatingOption option) {
 
-        Chip chip = new Chip(requireContext(), null, R.style.Widget_MaterialComponents_Chip_Choice);
+        Chip chip = new Chip(requireContext());
+        chip.setChipDrawable(ChipDrawable.createFromAttributes(requireContext(), null, 0, R.style.Widget_MaterialComponents_Chip_Choice));
 
         chip.setText(requireContext().getString(option.getTitleResId()));
 
