@@ -160,7 +160,7 @@ public class DialogSmsVerification extends BraleRoAlertDialogFragment {
 
         mSendBtn.setOnClickListener((v) -> {
             // Disabled at once so repeated taps can't submit twice. setError enables it again;
-            // after onPositiveBtnClick it stays disabled here.
+            // after onPositiveBtnClick it stays disabled until a box is edited.
             mSendBtn.setEnabled(false);
             hideError();
 
@@ -176,12 +176,13 @@ public class DialogSmsVerification extends BraleRoAlertDialogFragment {
             onPositiveBtnClick(this);
         });
 
-        // Nothing in this class enables Resend again after this click. onFinish belongs only to
-        // the timer started in initCustomView.
+        // Each click restarts the countdown, whose onFinish enables Resend again.
         mResendBtn.setOnClickListener((v) -> {
             System.out.println("clicked");
             mResendBtn.setEnabled(false);
             mResendBtn.setClickable(false);
+            mCounterView.setVisibility(View.VISIBLE);
+            startTimer();
 
             onNeutralBtnClick(this);
         });
@@ -208,6 +209,8 @@ public class DialogSmsVerification extends BraleRoAlertDialogFragment {
 
                 @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    // Editing a box lets the user submit again after a rejected code.
+                    mSendBtn.setEnabled(true);
                     if (s.length() > 0) {
                         otpFields[index].setBackground(ResourcesCompat.getDrawable(getResources(), R.drawable.otp_input_filled_background, null));
                         // Boxes 0-4 move focus to the next box. The last box (index 5) keeps
