@@ -60,38 +60,55 @@ public class DialogTerms extends BraleRoAlertDialogFragment {
             public void resultRetrieved(Object result) {
                 // The callback may arrive off the main thread, so view changes go through
                 // runOnUiThread.
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         termsProgressBar.setVisibility(View.GONE);
 
+                        File tempFile = null;
                         try {
                             // The terms arrive as raw file data; write it to a temp file and read it back line by line
-                            File tempFile = File.createTempFile("terms", ".txt");
+                            tempFile = File.createTempFile("terms", ".txt");
                             OutputStream outputStream = new FileOutputStream(tempFile);
-                            ((GetClientTermsResponse)result).getFileData().writeTo(outputStream);
-                            outputStream.flush();
-                            // Closed before reading so all written bytes are in the file when
-                            // FileReader opens it.
-                            outputStream.close();
+                            try {
+                                ((GetClientTermsResponse)result).getFileData().writeTo(outputStream);
+                                outputStream.flush();
+                            } finally {
+                                // Closed before reading so all written bytes are in the file when
+                                // FileReader opens it.
+                                outputStream.close();
+                            }
 
                             FileReader fileReader = new FileReader(tempFile);
 
                             BufferedReader reader = new BufferedReader(fileReader);
 
-                            StringBuilder stringBuilder = new StringBuilder();
-                            String line;
-                            while ((line = reader.readLine()) != null) {
-                                // Every line gets "\n", so "\r\n" endings become "\n" and the text
-                                // always ends with a newline.
-                                stringBuilder.append(line).append("\n");
-                            }
+                            try {
+                                StringBuilder stringBuilder = new StringBuilder();
+                                String line;
+                                while ((line = reader.readLine()) != null) {
+                                    // Every line gets "\n", so "\r\n" endings become "\n" and the text
+                                    // always ends with a newline.
+                                    stringBuilder.append(line).append("\n");
+                                }
 
-                            termsTxtV.setText(stringBuilder.toString());
-                            termsTxtV.setVisibility(View.VISIBLE);
+                                termsTxtV.setText(stringBuilder.toString());
+                                termsTxtV.setVisibility(View.VISIBLE);
+                            } finally {
+                                reader.close();
+                            }
 
                         } catch (IOException e) {
                             e.printStackTrace();
+                            termsTxtV.setText(R.string.dialog_thrift_exception_msg);
+                            termsTxtV.setVisibility(View.VISIBLE);
+                        } finally {
+                            if (tempFile != null) {
+                                tempFile.delete();
+                            }
                         }
                     }
                 });
