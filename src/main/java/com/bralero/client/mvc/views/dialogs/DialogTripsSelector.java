@@ -95,8 +95,11 @@ private List<Order> orders;
             @Override
             public boolean onQueryTextChange(String newText) {
                 System.out.println("QQQ CHANGE " + newText);
-                // Needs updateUI to have run first, since orders and adapter are read here. An
+                // Does nothing until updateUI has supplied orders and adapter. An
                 // empty query restores the full list.
+                if(orders == null || adapter == null){
+                    return false;
+                }
                 if(newText.isEmpty()){
                     filteredOrders = orders;
                 } else{
