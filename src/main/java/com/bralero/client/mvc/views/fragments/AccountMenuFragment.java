@@ -132,6 +132,7 @@ public class AccountMenuFragment extends BraleRoClientBaseFragment {
         // while the fragment was paused. Dark gray marks items usable when signed in. Middle gray
         // and the light background mark items that only lead to the account-required dialog.
         if(accountUtils.hasAccount()) {
+            binding.loginSignUpLayout.setVisibility(View.GONE);
             binding.titleView.setText(String.format(Locale.US, "%s,\n%s!", getGreetingMessageBasedOnDayTime(), accountUtils.getAccountName()));
             ColorStateList colorStateList = ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.dark_gray));
             binding.profileTitle.setTextColor(ContextCompat.getColor(getActivity(), R.color.dark_gray));
@@ -171,6 +172,7 @@ public class AccountMenuFragment extends BraleRoClientBaseFragment {
         } else {
             // Without an account the greeting has no name, for example "Good morning!" instead of
             // "Good morning,\nName!".
+            binding.loginSignUpLayout.setVisibility(View.VISIBLE);
             binding.titleView.setText(String.format(Locale.US, "%s!", getGreetingMessageBasedOnDayTime()));
             ColorStateList colorStateList = ColorStateList.valueOf(ContextCompat.getColor(getActivity(), R.color.middle_gray));
             binding.profileTitle.setTextColor(ContextCompat.getColor(getActivity(), R.color.middle_gray));
