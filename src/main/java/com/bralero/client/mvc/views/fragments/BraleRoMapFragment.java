@@ -63,6 +63,7 @@ public class BraleRoMapFragment extends SupportMapFragment implements IMap {
      */
     private int mapOffset = 0;
     private Map<String, Marker> addedMarkersMap = new HashMap<String, Marker>();
+    private ValueAnimator driverMarkerAnimator;
 
     public BraleRoMapFragment() {
     }
@@ -348,7 +349,11 @@ public class BraleRoMapFragment extends SupportMapFragment implements IMap {
                 // Over 2000 ms with a linear fraction, each frame blends raw latitude and
                 // longitude between start and target. For example, fraction 0.25 from lat 42.0 to
                 // 42.4 gives 42.1. The path is a straight line in degrees, not a great-circle arc.
+                if (driverMarkerAnimator != null) {
+                    driverMarkerAnimator.cancel();
+                }
                 final ValueAnimator valueAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
+                driverMarkerAnimator = valueAnimator;
                 valueAnimator.setDuration(2000);
                 valueAnimator.setInterpolator(new LinearInterpolator());
                 valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
