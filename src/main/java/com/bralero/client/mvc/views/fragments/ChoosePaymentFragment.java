@@ -1,5 +1,6 @@
 package com.bralero.client.mvc.views.fragments;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -74,7 +75,11 @@ public class ChoosePaymentFragment extends BraleRoClientBaseFragment implements 
 
     public void hideLoading() {
         // Posts to the UI thread, so callers may invoke it from a background thread.
-        getActivity().runOnUiThread(new Runnable() {
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 progressBar.setVisibility(View.GONE);
