@@ -42,11 +42,24 @@ public class GenericMapFragment extends Fragment implements OnMapReadyCallback {
     }
 
     /**
-     * Only this constructor sets the listener. With the no-arg constructor the map is still styled
+     * This constructor sets the listener directly. Otherwise onAttach takes it from a parent
+     * fragment or activity that implements MapCallback; if none does, the map is still styled
      * and positioned, but no one is told it is ready.
      */
     public GenericMapFragment(MapCallback listener) {
         this.listener = listener;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (listener == null) {
+            if (getParentFragment() instanceof MapCallback) {
+                listener = (MapCallback) getParentFragment();
+            } else if (context instanceof MapCallback) {
+                listener = (MapCallback) context;
+            }
+        }
     }
 
     @Nullable
