@@ -249,12 +249,14 @@ public class LocationSelectionFragment extends Fragment implements OnMapReadyCal
                             float defaultZoom = 18;
                             // The zoom the user chose is kept only after a drag gesture, and only
                             // when it is above 7. Otherwise the camera goes to 18.
-                            if (useCurrentZoomLevel && (map.getCameraPosition().zoom > 7)) {
+                            if (useCurrentZoomLevel && map != null && (map.getCameraPosition().zoom > 7)) {
                                 defaultZoom = map.getCameraPosition().zoom;
                             }
 
                             LatLng pos = new LatLng(mLastKnownLocation.getLatitude(), mLastKnownLocation.getLongitude());
-                            map.animateCamera(CameraUpdateFactory.newLatLngZoom(pos, defaultZoom));
+                            if (map != null) {
+                                map.animateCamera(CameraUpdateFactory.newLatLngZoom(pos, defaultZoom));
+                            }
                             performReverseGeocode(new MyLatLng(mLastKnownLocation.getLatitude(), mLastKnownLocation.getLongitude()), false);
 
                         } else {
@@ -568,6 +570,9 @@ public class LocationSelectionFragment extends Fragment implements OnMapReadyCal
                 // can run.
                 reverseGeocodeRequests.decrementAndGet();
                 ex.printStackTrace();
+                if (currentRequestId == lastRequestId) {
+                    onReverseGeocodeFailure(location, calledFromSelectedLocation);
+                }
             }
         }
     }
@@ -823,6 +828,10 @@ public class LocationSelectionFragment extends Fragment implements OnMapReadyCal
                 @Override
                 public void run() {
                     entrance.setMapSelected(true);
+
+                    if (binding == null) {
+                        return;
+                    }
 
                     // Keeps an address already shown for a preset location instead of replacing it
                     // with the snapped text.
