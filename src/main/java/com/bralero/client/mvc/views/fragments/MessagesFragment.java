@@ -156,10 +156,12 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
                 binding.notificationsList.setVisibility(View.VISIBLE);
 
                 // The adapter is created on the first visit to this tab. After that it is kept
-                // across tab switches and only emptied.
+                // across tab switches and emptied when no page is pending.
                 if(notificationsAdapter != null) {
-                    notificationsAdapter.clearItems();
-                    currentNotifsPage = 1;
+                    if(!isNotifsLoading) {
+                        notificationsAdapter.clearItems();
+                        currentNotifsPage = 1;
+                    }
                 } else {
                     notificationsAdapter = new NotificationsAdapter(
                                 new ArrayList<>(), new NotificationsAdapter.Callback() {
@@ -200,14 +202,16 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
     }
 
     /**
-     * May be called off the main thread. The loading check runs on the caller's thread, and the
-     * view work is posted to the UI thread.
+     * May be called off the main thread. The loading check and the view work are posted to the
+     * UI thread.
      */
     public void reloadNotifications() {
-        if(!isNotifsLoading && getActivity() != null) {
+        if(getActivity() != null) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (isNotifsLoading) return;
+
                     currentNotifsPage = 1;
 
                     if (notificationsAdapter != null) {
@@ -255,9 +259,10 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
     }
 
     public void loadMessages(List<ChatConversation> conversations) {
-        // An empty result only shows the notice. Whatever adapter was attached before stays in
-        // place.
+        // An empty result shows the notice and detaches the previous conversations from the
+        // list.
         if (conversations.isEmpty()) {
+            binding.messagesList.setAdapter(null);
             binding.noMessagesFound.setText(getString(R.string.fragment_messages_no_messages_found));
             binding.noMessagesFound.setVisibility(View.VISIBLE);
 
@@ -294,14 +299,18 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // This runs 500 ms after isNotifsLoading is cleared below. Until then
-                    // currentNotifsPage still holds the page just loaded.
+                    // isNotifsLoading stays set until this runs, so no further page is
+                    // requested before currentNotifsPage advances.
                     currentNotifsPage += 1;
-                    // Relies on notificationsAdapter, which is created on the first tap of the
-                    // notifications tab.
-                    notificationsAdapter.addItems(notifications);
+                    // notificationsAdapter is created on the first tap of the notifications
+                    // tab. Before that the page is not shown.
+                    if (notificationsAdapter != null) {
+                        notificationsAdapter.addItems(notifications);
+                    }
+                    isNotifsLoading = false;
                 }
             }, 500);
+            return;
         }
 
         System.out.println("isNotifsLoading = false");
