@@ -76,12 +76,9 @@ class OrderBiddingFragment: BraleRoClientBaseFragment() {
             }
             binding.picker.setOnValueChangedListener { picker, oldVal, newVal ->
                 logUtils.log("bid", "onValueChange newVal: " + picker.value)
-                // Finds the entry whose text equals the picker value, with value 0 meaning the
-                // empty entry. If nothing matches, the first entry is used.
+                // The picker value is the index of the shown entry in the displayed values.
                 val selected = picker.displayedValues[
-                        picker.displayedValues.indexOfFirst { s ->
-                            s == if (picker.value == 0) "" else picker.value.toString()
-                        }.takeIf { i -> i > -1 } ?: 0
+                        picker.value
                 ]
                 logUtils.log("bid", "onValueChange selected $selected")
                 // The empty "no bid" entry is never sent; only numeric entries reach the
