@@ -405,10 +405,15 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
                         notifyAddressAdapterProvided(adapter);
                     }
 
-                    // A failing provider is never counted, so adapterCounter cannot reach the
-                    // provider count and the list stays in the loading state for this show.
+                    // A failing provider is counted without an adapter, so adapterCounter still
+                    // reaches the provider count and the list leaves the loading state.
                     @Override
                     public void onError(Throwable throwable) {
+                        logUtils.logException(throwable);
+                        if (fragmentIsDetached()) {
+                            return;
+                        }
+                        notifyAddressAdapterProvided(null);
                     }
                 });
             }
@@ -620,7 +625,7 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
         if (onAddressSelectedListener != null) {
             // Items that need details are first resolved by place id and provider. The listener is
             // called only after lat, lng and postal code are copied onto the item. On failure the
-            // error is only logged and the listener is never called.
+            // error is logged and shown, and the listener is never called.
             if (item.shouldFetchDetails()) {
                 geoCalls.makeLocationSearchById(new AbstractGeoController.MessageResultCallback() {
                     @Override
@@ -636,6 +641,7 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
                     @Override
                     public void onFailure(Exception e) {
                         logUtils.logException(e);
+                        onGeocodeFailure();
                     }
                 }, item.getPlaceId(), item.getProvider());
             } else {
