@@ -503,6 +503,7 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
 
         ((BaseActivity) getActivity()).unregisterForLocationUpdate();
 
+        handler.removeCallbacks(startEtaTaskRunnable);
         try{
             periodicallyCheckEtaTask.cancel();
         } catch (Exception e) {
@@ -527,15 +528,11 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
             }
         }
 
-        // The start of the ETA timer is posted with a 30 second delay. onPause cancels the timer
-        // itself.
+        // The start of the ETA timer is posted with a 30 second delay. onPause removes the pending
+        // start and cancels the timer itself.
         if( isEtaFeatureEnabled && isSelectStartLocation ) {
             // start eta refresh tasks
-            new Handler().postDelayed(new Runnable() {
-                public void run() {
-                    periodicallyCheckEtaTask.start();
-                }
-            }, 30000);
+            handler.postDelayed(startEtaTaskRunnable, 30000);
         }
     }
 
@@ -809,6 +806,12 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
         }
     };
 
+    private final Runnable startEtaTaskRunnable = new Runnable() {
+        public void run() {
+            periodicallyCheckEtaTask.start();
+        }
+    };
+
     private void performETArequest(final EnhancedLocation localicationToPerformEtaCall) {
         // The feature flag is read again on every call, so a change takes effect at the next tick.
         // No request is made off the start screen, with the flag off, or while the header shows
@@ -836,6 +839,9 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
                         public void run() {
                             // Stuff that updates the UI
                             etaProgressBar.setVisibility(View.GONE);
+                            if (currentAddressState == STATE_WAITING_GEOCODE) {
+                                return;
+                            }
                             if (!(result instanceof EtaResponse)) {
                                 logUtils.logException(new IllegalStateException("performETARequest result is not instanceof ETAResponse"));
                                 return;
@@ -1023,6 +1029,9 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
                 // dropped here. That includes one that arrives after a location was picked from
                 // the search list.
                 if (currentAddressState != STATE_WAITING_GEOCODE) {
+                    return;
+                }
+                if (rawLocation != null && (l.getLat() != rawLocation.getLat() || l.getLng() != rawLocation.getLng())) {
                     return;
                 }
 
