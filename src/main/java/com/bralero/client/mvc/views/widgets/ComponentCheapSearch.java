@@ -119,6 +119,7 @@ public class ComponentCheapSearch extends ConstraintLayout {
         subtitleView.setText(context.getString(R.string.cheap_search_still_searching_subtitle));
         linearProgressIndicator.setIndeterminate(true);
         addressesLayout.setVisibility(GONE);
+        noDriverLayout.setVisibility(GONE);
         stillSearchingLayout.setVisibility(VISIBLE);
         isNoDriverLayoutShown = false;
 
