@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
 import com.google.android.material.chip.ChipGroup;
 import com.bralero.client.R;
 import com.bralero.client.data.rate.RatingOption;
@@ -181,7 +182,8 @@ public class ComponentRateDriver extends ConstraintLayout {
      * chip's checked state: a stroke over 0 means unselected.
      */
     private void addChipToGroup(final RatingOption option) {
-        final Chip chip = new Chip(context, null, R.style.Widget_MaterialComponents_Chip_Choice);
+        final Chip chip = new Chip(context);
+        chip.setChipDrawable(ChipDrawable.createFromAttributes(context, null, 0, R.style.Widget_MaterialComponents_Chip_Choice));
         chip.setText(context.getString(option.getTitleResId()));
 
         chip.setClickable(true);
@@ -256,12 +258,12 @@ public class ComponentRateDriver extends ConstraintLayout {
      * until the next rating change.
      */
     public void resetSelection() {
+        ratingBar.setRating(0.0f);
         this.selectedRating = 0;
         ratingOptionsView.removeAllViews();
         selectedOptions = new ArrayList<>();
 
         selectedRatingData.setVisibility(GONE);
         ratingText.setVisibility(GONE);
-        ratingBar.setRating(0.0f);
     }
 }
