@@ -314,14 +314,14 @@ public class ComponentStandardSearch extends ConstraintLayout {
     }
 
     /**
-     * The list is currentTip, added only when it differs from min, followed by every value from
+     * The list is currentTip, added only when it lies outside min to max, followed by every value from
      * min to max inclusive. For example, current 0, min 1, max 3 gives [0, 1, 2, 3]. If max < min,
      * only current is listed.
      */
     private ArrayList<Integer> getTipsList(int current, int max, int suggested, int min) {
         ArrayList<Integer> tipsAvailableList = new ArrayList<>();
 
-        if (current != min) {
+        if (current < min || current > max) {
             tipsAvailableList.add(current);
         }
 
