@@ -92,7 +92,7 @@ public class ImageGridLayout extends ConstraintLayout {
 
         // Constraints are applied in a posted runnable, after all new children have been added,
         // not within this call.
-        post(() -> applyLayout(count));
+        post(() -> applyLayout(imageViews.size()));
     }
 
     private void applyLayout(int imageCount) {
