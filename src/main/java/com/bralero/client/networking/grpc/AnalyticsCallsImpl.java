@@ -98,7 +98,7 @@ public class AnalyticsCallsImpl implements IAnalyticsCalls {
 
                             @Override
                             public void onFailure(Any error) {
-
+                                messageResultCallback.onFailure(error);
                             }
                         }
                 );
@@ -156,7 +156,7 @@ public class AnalyticsCallsImpl implements IAnalyticsCalls {
 
                             @Override
                             public void onFailure(Any error) {
-
+                                messageResultCallback.onFailure(error);
                             }
                         }
                 );
@@ -214,7 +214,7 @@ public class AnalyticsCallsImpl implements IAnalyticsCalls {
 
                             @Override
                             public void onFailure(Any error) {
-
+                                messageResultCallback.onFailure(error);
                             }
                         }
                 );
