@@ -652,6 +652,7 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            messageResultCallback.onFailure(e);
         }
     }
 
