@@ -185,7 +185,7 @@ public class ClientsTripsMobileController extends AbstractClientBelsaRenControll
     /**
      * Builds and sends a create-order request. Optional fields are filled only when the bundle
      * holds a usable value, and are left unset otherwise. Any exception thrown while building or
-     * starting the call is caught and printed, and in that case the callback is never invoked. One
+     * starting the call is caught, printed and passed to the callback's onFailure. One
      * example is a protobuf setter rejecting a null string for aux_from, aux_to, fleet, push token
      * or integrity token.
      */
@@ -321,9 +321,10 @@ public class ClientsTripsMobileController extends AbstractClientBelsaRenControll
                 }
             });
         } catch (Exception e) {
-            // Reached for build and call-start failures only. The callback is not told, so a
-            // caller waiting on it gets no result.
+            // Reached for build and call-start failures only. The callback is told through
+            // onFailure, so a caller waiting on it gets a result.
             e.printStackTrace();
+            callback.onFailure(e);
         }
     }
 
