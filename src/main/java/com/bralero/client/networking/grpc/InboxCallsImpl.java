@@ -129,7 +129,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , LOG_LEVEL
                         , SCOPES_LIST
                         , SendChatConversationsMessageAsyncTask.class
-                        , 1
+                        , 2
         );
         ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
@@ -173,7 +173,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , LOG_LEVEL
                         , SCOPES_LIST
                         , SendChatConversationsMessageAsyncTask.class
-                        , 1
+                        , 3
         );
         ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
