@@ -232,7 +232,7 @@ public class PushCallsImpl implements IPushCalls {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + logArgs);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "update device info request: " + logArgs, MessageServiceGrpc.getUpdateDeviceInfoMethod().getFullMethodName(),
-                LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 2);
+                LOG_LEVEL, SCOPES_LIST, SendPushApiMessageAsyncTask.class, 2);
         PushMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(),
                 2, args, new AbstractPushApiController.MessageResultCallback() {
                     @Override
