@@ -37,6 +37,7 @@ public class PushManager {
                 timer.schedule(new TimerTask() {
                     @Override
                     public void run() {
+                        timer.cancel();
                         // Opens directly rather than through openPushMessagesStream, so the
                         // null-observer check is skipped.
                         BraleRoClientApplication.Companion.getAppComponent().pushCalls().openListenStream(listenCallback);
