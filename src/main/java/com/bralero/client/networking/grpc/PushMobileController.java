@@ -13,6 +13,8 @@ import com.bralero.networking.util.MissingWriteStoragePermission;
 
 import io.grpc.stub.StreamObserver;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import org.json.JSONObject;
 
 import pushapi.MessageServiceGrpc;
@@ -84,6 +86,9 @@ public class PushMobileController extends AbstractPushApiController {
             Push.ListenRequest ping = Push.ListenRequest.newBuilder()
                     .setReceiverId(args.getString(ARG_DEVICE_ID)).build();
 
+            // Filled in below, before the observer is stored, so onCompleted can tell this stream
+            // from one opened later.
+            final AtomicReference<StreamObserver<Push.ListenRequest>> thisStream = new AtomicReference<>();
             // listen is bidirectional. The observer passed in receives pushed messages, and the
             // returned observer sends requests up the stream.
             StreamObserver<Push.ListenRequest> pingStreamObserver = requestFactory.listen(
@@ -113,6 +118,11 @@ public class PushMobileController extends AbstractPushApiController {
                         @Override
                         public void onCompleted() {
                             System.out.println("STREAM COMPLETED");
+                            // Clears the stored observer only while it is this stream's; a stream
+                            // opened since keeps its own.
+                            if (BraleRoApplication.getMessageStreamObserver() == thisStream.get()) {
+                                BraleRoApplication.setObserver(null);
+                            }
                             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.STREAM_COMPLETED, "STREAM COMPLETED");
                         }
                     }
@@ -123,6 +133,7 @@ public class PushMobileController extends AbstractPushApiController {
             pingStreamObserver.onNext(ping);
             System.out.println(">>> SET OBSERVER");
             // Stored globally so that later listen calls find it and skip opening another stream.
+            thisStream.set(pingStreamObserver);
             BraleRoApplication.setObserver(pingStreamObserver);
 
             // remove the listen requests in the async tasks queue
