@@ -97,7 +97,7 @@ public class ZenrovoCallsImpl implements IZenrovoCalls {
 
                             @Override
                             public void onFailure(Any error) {
-
+                                messageResultCallback.onFailure(error);
                             }
                         }
                 );
@@ -157,7 +157,10 @@ public class ZenrovoCallsImpl implements IZenrovoCalls {
 
                             @Override
                             public void onFailure(Any error) {
+                                BraleRoClientApplication.Companion.getAppComponent().logUtils()
+                                        .log(TAG + "_get_transcription", "transcription GET error: " + error);
 
+                                messageResultCallback.onFailure(error);
                             }
                         }
                 );
