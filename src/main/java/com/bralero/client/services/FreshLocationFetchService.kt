@@ -16,6 +16,8 @@ import com.bralero.client.di.services.ServicesModule
 import com.bralero.core.util.LocationUtils
 import com.bralero.core.util.LogUtils
 import com.bralero.core.util.NotificationsHelper
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 /**
@@ -68,6 +70,7 @@ class FreshLocationFetchService : IntentService(TAG) {
             locationRequest.numUpdates = 1
 
             val locationClient = LocationServices.getFusedLocationProviderClient(applicationContext)
+            val fixLatch = CountDownLatch(1)
             // Updates arrive on the main looper, not on the worker thread running onHandleIntent.
             locationClient.requestLocationUpdates(
                     locationRequest,
@@ -88,9 +91,13 @@ class FreshLocationFetchService : IntentService(TAG) {
                                             "${location.longitude} Accuracy: ${location.accuracy}")
                                 }
                             }
+                            fixLatch.countDown()
                         }
                     },
                     applicationContext.mainLooper)
+            // The worker thread waits here until the single update has been delivered, or at most
+            // 30 s, so a fix that never comes does not keep the service in the foreground.
+            fixLatch.await(30, TimeUnit.SECONDS)
 
         } catch (e: Exception) {
             // A failure while building or registering the request is only logged; stopSelf still
