@@ -174,8 +174,8 @@ public class DialogUtils {
                                              @Nullable String positiveBtnText,
                                              boolean cancelable,
                                              DialogCallback listener) {
-        // Passes null as the title, so the title view is hidden whatever title is given.
-        return createDialog(context, null, message, null,
+        // A null or empty title hides the title view.
+        return createDialog(context, title, message, null,
                 positiveBtnText, null, R.style.MaterialAlertDialog_Basic, cancelable, listener);
     }
 
