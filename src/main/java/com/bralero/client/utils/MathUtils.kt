@@ -14,7 +14,7 @@ open class MathUtils {
         require(places >= 0)
 
         // Example: round(1.25, 1) gives 1.3 with HALF_UP.
-        var bd = BigDecimal(value)
+        var bd = BigDecimal.valueOf(value)
         bd = bd.setScale(places, RoundingMode.HALF_UP)
         return bd.toDouble()
     }
