@@ -16,6 +16,7 @@ class PickerLayoutManager(
 ) : LinearLayoutManager(context) {
 
     private lateinit var recyclerView: RecyclerView
+    private val snapHelper = LinearSnapHelper()
     var callback: OnItemSelectedListener? = null
     var lastSelectedPosition: Int = -1
 
@@ -27,7 +28,6 @@ class PickerLayoutManager(
         recyclerView = view
 
         // Snapping centers an item, so the idle pass below selects the snapped item.
-        val snapHelper = LinearSnapHelper()
         snapHelper.attachToRecyclerView(recyclerView)
     }
 
@@ -118,7 +118,7 @@ class PickerLayoutManager(
     }
 
     private fun getRecyclerViewCenterX(): Int {
-        return (recyclerView.right - recyclerView.left) / 2 + recyclerView.left
+        return (recyclerView.right - recyclerView.left) / 2
     }
 
     init {
