@@ -75,7 +75,7 @@ class TextUtil @Inject constructor(context: Context) {
         tv.post {
             try {
                 val ellipsis = TextView::class.java.getDeclaredField("mMarquee")
-                val marquee = tv.javaClass.getDeclaredMethod("startMarquee")
+                val marquee = TextView::class.java.getDeclaredMethod("startMarquee")
 
                 marquee.isAccessible = true
                 ellipsis.isAccessible = true
