@@ -404,7 +404,7 @@ class Utils(private val context: Context, val sharedPreferences: SharedPreferenc
             val missingLoc = EnhancedLocation()
             missingLoc.setAddress(context, context.getString(R.string.no_results_from_near_by))
             missingLoc.isValid = false
-            results!!.add(missingLoc)
+            results?.add(missingLoc)
         } else if (results.size == 1) {
             val loc = results[0]
             if (TextUtils.isEmpty(loc.shortenedAddress) && TextUtils.isEmpty(loc.addressAlias)) {
