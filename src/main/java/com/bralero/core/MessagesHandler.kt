@@ -101,7 +101,9 @@ class MessagesHandler(context: Context) : Handler() {
                     BraleRoApplication.getBaseAppComponent().logUtils().logException(e)
                     // The failed message goes back to the head of the buffer and waits for the
                     // next resume.
-                    messageQueueBuffer.add(0, message)
+                    val copy = Message()
+                    copy.copyFrom(message)
+                    messageQueueBuffer.add(0, copy)
                 }
 
             } else {
