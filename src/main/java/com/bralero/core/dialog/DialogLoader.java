@@ -29,9 +29,9 @@ public class DialogLoader extends BraleRoAlertDialogFragment {
         Bundle dataBundle = getArguments();
         // Without arguments, the message view keeps whatever text the layout gives it.
         if (dataBundle != null) {
-            dataBundle.getInt("message");
+            int messageId = dataBundle.getInt(MSG_KEY_R_ID, R.string.dialog_progress_loader);
 
-            messageView.setText(R.string.dialog_progress_loader);
+            messageView.setText(messageId);
         }
 
     }
