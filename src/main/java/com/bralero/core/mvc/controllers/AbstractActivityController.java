@@ -57,7 +57,7 @@ public abstract class AbstractActivityController<T extends BaseActivity, M exten
 		// Passes false so no observers are added here; they are attached only while the activity
 		// is displayed.
 		super(pLogic, false);
-		System.out.println("*** SET ACTIVITY " + pActivity.getClass());
+		System.out.println("*** SET ACTIVITY " + (pActivity != null ? pActivity.getClass() : null));
 		// Held weakly so the controller does not keep the activity alive; getActivity returns null
 		// once it has been collected.
 		activityRef = new WeakReference<>(pActivity);
