@@ -42,8 +42,8 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
 
     /**
      * Set only while an anonymous authentication is in flight; it is cleared on the
-     * stored-refresh-token path and in onAuthenticated, so the startup sequence can run again
-     * after either.
+     * stored-refresh-token path and when authentication succeeds or fails, so the startup
+     * sequence can run again after any of these.
      */
     private boolean isAuthRequestSent = false;
 
@@ -306,7 +306,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                         // shouldSendDeviceId true.
                         listener.onIdRetrieved(deviceId1, true);
                     } else {
-                        logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, ">>> ON ID RECEIVED = " + deviceId1 + " and  equal = " + deviceId.equalsIgnoreCase("D9f89c84a559f573636a47ff8daed0d33") + "<<<");
+                        logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, ">>> ON ID RECEIVED = " + deviceId1 + " and  equal = " + "D9f89c84a559f573636a47ff8daed0d33".equalsIgnoreCase(deviceId) + "<<<");
                         listener.onIdRetrieved(deviceId1, true);
                     }
 
@@ -419,7 +419,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
 
                             @Override
                             public void onAuthenticationFailure(Exception exception) {
-
+                                isAuthRequestSent = false;
                             }
 
                             @Override
@@ -439,6 +439,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                         });
                     } catch (Exception exception) {
                         exception.printStackTrace();
+                        isAuthRequestSent = false;
                     }
                 }
             }
