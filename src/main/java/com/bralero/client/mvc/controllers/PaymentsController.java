@@ -224,7 +224,7 @@ public class PaymentsController
                                     if (getActivity() == null) {
                                         return;
                                     }
-                                    getActivity().hideProgressDialog();
+                                    getActivity().dismissDialogFragment(133);
                                     // The list is reloaded without a second loader because the one
                                     // shown for this call was just hidden. The reload brings in
                                     // the new default as the server now reports it.
@@ -236,10 +236,16 @@ public class PaymentsController
 
                         @Override
                         public void onFailure(Exception ex) {
+                            if (getActivity() == null) {
+                                return;
+                            }
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    getActivity().hideProgressDialog();
+                                    if (getActivity() == null) {
+                                        return;
+                                    }
+                                    getActivity().dismissDialogFragment(133);
                                     // After a failed change the rows are redrawn from their
                                     // current data.
                                     getActivity().notifyAdapterItemsChanged();
