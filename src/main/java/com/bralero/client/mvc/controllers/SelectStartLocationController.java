@@ -1041,13 +1041,22 @@ public class SelectStartLocationController
             }
 
             if (intent.hasExtra("start_loc_lat")) {
-                location.setLat(Float.parseFloat(intent.getStringExtra("start_loc_lat")));
+                try {
+                    location.setLat(Float.parseFloat(intent.getStringExtra("start_loc_lat")));
+                } catch (NumberFormatException | NullPointerException e) {
+                    // Missing or malformed value, leave the latitude unset.
+                }
             }
 
             // Only the longitude extra triggers the hand-off. Address, alias or latitude alone
             // build a location that is never used.
             if (intent.hasExtra("start_loc_lng")) {
-                location.setLng(Float.parseFloat(intent.getStringExtra("start_loc_lng")));
+                try {
+                    location.setLng(Float.parseFloat(intent.getStringExtra("start_loc_lng")));
+                } catch (NumberFormatException | NullPointerException e) {
+                    // Missing or malformed value, the start location is not applied.
+                    return;
+                }
                 applicationLogic.handleDeepLinkStartLocation(location);
             }
         }
