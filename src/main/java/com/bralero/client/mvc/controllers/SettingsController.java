@@ -478,6 +478,9 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
                 // An empty order id means there is no last trip. The dialog is posted to the UI
                 // thread because the callback may run elsewhere.
                 if (order.getId().isEmpty()) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     ((SelectStartLocationActivity) getActivity()).runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
@@ -502,6 +505,9 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
             // A failed request shows the same dialog as having no last trip.
             @Override
             public void onFailure(Exception ex) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ((SelectStartLocationActivity) getActivity()).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
