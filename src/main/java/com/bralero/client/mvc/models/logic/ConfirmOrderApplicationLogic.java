@@ -239,6 +239,8 @@ public class ConfirmOrderApplicationLogic extends ApplicationLogic<ConfirmOrderM
         confirmOrderModel.setStartLocLng(startLocation.getLng());
         if(startLocation.getMapSelected()) {
             confirmOrderModel.setSelctionMethod("map");
+        } else {
+            confirmOrderModel.setSelctionMethod(null);
         }
 
         EnhancedLocation endLocation = selectStartLocationModel.getSelectedEndLocation();
@@ -275,6 +277,8 @@ public class ConfirmOrderApplicationLogic extends ApplicationLogic<ConfirmOrderM
         confirmOrderModel.setStartLocLng(startLocation.getLng());
         if(startLocation.getMapSelected()) {
             confirmOrderModel.setSelctionMethod("map");
+        } else {
+            confirmOrderModel.setSelctionMethod(null);
         }
 
         confirmOrderModel.setEndAddress(endLocation.getAddress());
