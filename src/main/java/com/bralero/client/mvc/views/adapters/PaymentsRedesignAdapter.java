@@ -154,6 +154,9 @@ public class PaymentsRedesignAdapter extends RecyclerView.Adapter<PaymentsRedesi
             @Override
             public void onClick(View v) {
                 if (mListener != null) {
+                    if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // A language of "bg" selects the Bulgarian restrictions. Any other language
                     // selects the English ones.
                     boolean isBulgarian = BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils()
