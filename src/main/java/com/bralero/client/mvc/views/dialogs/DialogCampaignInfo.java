@@ -65,7 +65,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
             try {
                 int color = getColor(bg_color);
                 ((ViewGroup) customView.findViewById(R.id.campaign_dialog_layout)).setBackgroundColor(color);
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 logUtils.logException(e);
             }
         }
@@ -77,7 +77,7 @@ public class DialogCampaignInfo extends BraleRoAlertDialogFragment {
             try {
                 textColor = getColor(color);
                 textColorSet = true;
-            } catch (NumberFormatException e) {
+            } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
                 logUtils.logException(e);
             }
         }
