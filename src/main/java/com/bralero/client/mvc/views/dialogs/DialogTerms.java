@@ -119,6 +119,9 @@ public class DialogTerms extends BraleRoAlertDialogFragment {
                // The terms view shows the generic server-error message instead of terms.
                exception.printStackTrace();
 
+                if (getActivity() == null) {
+                    return;
+                }
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
