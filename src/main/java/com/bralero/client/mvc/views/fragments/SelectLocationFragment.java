@@ -887,6 +887,9 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (currentAddressState == STATE_WAITING_GEOCODE) {
+                                return;
+                            }
                             etaComponentsLayout.setVisibility(View.GONE);
                             confirmLocationBtn.setBackgroundResource(R.drawable.selector_map_yellow_button);
                             confirmLocationBtnText.setText(confirmButtonTitle);
