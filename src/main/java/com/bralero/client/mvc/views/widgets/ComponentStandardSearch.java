@@ -171,6 +171,7 @@ public class ComponentStandardSearch extends ConstraintLayout {
         addTipButton.setOnClickListener(v -> listener.onAddTipClicked());
 
         addressesLayout.setVisibility(GONE);
+        noDriverLayout.setVisibility(GONE);
         stillSearchingLayout.setVisibility(VISIBLE);
 
         isNoDriverLayoutShown = false;
