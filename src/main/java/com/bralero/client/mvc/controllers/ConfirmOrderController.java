@@ -92,11 +92,6 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	@Inject AnalyticsUtils analyticsUtils;
 
 	/**
-	 * A single Timer is shared by every delayed chooser hide.
-	 */
-	private Timer timer = new Timer();
-
-	/**
 	 * Forwards a verified-card push as a payment-added broadcast, moving to the UI thread first.
 	 */
 	private class NewCardVerifiedMessagesReceiver implements IPushMessageReceiver<NewCardVerifiedPushMessage> {
@@ -246,14 +241,16 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	}
 
 	/**
-	 * The chooser hides 1000 ms later on the shared Timer. Loading is shown at once while the
-	 * logic applies the new method.
+	 * The chooser hides 1000 ms later on a Timer of its own, whose thread ends after that hide.
+	 * Loading is shown at once while the logic applies the new method.
 	 */
 	private void handleDefaultPaymentChanged(PaymentMethodWrapper payment) {
 
 		// hide the payment chooser after a delay
+		final Timer timer = new Timer();
 		timer.schedule(new TimerTask() {
 			public void run() {
+				timer.cancel();
 				getActivity().runOnUiThread(new Runnable() {
 					@Override public void run() {
 						((ConfirmOrderActivity) getActivity()).hideChoosePayment();
