@@ -780,6 +780,8 @@ public class MerchantCatalogController
             @Override
             public void onAuthenticationFailure(Exception e) {
                 logUtils.logException(e);
+                BraleRoClientApplication.Companion.getAppComponent().accountUtils()
+                        .deleteAccountEmail();
                 signInDialog.setError(getActivity().getString(R.string.dialog_login_invalid_account_error));
             }
 
