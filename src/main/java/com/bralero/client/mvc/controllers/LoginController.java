@@ -424,12 +424,20 @@ public class LoginController extends
                         @Override
                         public void onFailure(Exception exception) {
                             // A failed call takes the same anonymous fallback as the rejected
-                            // statuses. The dialog is shown only while an activity is still
-                            // attached.
+                            // statuses. The dialog is shown, and the buttons re-enabled, only
+                            // while an activity is still attached.
                             startUsingAnonymousCredentials(null);
                             accountUtils.deleteAccountEmail();
                             if (getActivity() != null) {
                                 ((LoginActivity) getActivity()).showDialogFragment(51);
+                                getActivity().runOnUiThread(new Runnable() {
+                                    @Override
+                                    public void run() {
+                                        if (getActivity() != null) {
+                                            getActivity().setButtonsState(true);
+                                        }
+                                    }
+                                });
                             }
                         }
                     });
