@@ -367,7 +367,7 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
          */
         private Bundle parseOptions(Uri uri) {
                 Bundle options = new Bundle();
-                String query = uri.getQuery();
+                String query = uri.getEncodedQuery();
                 BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "query: " + query);
                 if (TextUtils.isEmpty(query)) {
                         return null;
