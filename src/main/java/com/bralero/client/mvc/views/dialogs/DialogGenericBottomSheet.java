@@ -243,7 +243,7 @@ public class DialogGenericBottomSheet extends BottomSheetDialogFragment {
 
         Bundle bundle = new Bundle();
 
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "query: " + query);
 
         if (TextUtils.isEmpty(query)) {
