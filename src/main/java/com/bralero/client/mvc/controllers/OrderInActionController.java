@@ -1709,7 +1709,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                             ApplicationStateController.unlockAndWakeUpScreen();
                             applicationStateController.bringCurrentActivityToFront();
                         }
-                        boolean cancelledByClientMissing = orderNotification.getReason().equalsIgnoreCase("client_didnt_arrive");
+                        boolean cancelledByClientMissing = "client_didnt_arrive".equalsIgnoreCase(orderNotification.getReason());
                         if (cancelledByClientMissing) {
                             if (utils.isServiceRunning(PushApiService.class, getActivity())) {
                                 BaseActivityController.playRingtone(2);
