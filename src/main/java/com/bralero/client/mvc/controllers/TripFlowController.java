@@ -2846,7 +2846,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             }
 
                             // Only this reason runs the missing-client flow and plays its sound.
-                            if (orderNotification.getReason().equalsIgnoreCase("client_didnt_arrive")) {
+                            if ("client_didnt_arrive".equalsIgnoreCase(orderNotification.getReason())) {
                                 if (BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class,activity)) {
                                     BaseActivityController.playRingtone(2);
                                 }
