@@ -94,7 +94,7 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
                             contactUsResId,
                             tripData.getStartAddress(),
                             tripData.getEndAddress(),
-                            new SimpleDateFormat("dd MMM yyyy, hh:mm", Locale.getDefault()).format(tripData.getTimestamp())
+                            new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(tripData.getTimestamp())
                     )
             );
         } else if (getIntent().hasExtra("called_from_lost_item")) {
