@@ -936,8 +936,10 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
 
     public void initAnimation(
             String imageUrl, String downloadPepUrl, int doodleWidth, int doodleHeight) {
+        ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
         doodleContainer = getLayoutInflater().inflate(R.layout.destination_doodle_layout,
-                ((ViewGroup) findViewById(android.R.id.content)));
+                contentView, false);
+        contentView.addView(doodleContainer);
 
         doodleImage = (ImageView) doodleContainer.findViewById(R.id.doodle);
 
