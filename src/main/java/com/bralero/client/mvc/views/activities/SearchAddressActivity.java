@@ -86,7 +86,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
 
     /**
      * Debounces typing in one address field into search messages to the controller. A large
-     * deletion done in one quick edit is skipped instead of searched.
+     * deletion made in one edit within 200 ms of the previous edit is skipped instead of searched.
      */
     public class TimingTextWatcher implements TextWatcher {
         private final EditText editText;
@@ -111,7 +111,6 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             oldText = s.toString();
-            beforeTextChangedTime = System.currentTimeMillis();
         }
 
         @Override
@@ -128,6 +127,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
             final String newText = s.toString(); // Store the new text
             final long afterTextChangedTime = System.currentTimeMillis();
             long timeTaken = afterTextChangedTime - beforeTextChangedTime;
+            beforeTextChangedTime = afterTextChangedTime;
 
             // Check for quick deletion first
             if ((oldText.length() - newText.length() >= deletionThreshold) && (timeTaken <= maxQuickDeletionTime)) {
