@@ -223,7 +223,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                DialogUtils.createDialog(TripDetailsActivity.this, title, message,  option3, option1, option2, style, true, callback);
+                DialogUtils.createDialog(TripDetailsActivity.this, title, message,  option3, option1, option2, style, isCancelable, callback);
             }
         });
     }
