@@ -123,6 +123,8 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
      */
     private static ConcurrentHashMap<String, Marker> addedMarkersMap = new ConcurrentHashMap<>();
 
+    private final Handler hideMessageHandler = new Handler(Looper.getMainLooper());
+
     /**
      * True after onCreate and false after onStop; onResume logs it and uses it to decide whether
      * to recheck the order state.
@@ -1208,9 +1210,9 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 binding.topMessageText.setText(TripFlowActivity.this.getString(messageResId));
                 binding.topMessageView.setVisibility(View.VISIBLE);
 
-                // Each call posts its own hide after 2 s, so a hide pending from an earlier call
-                // can close a newer message early.
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                // A hide pending from an earlier call is dropped, so each message stays for 2 s.
+                hideMessageHandler.removeCallbacksAndMessages(null);
+                hideMessageHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         binding.topMessageView.setVisibility(View.GONE);
