@@ -72,7 +72,8 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
     private boolean shouldMoveMarkerWithCurrentGPSPoint = true;
     /**
      * This is static, so the latest fused fix is shared by all instances of the activity and
-     * outlives recreation. getLastLocation prefers it over the system's last known location.
+     * outlives recreation. getLastLocation uses it only when it is newer than the system's last
+     * known location.
      */
     private static Location mLastKnownLocation;
 
@@ -272,10 +273,12 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
         if (PermissionsUtils.instance().needRequestLocationPermissions(SelectDeliveryLocationActivity.this, false))
             throw new MissingPermissionException("Location permission not granted");
 
-        // A fused fix is used first, then the best system last-known location. The method returns
-        // null when neither exists.
-        if (mLastKnownLocation == null) {
-            location = LocationUtils.instance(this).getBestLastKnownLocation();
+        // The newer of the fused fix and the best system last-known location is used. The method
+        // returns null when neither exists.
+        Location locationFromUtils = LocationUtils.instance(this).getBestLastKnownLocation();
+        if (mLastKnownLocation == null || (locationFromUtils != null
+                && locationFromUtils.getTime() > mLastKnownLocation.getTime())) {
+            location = locationFromUtils;
             if (location == null) return null;
         } else {
             location = mLastKnownLocation;
