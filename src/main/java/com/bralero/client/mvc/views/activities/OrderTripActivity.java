@@ -77,7 +77,8 @@ public class OrderTripActivity extends BraleRoClientBaseActivity implements Abst
     private static final String TAXI_MARKER_ID = "taxi_marker";
     /**
      * Static, so one fix is shared by every instance of this screen. The location callback writes
-     * it, and getLastLocation() prefers it over the platform's last known location.
+     * it, and getLastLocation() uses it only when it is newer than the platform's last known
+     * location.
      */
     private static Location mLastKnownLocation;
 
@@ -564,12 +565,14 @@ public class OrderTripActivity extends BraleRoClientBaseActivity implements Abst
         if (PermissionsUtils.instance().needRequestLocationPermissions(this, false)) {
             throw new MissingPermissionException("Location permission not granted");
         }
-        // The fix cached from the fused stream wins. Otherwise the best last known platform
+        // The newer of the fix cached from the fused stream and the best last known platform
         // location is used, and null is returned when neither exists.
         Location lastLocation = mLastKnownLocation;
-        if (lastLocation == null) {
-            // Getting last known location is possible only after the location permission has been granted.
-            lastLocation = LocationUtils.instance(this).getBestLastKnownLocation();
+        // Getting last known location is possible only after the location permission has been granted.
+        Location locationFromUtils = LocationUtils.instance(this).getBestLastKnownLocation();
+        if (lastLocation == null || (locationFromUtils != null
+                && locationFromUtils.getTime() > lastLocation.getTime())) {
+            lastLocation = locationFromUtils;
             if (lastLocation == null) {
                 return null;
             }
