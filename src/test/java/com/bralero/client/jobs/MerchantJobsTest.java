@@ -123,6 +123,31 @@ public class MerchantJobsTest {
         assertTrue(feedback.get(0), feedback.get(0).startsWith("order " + orderId + " rated 5 "));
     }
 
+    // J9: the basket's edit sheet prices a changed amount without an add-on that was tapped off.
+    @Test
+    public void editSheetPriceLeavesOutARemovedAddOn() {
+        Phone phone = started();
+        signUp(phone);
+        phone.start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + Config.getWebUrl() + "/deeplink/storefront")));
+        phone.follow(SelectMerchantActivity.class);
+        scrollTo(phone, "merchants_list", "Corner Market");
+        phone.tap("Corner Market");
+        phone.follow(MerchantCatalogActivity.class);
+        scrollTo(phone, "items_list", "Bread");
+        phone.tap("Bread");
+        CatalogItemDetailsActivity item = phone.follow(CatalogItemDetailsActivity.class);
+        phone.await("the item", () -> item.findViewById(R.id.add_item_btn).isShown());
+        phone.tap("select_check_box"); // its add-on: sliced, 0.30
+        phone.tap("add_item_btn");
+        phone.follow(MerchantCatalogActivity.class);
+        phone.tap("go_to_basket_btn");
+        phone.follow(CheckoutOrderActivity.class);
+        phone.tap("Bread"); // the edit sheet
+        phone.tap("Sliced"); // the add-on tapped off
+        phone.tap("plus_btn"); // two loaves, without it
+        assertEquals("3.2 BGN", ((TextView) phone.find("price_view")).getText().toString());
+    }
+
     // J3: a start whose last delivery order the backend does not know (the fleet left as checkout
     // leaves it) goes on to the main menu rather than staying on the splash screen.
     @Test
