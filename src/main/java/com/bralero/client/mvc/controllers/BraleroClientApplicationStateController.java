@@ -1327,9 +1327,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         // matches the saved model state. The push service restarts after 2000 ms on the Timer's
         // own thread, and open dialogs 98 and 73 are closed.
         if (isDifferentActivity(BraleRoClientStartActivity.class) && status.getValue().equals(lastState)) {
-            new Timer().schedule(new TimerTask() {
+            final Timer oneShot = new Timer();
+            oneShot.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    oneShot.cancel();
                     startPushApiService();
                 }
             }, 2000);
@@ -1521,9 +1523,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     // if it is not already open.
                     if ((isDifferentActivity(BraleRoClientStartActivity.class) && isDifferentActivity(LoginActivity.class) && status.equals(lastOrderState) &&
                                     clientStatus.equals(lastState)) || !shouldChangeScreen()) {
-                        new Timer().schedule(new TimerTask() {
+                        final Timer oneShot = new Timer();
+                        oneShot.schedule(new TimerTask() {
                             @Override
                             public void run() {
+                                oneShot.cancel();
                                 if (!PushManager.isStreamOpened()) {
                                     startPushApiService();
                                 }
@@ -1676,9 +1680,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG+ "_restore", "goToSearchForDriver()");
         // Each call creates its own Timer. The push service starts once, about 2000 ms later, on
         // the timer thread rather than the main thread. It starts whichever branch below runs.
-        new Timer().schedule(new TimerTask() {
+        final Timer oneShot = new Timer();
+        oneShot.schedule(new TimerTask() {
             @Override
             public void run() {
+                oneShot.cancel();
                 startPushApiService();
             }
         }, 2000);
@@ -1702,9 +1708,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         // Here the push service is only started when switching screens. If TripFlowActivity is
         // already current, nothing in this method starts it.
         if (isDifferentActivity(TripFlowActivity.class)) {
-            new Timer().schedule(new TimerTask() {
+            final Timer oneShot = new Timer();
+            oneShot.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    oneShot.cancel();
                     startPushApiService();
                 }
             }, 2000);
@@ -1717,9 +1725,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         applicationLogic.goToFleetSelectorFromHistory(orderHistory);
 
         if (isDifferentActivity(TripFlowActivity.class)) {
-            new Timer().schedule(new TimerTask() {
+            final Timer oneShot = new Timer();
+            oneShot.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    oneShot.cancel();
                     startPushApiService();
                 }
             }, 2000);
@@ -1762,9 +1772,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         }
 
         if (isDifferentActivity(TripFlowActivity.class)) {
-            new Timer().schedule(new TimerTask() {
+            final Timer oneShot = new Timer();
+            oneShot.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    oneShot.cancel();
                     startPushApiService();
                 }
             }, 2000);
@@ -1802,9 +1814,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 
         // Delivery restores start the push service unconditionally, even when the screen does not
         // change.
-        new Timer().schedule(new TimerTask() {
+        final Timer oneShot = new Timer();
+        oneShot.schedule(new TimerTask() {
             @Override
             public void run() {
+                oneShot.cancel();
                 startPushApiService();
             }
         }, 2000);
@@ -1822,9 +1836,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG+ "_restore", "goToOrderTrip()");
         applicationLogic.goToOrderTripFromRestore(clientDeliveryStatusResponse);
 
-        new Timer().schedule(new TimerTask() {
+        final Timer oneShot = new Timer();
+        oneShot.schedule(new TimerTask() {
             @Override
             public void run() {
+                oneShot.cancel();
                 startPushApiService();
             }
         }, 2000);
@@ -1836,9 +1852,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 
     private void goToRateOrder(FeedMeStateModel feedMeStateModel) {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG+ "_restore", "goToRateOrder()");
-        new Timer().schedule(new TimerTask() {
+        final Timer oneShot = new Timer();
+        oneShot.schedule(new TimerTask() {
             @Override
             public void run() {
+                oneShot.cancel();
                 startPushApiService();
             }
         }, 2000);
