@@ -163,7 +163,7 @@ public class DeepLinkController extends
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "uri: " + maskPassword(String.valueOf(data)));
         String path = data.getPath();
         // "/deeplink/login" becomes "/login"; a path without the prefix is used as is.
-        if (path.startsWith("/deeplink")) {
+        if (path != null && path.startsWith("/deeplink")) {
             path = path.replaceFirst("/deeplink", "");
         }
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "path " + path);
