@@ -66,7 +66,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
     public static final String DEEP_LINK_EXTRA_START_LOCATION_ADDRESS = "start_loc_address";
     /**
      * Lat and lng arrive as strings and are parsed with Float.parseFloat, so a value like "42.69"
-     * is needed and "abc" throws NumberFormatException.
+     * is needed; "abc" keeps the default.
      */
     public static final String DEEP_LINK_EXTRA_START_LOCATION_LAT = "start_loc_lat";
     public static final String DEEP_LINK_EXTRA_START_LOCATION_LNG = "start_loc_lng";
@@ -303,7 +303,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
         String path = uri.getPath();
         // Example: "/deeplink/confirm" becomes "/confirm". replaceFirst takes a regex, but this
         // prefix has no special characters.
-        if (path.startsWith("/deeplink")) {
+        if (path != null && path.startsWith("/deeplink")) {
             path = path.replaceFirst("/deeplink", "");
         }
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "path " + path);
@@ -369,7 +369,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
     private String getCampaignNameExtra(Uri uri) {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "uri: " + uri);
         String path = uri.getPath();
-        if (path.startsWith("/deeplink")) {
+        if (path != null && path.startsWith("/deeplink")) {
             path = path.replaceFirst("/deeplink", "");
         }
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "path " + path);
@@ -386,7 +386,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
      */
     private Bundle parseOptions(Uri uri) {
         Bundle out = new Bundle();
-        String query = uri.getQuery();
+        String query = uri.getEncodedQuery();
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "query: " + query);
         if (!TextUtils.isEmpty(query)) {
             String[] split = query.split("&");
@@ -445,12 +445,20 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
 
         if (intent.hasExtra(DEEP_LINK_EXTRA_START_LOCATION_LAT)) {
             String startLatString = intent.getStringExtra(DEEP_LINK_EXTRA_START_LOCATION_LAT);
-            startLoc.setLat(Float.parseFloat(startLatString));
+            try {
+                startLoc.setLat(Float.parseFloat(startLatString));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
 
         if (intent.hasExtra(DEEP_LINK_EXTRA_START_LOCATION_LNG)) {
             String startLngString = intent.getStringExtra(DEEP_LINK_EXTRA_START_LOCATION_LNG);
-            startLoc.setLng(Float.parseFloat(startLngString));
+            try {
+                startLoc.setLng(Float.parseFloat(startLngString));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
 
         EnhancedLocation endLoc = new EnhancedLocation();
@@ -466,12 +474,20 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
 
         if (intent.hasExtra(DEEP_LINK_EXTRA_END_LOCATION_LAT)) {
             String endLatString = intent.getStringExtra(DEEP_LINK_EXTRA_END_LOCATION_LAT);
-            endLoc.setLat(Float.parseFloat(endLatString));
+            try {
+                endLoc.setLat(Float.parseFloat(endLatString));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
 
         if (intent.hasExtra(DEEP_LINK_EXTRA_END_LOCATION_LNG)) {
             String endLngString = intent.getStringExtra(DEEP_LINK_EXTRA_END_LOCATION_LNG);
-            endLoc.setLng(Float.parseFloat(endLngString));
+            try {
+                endLoc.setLng(Float.parseFloat(endLngString));
+            } catch (NumberFormatException e) {
+                // A non-numeric value keeps the default.
+            }
         }
 
         ConfirmOrderApplicationLogic.goToConfirmFromDeepLink(startLoc, endLoc);
