@@ -303,7 +303,7 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
 
                 // A "link" query parameter replaces the whole URI, so its path and query are used
                 // instead.
-                String link = parse.getQueryParameter("link");
+                String link = parse.isHierarchical() ? parse.getQueryParameter("link") : null;
                 if (link != null) {
                         parse = Uri.parse(link);
                 }
