@@ -1751,11 +1751,10 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
         List<Integer> availableBids = new ArrayList<>();
 
 
-        // The list is minBid, when it differs from baseTip, followed by every whole value from
-        // baseTip to maxBid inclusive. For example, min 0, base 2 and max 5 give [0, 2, 3, 4, 5].
-        // If baseTip exceeds maxBid, only a separate minBid can appear; if minBid also equals
-        // baseTip, the list is empty.
-        if (minBid != baseTip) {
+        // The list is minBid, when it lies outside baseTip..maxBid, followed by every whole value
+        // from baseTip to maxBid inclusive. For example, min 0, base 2 and max 5 give [0, 2, 3, 4, 5].
+        // If baseTip exceeds maxBid, only minBid appears.
+        if (minBid < baseTip || minBid > maxBid) {
             availableBids.add(minBid);
         }
 
