@@ -325,6 +325,21 @@ public class TaxiJobsTest {
         return phone.backend().driver().lastOrderId();
     }
 
+    // J6: typing a drop-off still searches after the map picker was opened and closed with back.
+    @Test
+    public void typingSearchesAfterTheMapPickerIsClosed() {
+        Phone phone = started();
+        signUp(phone);
+        phone.tap("Serdika Metro Station, Knyaginya Maria Luiza Blvd 2");
+        RecyclerView results = phone.follow(SearchAddressActivity.class).findViewById(R.id.results_list);
+        phone.await("the recent addresses", () -> results.getAdapter() != null);
+        phone.tap("drop_off_address_input");
+        phone.tap("drop_off_map_selection");
+        phone.back();
+        phone.type("drop_off_address_input", "National Palace");
+        phone.await("the result", () -> phone.find("National Palace of Culture, Bulgaria Sq 1, 1463 Sofia, Bulgaria") != null);
+    }
+
     /** From the main menu's pick-up row, the trip flow's confirmation of a taxi to the National Palace of Culture; its order button. */
     private static View confirmation(Phone phone, String pickUpRow) {
         phone.tap(pickUpRow);
