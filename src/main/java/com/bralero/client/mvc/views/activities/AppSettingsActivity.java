@@ -34,6 +34,8 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
     @Inject AccountUtils accountUtils;
 
     ActivityAppSettingsBinding binding;
+    // Set while a failed update flips a toggle back, so its listener sends nothing for the flip.
+    private boolean revertingToggle;
 
     @Override
     protected boolean isScrollable() {
@@ -145,11 +147,12 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
             // The listener is attached after setChecked, so the initial value does not send
             // message 2. Each call replaces the previous listener.
             binding.extSearchToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
-                // The local preference is written before the controller is told, and it is not
-                // rolled back by revertExtSearchCheck.
+                // The local preference is written before the controller is told; a flip back by
+                // revertExtSearchCheck writes it back and sends nothing.
                 BraleRoClientApplication.Companion.getAppComponent()
                         .clientSharedPrefsUtils()
                         .putBoolean("is_extended_search_allowed", isChecked);
+                if (revertingToggle) return;
 
                 System.out.println("EXTENDED SEARCH UPDATE FROM SETTINGS $isChecked");
 
@@ -159,12 +162,15 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
     }
 
     /**
-     * Flipping the toggle goes through the attached listener, so it also rewrites the preference
-     * and sends message 2 with the restored value. Before the consent arrives, no listener is
-     * attached.
+     * Flipping the toggle goes through the attached listener, so it also rewrites the preference,
+     * but sends no message 2. Before the consent arrives, no listener is attached.
      */
     public void revertExtSearchCheck() {
-        runOnUiThread(() -> binding.extSearchToggle.setChecked(!binding.extSearchToggle.isChecked()));
+        runOnUiThread(() -> {
+            revertingToggle = true;
+            binding.extSearchToggle.setChecked(!binding.extSearchToggle.isChecked());
+            revertingToggle = false;
+        });
     }
 
     public void handleMarketingConsentRetrieved(GetClientConsentResponse response) {
@@ -181,6 +187,7 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
             // Attached after the initial setChecked, so loading the stored value does not send
             // message 4.
             binding.promosToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+                if (revertingToggle) return;
 
                 System.out.println("MARKETING UPDATE FROM SETTINGS $isChecked");
 
@@ -190,10 +197,14 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
     }
 
     /**
-     * The flip passes through the listener and sends message 4 again with the restored value.
+     * The flip passes through the listener, which sends nothing for it.
      */
     public void revertMarketingCheck() {
-        runOnUiThread(() -> binding.promosToggle.setChecked(!binding.promosToggle.isChecked()));
+        runOnUiThread(() -> {
+            revertingToggle = true;
+            binding.promosToggle.setChecked(!binding.promosToggle.isChecked());
+            revertingToggle = false;
+        });
     }
 
     /**
