@@ -1,6 +1,7 @@
 package com.bralero.core.mvc.controllers;
 
 import android.os.Handler;
+import android.os.Looper;
 
 import com.bralero.core.R;
 import com.bralero.core.BraleRoApplication;
@@ -131,6 +132,10 @@ public class CheckConnectivityController extends
 		if (getActivity().getClass().isAnnotationPresent(CheckForInternetConnection.class)) {
 			sendMessage(MESSAGE_START_LISTENING_FOR_INTERNET_STATE, null);
 		}
+
+		if (isListeningForInternetChanges && checkInternetConectionRunnable == null) {
+			startListeningForInternetChanges();
+		}
 	}
 
 	private void startListeningForInternetChanges() {
@@ -168,9 +173,8 @@ public class CheckConnectivityController extends
 		}
 	}
 
-    private void startListeningForInternetConnection(int checkInterval) {
+    private synchronized void startListeningForInternetConnection(int checkInterval) {
         logUtils.log("internet", "CheckConnectivityController -> startListeningForInternetConnection()");
-        isPingProcessing = false;
 
         // A running poller is kept unchanged. To change its interval it must be stopped first,
         // which is why the state handlers call stop before start.
@@ -181,7 +185,7 @@ public class CheckConnectivityController extends
         }
     }
 
-    private void stopListeningForInternetConnection() {
+    private synchronized void stopListeningForInternetConnection() {
         logUtils.log("internet", "CheckConnectivityController -> stopListeningForInternetConnection()");
 
         if (checkInternetConectionRunnable != null) {
@@ -301,8 +305,12 @@ public class CheckConnectivityController extends
 			showNoConnectionView();
 
             // Restarts the poller at the 3 s disconnected interval.
-            stopListeningForInternetConnection();
-            startListeningForInternetConnection(CHECK_INTERNET_WHEN_DISCONNECTED_INTERVAL);
+            synchronized (this) {
+                if (checkInternetConectionRunnable != null || !isPaused) {
+                    stopListeningForInternetConnection();
+                    startListeningForInternetConnection(CHECK_INTERNET_WHEN_DISCONNECTED_INTERVAL);
+                }
+            }
 
 			if(getActivity() != null){
 				getActivity().onInternetDisappeared();
@@ -314,9 +322,8 @@ public class CheckConnectivityController extends
 		logUtils.log("internet", "CheckConnectivityController -> onInternetArrived()");
 		if(shouldCheckForInternetConnection()){
 			TaskSchedulerService.getRestoration();
-			// new Handler() binds to the calling thread's Looper, so this must run on a thread
-			// that has one.
-			Handler handler = new Handler();
+			// The handler is bound to the main Looper, so this can run on any thread.
+			Handler handler = new Handler(Looper.getMainLooper());
 			// Hiding the view, the switch back to the 5 s interval and the activity callback
 			// happen 1000 ms after the restoration call.
 			handler.postDelayed(new Runnable() {
@@ -325,8 +332,12 @@ public class CheckConnectivityController extends
 				public void run() {
 					hideNoConnectionView();
 
-                    stopListeningForInternetConnection();
-                    startListeningForInternetConnection(CHECK_INTERNET_WHEN_CONNECTED_INTERVAL);
+                    synchronized (CheckConnectivityController.this) {
+                        if (checkInternetConectionRunnable != null) {
+                            stopListeningForInternetConnection();
+                            startListeningForInternetConnection(CHECK_INTERNET_WHEN_CONNECTED_INTERVAL);
+                        }
+                    }
 
 					if(getActivity() != null){
 						getActivity().onInternetArrived();
