@@ -17,11 +17,14 @@ public abstract class ConfigurationApplicationLogic<M extends ConfigurationModel
 
     protected abstract M getNewModelInstance();
 
+    private boolean configurationApplied;
+
     /**
-     * On any failure the error is only logged. Because configurationJson is stored before
-     * updateConfiguration runs, a throw there leaves the new JSON but the old features map.
+     * On any failure the error is logged and configurationApplied stays false, so the caller
+     * clears the stored JSON and a later fetch of the same string is applied again.
      */
     protected void setConfiguration(String config, ConfigurationModel model) {
+        configurationApplied = false;
         try {
             ServerClientConfigurationData serverClientConfigurationData =
                     BraleRoApplication.getBaseAppComponent().gson().fromJson(config, ServerClientConfigurationData.class);
@@ -37,6 +40,7 @@ public abstract class ConfigurationApplicationLogic<M extends ConfigurationModel
                 }
             }
             model.setFeaturesList(featuresList);
+            configurationApplied = true;
         } catch (Exception e) {
             BraleRoApplication.getBaseAppComponent().logUtils().logException(e);
         }
@@ -61,6 +65,10 @@ public abstract class ConfigurationApplicationLogic<M extends ConfigurationModel
 
             model.setConfigurationJson(configuration);
             setConfiguration(configuration, model);
+            if (!configurationApplied) {
+                model.setConfigurationJson(null);
+                return;
+            }
             // updateModel does not re-stamp the expiry, so a configuration change does not extend
             // the lifetime set by the first save.
             updateModel(model, true);
