@@ -15,7 +15,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * this.model is used only as the cache lookup key. Observers get whatever instance the cache
- * returns for it. The constructor registers on the default EventBus.
+ * returns for it. It is registered on the default EventBus only while it has observers.
  */
 public class ModelProvider<M extends AbstractViewModel> {
 
@@ -40,10 +40,14 @@ public class ModelProvider<M extends AbstractViewModel> {
 
     public void addModelObserver(IModelObserver<M> iModelObserver) {
         observers.add(iModelObserver);
+        registerForModelUpdatedEvent();
     }
 
     public void removeModelObserver(IModelObserver iModelObserver) {
         observers.remove(iModelObserver);
+        if (observers.isEmpty()) {
+            unregisterForModelUpdatedEvent();
+        }
     }
 
     private void notifyObservers() {
@@ -88,7 +92,6 @@ public class ModelProvider<M extends AbstractViewModel> {
 
     public ModelProvider(M model) {
         this.model = model;
-        registerForModelUpdatedEvent();
     }
 
 
