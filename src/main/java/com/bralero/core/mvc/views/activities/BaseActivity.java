@@ -44,6 +44,7 @@ import com.bralero.core.util.PermissionsUtils;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -90,6 +91,11 @@ public abstract class BaseActivity extends AppCompatActivity {
      * Location listener used to retrieve location update
      */
     private LocationListener mLocationListener;
+
+    /**
+     * Callbacks of the pending one time location requests, the latest one per callback class
+     */
+    private final Map<Class<?>, AbstractActivityController.LocationUpdateCallback> mLocationUpdateCallbacks = new LinkedHashMap<>();
 
     /**
      * A reference where dialog messages will be put
@@ -201,6 +207,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         logUtils.log("activity", getClass().getName() + " -> onDestroy()");
+        unregisterForLocationUpdate();
         notifyActivityStateListeners(new ActivityStateEvent(1012, null));
     }
 
@@ -677,6 +684,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (locationManager != null) {
             locationManager.removeUpdates(mLocationListener);
         }
+        mLocationUpdateCallbacks.clear();
     }
 
     public void registerForOneTimeLocationUpdate(final AbstractActivityController.LocationUpdateCallback locationUpdateCallback) throws MissingPermissionException {
@@ -695,6 +703,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
 
         // Initialize the location listener
+        mLocationUpdateCallbacks.put(locationUpdateCallback.getClass(), locationUpdateCallback);
         if (mLocationListener == null) {
             mLocationListener = new LocationListener() {
 
@@ -714,10 +723,13 @@ public abstract class BaseActivity extends AppCompatActivity {
                 @Override
                 public void onLocationChanged(Location location) {
                     logUtils.log(TAG, "requestLocationUpdate() -> onLocationChanged()");
-                    // Return the location to the callback
-                    locationUpdateCallback.locationRetrieved(location);
+                    // Return the location to every pending callback
+                    for (AbstractActivityController.LocationUpdateCallback callback : new ArrayList<>(mLocationUpdateCallbacks.values())) {
+                        callback.locationRetrieved(location);
+                    }
                     // Remove the updates
                     locationManager.removeUpdates(this);
+                    mLocationUpdateCallbacks.clear();
                 }
             };
         }
