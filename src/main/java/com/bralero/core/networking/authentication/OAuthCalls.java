@@ -62,6 +62,10 @@ public class OAuthCalls {
                             handler.onAuthenticated(responseObj.getString("access_token"),
                                     responseObj.getString("refresh_token"));
                         }
+                        catch (JSONException e) {
+                            e.printStackTrace();
+                            handler.onAuthenticationFailure(e);
+                        }
                         catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -133,6 +137,7 @@ public class OAuthCalls {
                                                 } catch (JSONException e) {
                                                     System.out.println("ERROR ERROR ERROR 1 ");
                                                     e.printStackTrace();
+                                                    handler.onRefreshTokenFailure(e);
                                                 }
 
                                                 //cancel the queued calls after successfully refreshing
@@ -206,6 +211,7 @@ public class OAuthCalls {
                                 catch(Exception ex)
                                 {
                                     ex.printStackTrace();
+                                    handler.onRefreshTokenFailure(ex);
                                 }
                             }
                             else {
