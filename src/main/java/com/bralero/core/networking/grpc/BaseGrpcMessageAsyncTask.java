@@ -157,11 +157,13 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
     }
 
     private void triggerGlobalQueueRetry(String newestAccessToken) {
-        // The queue is copied before removeAll so the loop still sees every task.
-        List<AsyncTask> deprecatedQueue = new ArrayList<>(BraleRoApplication.getRequestsQueue().get());
-        BraleRoApplication.getRequestsQueue().removeAll();
         // The flag is cleared before resending so new sendMessage calls run at once.
         BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
+        // Only the copied tasks are removed, so tasks added after the copy stay queued.
+        List<AsyncTask> deprecatedQueue = new ArrayList<>(BraleRoApplication.getRequestsQueue().get());
+        for (AsyncTask task: deprecatedQueue) {
+            BraleRoApplication.getRequestsQueue().remove(task);
+        }
         for (AsyncTask task: deprecatedQueue) {
             // Queued tasks of other types are dropped without being resent.
             if(task instanceof BaseGrpcMessageAsyncTask){
