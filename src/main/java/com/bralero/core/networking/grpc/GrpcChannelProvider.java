@@ -153,9 +153,10 @@ public class GrpcChannelProvider {
                  BufferedInputStream certificateAuthorityCert = new BufferedInputStream(is)) {
 
                 CertificateFactory certificateFactory = CertificateFactory.getInstance("X.509");
+                int certIndex = 0;
                 while (certificateAuthorityCert.available() > 0) {
                     Certificate cert = certificateFactory.generateCertificate(certificateAuthorityCert);
-                    serverKeyStore.setCertificateEntry(serverUrl, cert);
+                    serverKeyStore.setCertificateEntry(serverUrl + "-" + certIndex++, cert);
                 }
             }
 
