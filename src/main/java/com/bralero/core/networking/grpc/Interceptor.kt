@@ -106,6 +106,7 @@ class Interceptor : ClientInterceptor {
             override fun cancel(message: String?, cause: Throwable?) {
                 if (call != null) {
                     call?.cancel(message, cause)
+                    return
                 }
 
                 listener?.onClose(
@@ -346,6 +347,7 @@ class Interceptor : ClientInterceptor {
                                                         BraleRoApplication.getApplication()
                                                             .getApplicationContext()
                                                             .sendBroadcast(i)
+                                                        BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false)
                                                         return
                                                     }
                                                 }
@@ -416,9 +418,12 @@ class Interceptor : ClientInterceptor {
                                                 )
                                                 BraleRoApplication.getApplication()
                                                     .getApplicationContext().sendBroadcast(i)
+                                                BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false)
                                             }
 
-                                            override fun onAccessTokenNotValid() {}
+                                            override fun onAccessTokenNotValid() {
+                                                BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false)
+                                            }
                                         })
                                 }
 
@@ -505,7 +510,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from CLIENTS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from CLIENTS API"
                                 )
                             } else if (asyncTaskRequest is SendClientBelsaRenMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -518,7 +523,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from CLIENT TRIPS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from CLIENT TRIPS API"
                                 )
                             } else if (asyncTaskRequest is SendConsentsApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -531,7 +536,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from CONSENTS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from CONSENTS API"
                                 )
                             } else if (asyncTaskRequest is SendDiscountsApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -544,7 +549,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from DISCOUNTS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from DISCOUNTS API"
                                 )
                             } else if (asyncTaskRequest is SendLocationsApiMessageAsyncTask) {
                                 // Location tasks are resent like the others but without a log
@@ -577,7 +582,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from MERCHANTS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from MERCHANTS API"
                                 )
                             } else if (asyncTaskRequest is SendPartnersApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -590,7 +595,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PARTNERS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PARTNERS API"
                                 )
                             } else if (asyncTaskRequest is SendPartnerBelsaRenMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -603,7 +608,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PARTNER TRIPS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PARTNER TRIPS API"
                                 )
                             } else if (asyncTaskRequest is SendPaymentsApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -616,7 +621,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PAYMENTS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PAYMENTS API"
                                 )
                             } else if (asyncTaskRequest is SendPushApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -629,7 +634,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PUSH API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PUSH API"
                                 )
                             } else if (asyncTaskRequest is SendRentsApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -642,7 +647,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from RENTS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from RENTS API"
                                 )
                             } else if (asyncTaskRequest is SendSalesApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -655,7 +660,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from SALES API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from SALES API"
                                 )
                             } else if (asyncTaskRequest is SendSecurityApiMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -668,7 +673,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from SECURITY API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from SECURITY API"
                                 )
                             } else if (asyncTaskRequest is SendBelsaRenMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -681,7 +686,7 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from TRIPS API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from TRIPS API"
                                 )
                             } else if (asyncTaskRequest is SendPaymentsProcessorMessageAsyncTask) {
                                 asyncTaskRequest.getArgs().putString("accessToken", accessToken)
@@ -694,14 +699,14 @@ class Interceptor : ClientInterceptor {
                                     ).execute()
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
                                     LogUtils.EventType.REQUEST_SENT,
-                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PAYMENTS PROCESSOR API with args: " + asyncTaskRequest.getArgs()
+                                    "resending method with id " + asyncTaskRequest.getMethodId() + " from PAYMENTS PROCESSOR API"
                                 )
                             }
                         }
 
-                        // This is the only place the refresh flag is cleared, and it runs only
-                        // after the whole queue has been resent. The broadcast branches return
-                        // without reaching this line.
+                        // On the resend paths the refresh flag is cleared here, only after the
+                        // whole queue has been resent. The broadcast branches and the
+                        // invalid-token callback clear it themselves.
                         BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false)
                     }
 
