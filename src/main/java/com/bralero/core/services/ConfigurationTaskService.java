@@ -389,6 +389,7 @@ public class ConfigurationTaskService extends IntentService {
 				);
 			}
 		} catch (IllegalStateException e) {
+			logUtils.logException(e);
 		}
 	}
 
