@@ -117,8 +117,8 @@ public class ConnectivityHelper {
         private final HasInternetCallback listener;
         private long start = 0;
         /**
-         * Holds a snapshot of the futures passed in. Futures added later in doInBackground go only
-         * into this copy.
+         * Holds a snapshot of the futures passed in. Futures added later in doInBackground go into
+         * the helper's shared list, which onStop cancels.
          */
         private final List<Future<InetAddress>> executorTasks = new ArrayList<>(0);
 
@@ -153,7 +153,9 @@ public class ConnectivityHelper {
                 // after another. Each can block for up to 2 s.
                 synchronized (es) {
                     Future<InetAddress> future = es.submit(callable);
-                    executorTasks.add(future);
+                    synchronized (ConnectivityHelper.this.executorTasks) {
+                        ConnectivityHelper.this.executorTasks.add(future);
+                    }
                     // A null address means the callable saw cancellation. It maps to null, so
                     // onFailed is reported, not "no connection".
                     return future.get(SOCKET_TIMEOUT_S, TimeUnit.SECONDS) != null ? true : null;
