@@ -101,10 +101,10 @@ class LocationUtils(context: Context) {
 
     @Throws(MissingPermissionException::class)
     fun requestLocationUpdates(activity: AppCompatActivity, callback: LocationCallback) {
-        // The request and client are built only on the first call. The 10 s / 5 s defaults then
-        // replace any request made earlier by createLocationRequest.
+        // The client is built only on the first call. The 10 s / 5 s defaults are used only when
+        // no request was made earlier by createLocationRequest.
         if (mFusedLocationClient == null) {
-            createLocationRequest(10000, 5000)
+            if (locationRequest == null) createLocationRequest(10000, 5000)
             mFusedLocationClient = LocationServices.getFusedLocationProviderClient(activity.applicationContext)
         }
 
