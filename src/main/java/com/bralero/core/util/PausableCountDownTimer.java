@@ -33,7 +33,7 @@ public class PausableCountDownTimer {
     }
 
     public boolean isFinished() {
-        return millisUntilFinished > 0L;
+        return millisUntilFinished <= 0L;
     }
 
     public void pause() {
@@ -96,6 +96,7 @@ public class PausableCountDownTimer {
 
             @Override
             public void onFinish() {
+                PausableCountDownTimer.this.millisUntilFinished = 0L;
                 if (timerListener != null)
                     timerListener.onFinish();
             }
