@@ -11,8 +11,7 @@ import java.util.HashSet
 
 open class SharedPreferencesUtil(context: Context) {
     /**
-     * Held weakly. Once the context is collected, getters return their defaults and writes are
-     * dropped.
+     * Held weakly; callers pass the application context, which is never collected.
      */
     private val contextRef: WeakReference<Context> = WeakReference(context)
     private var sharedPreferencesMap: MutableMap<String, SharedPreferences> = HashMap(0)
@@ -107,6 +106,7 @@ open class SharedPreferencesUtil(context: Context) {
     }
 
     // Returns the default shared preferences for the package
+    @Synchronized
     fun getSharedPrefs(): SharedPreferences? {
         contextRef.get()?.let {
             var sharedPreferences = sharedPreferencesMap[it.packageName]
@@ -122,6 +122,7 @@ open class SharedPreferencesUtil(context: Context) {
     }
 
     // Returns the shared preferences for a specific preferences file name
+    @Synchronized
     fun getSharedPrefsFor(key: String): SharedPreferences? {
         contextRef.get()?.let {
             var sharedPreferences = sharedPreferencesMap[key]
@@ -202,6 +203,7 @@ open class SharedPreferencesUtil(context: Context) {
      * Clears the raw file through the plain API, keysets included, so the rebuilt wrapper starts
      * without the old keysets and every earlier value in that file is lost.
      */
+    @Synchronized
     private fun resetEncryptedSharedPreferences(name: String) {
         // Does nothing if the context has been collected.
         val context = contextRef.get() ?: return
@@ -299,8 +301,9 @@ open class SharedPreferencesUtil(context: Context) {
 
     companion object {
         /**
-         * Only the first caller's context is kept; context arguments on later calls are ignored.
+         * Only the first call's application context is kept; later context arguments are ignored.
          */
+        @Volatile
         private var INSTANCE: SharedPreferencesUtil? = null
 
         @JvmStatic
@@ -310,7 +313,7 @@ open class SharedPreferencesUtil(context: Context) {
             if (INSTANCE == null) {
                 return synchronized(this) {
                     if (INSTANCE == null) {
-                        INSTANCE = SharedPreferencesUtil(context)
+                        INSTANCE = SharedPreferencesUtil(context.applicationContext)
                     }
 
                     INSTANCE as SharedPreferencesUtil
