@@ -25,7 +25,7 @@ public class PushMessageSerializable implements Serializable {
     }
 
     /**
-     * Only one key is read per call. The topic is taken only when the expiry key is absent. An
+     * Both the expiry and the topic keys are read when present. An
      * unparsable timestamp keeps the previous value. A null map throws NullPointerException.
      */
     public void parseData(final Map<String, String> mapData) {
@@ -35,13 +35,14 @@ public class PushMessageSerializable implements Serializable {
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-        }else if  (mapData.containsKey(KEY_TOPIC)) {
+        }
+        if  (mapData.containsKey(KEY_TOPIC)) {
             try {
                 this.topic = String.valueOf(mapData.get(KEY_TOPIC));
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-        } else {
+        } else if (!mapData.containsKey(KEY_EXPIRY_TIMESTAMP)) {
             // The message names only the expiry key, although this branch runs when neither key is
             // present.
             Log.e("NetworkMessage", "NetworkMessageSerializable does not have field " + KEY_EXPIRY_TIMESTAMP);
