@@ -38,8 +38,9 @@ public final class BugfenderOkHttpHooks {
 
                     // Check if already instrumented by checking the class name
                     if (OKHTTP_INTERCEPTOR_CLASS_NAME.equals(interceptor.getClass().getName())) {
-                        // The interceptor is already present, so nothing is added twice; returning
-                        // here also skips the EventListener factory step.
+                        // The interceptor is already present, so nothing is added twice; the
+                        // EventListener factory step still runs before returning.
+                        installEventListenerFactory(builder);
                         return;
                     }
                 }
