@@ -169,7 +169,7 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
             if(task instanceof BaseGrpcMessageAsyncTask){
                 BaseGrpcMessageAsyncTask serverRequest = (BaseGrpcMessageAsyncTask)task;
                 serverRequest.getArgs().putString("accessToken", newestAccessToken);
-                logUtils.logEvent(LogUtils.EventType.REQUEST_SENT, String.format(Locale.US,"resending method with id %d from %s API with args: %s", serverRequest.getMethodId(), serverRequest.getServiceDescriptorName(), serverRequest.getArgs().toString()));
+                logUtils.logEvent(LogUtils.EventType.REQUEST_SENT, String.format(Locale.US,"resending method with id %d from %s API", serverRequest.getMethodId(), serverRequest.getServiceDescriptorName()));
                 serverRequest.createNewInstance(serverRequest.getCtx().get(), serverRequest.getMethodId(), serverRequest.getArgs())
                         .execute( );
             }
