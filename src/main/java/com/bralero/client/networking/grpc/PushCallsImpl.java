@@ -252,12 +252,14 @@ public class PushCallsImpl implements IPushCalls {
 
     // Replays queued tasks with the refreshed access token
     private void retryQueuedRequests(String accessToken) {
-        // The queue is copied before it is cleared, so the replay never iterates the shared queue
-        // while it changes. Tasks added after the copy are not part of this replay. The queue must
-        // hold only AsyncTask instances, or the cast in the loop throws ClassCastException.
-        ArrayList pending = new ArrayList<>(BraleRoApplication.getRequestsQueue().get());
-        BraleRoApplication.getRequestsQueue().removeAll();
+        // The flag is cleared before the copy, and only the copied tasks are removed, so a task
+        // queued meanwhile is either replayed here or runs itself. The queue must hold only
+        // AsyncTask instances, or the cast in the loop throws ClassCastException.
         BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
+        ArrayList pending = new ArrayList<>(BraleRoApplication.getRequestsQueue().get());
+        for (AsyncTask task : (ArrayList<AsyncTask>) pending) {
+            BraleRoApplication.getRequestsQueue().remove(task);
+        }
 
         // An AsyncTask can be executed only once, so each queued task is rebuilt as a new task of
         // the same type. The new task takes the old one's controller, context, args, method id and
