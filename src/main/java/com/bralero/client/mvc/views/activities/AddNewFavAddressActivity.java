@@ -84,8 +84,8 @@ public class AddNewFavAddressActivity extends BraleRoClientBaseActivity  {
                 // The label is stored on the same location object before it is sent, so the saved
                 // entry carries it.
                 selectedLocation.setAddressAlias(AddNewFavAddressActivity.this, binding.labelInput.getText().toString());
-                // message 1: save the address
-                controller.sendMessage(1, selectedLocation);
+                // MESSAGE_SAVE_ADDRESS: save the address
+                controller.sendMessage(AddNewFavAddressController.MESSAGE_SAVE_ADDRESS, selectedLocation);
             }
 
         });
