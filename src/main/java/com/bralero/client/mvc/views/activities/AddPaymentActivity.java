@@ -66,7 +66,7 @@ public class AddPaymentActivity extends AbstractAccountBaseActivity {
         // Relies on super.onCreate having called getAbstractAccountController; otherwise
         // controller would still be null here.
         if (!BraleRoClientApplication.getAppComponent().accountUtils().hasAccount()) {
-            controller.sendMessage(11, null);
+            controller.sendMessage(AddPaymentController.MESSAGE_SHOW_ADDED_PAYMENTS, null);
         }
     }
 
@@ -103,7 +103,7 @@ public class AddPaymentActivity extends AbstractAccountBaseActivity {
      */
     @OnClick(R.id.add_payment_retry_btn)
     public void onButtonClickAddPaymentRetry() {
-        controller.sendMessage(2, null);
+        controller.sendMessage(AddPaymentController.MESSAGE_RETRY_SETUP, null);
     }
 
     /**
@@ -111,7 +111,7 @@ public class AddPaymentActivity extends AbstractAccountBaseActivity {
      */
     @OnClick(R.id.add_payment_later_btn)
     public void onButtonClickAddPaymentLater() {
-        controller.sendMessage(3, null);
+        controller.sendMessage(AddPaymentController.MESSAGE_ADD_CARD_LATER, null);
     }
 
 
@@ -122,7 +122,7 @@ public class AddPaymentActivity extends AbstractAccountBaseActivity {
             case android.R.id.home:
                 // Up goes to the controller and is consumed by returning true; the default
                 // navigation never runs.
-                controller.sendMessage(6, null);
+                controller.sendMessage(AddPaymentController.MESSAGE_HOME_SELECTED, null);
                 return true;
         }
         return super.onOptionsItemSelected(item);
