@@ -77,7 +77,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
         bundle.putString("cardNumber", binding.cardNumberInputView.getText().toString().replaceAll(" ", ""));
         bundle.putString("cvv", binding.cvcInputView.getText().toString());
         bundle.putString("expirationDate", binding.expDateInputView.getText().toString());
-        controller.sendMessage(1, bundle);
+        controller.sendMessage(AddPaymentMethodController.MESSAGE_ADD_CARD, bundle);
         // Dialog 113 is dismissed again in onResume and when the web view opens.
         showDialogFragment(113);
     }
@@ -403,7 +403,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
     public void onBackPressed() {
         // Back is routed to the controller instead of calling super, so back alone never finishes
         // this screen.
-        controller.sendMessage(2, null);
+        controller.sendMessage(AddPaymentMethodController.MESSAGE_GO_BACK, null);
     }
 
     public void goBackToShowPayments(){
@@ -512,7 +512,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
                                 return true;
                             } else if (url.contains("links.example/confirm-order")) {
                                 // The controller is told before the screen changes.
-                                controller.sendMessage(3, null);
+                                controller.sendMessage(AddPaymentMethodController.MESSAGE_CARD_ADDED, null);
                                 Intent intent = new Intent();
                                 intent.setClass(AddPaymentMethodActivity.this, TripFlowActivity.class);
                                 startActivity(intent);
@@ -546,7 +546,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
                                 finish();
                                 return true;
                             } else if (url.contains("links.example/confirm-order")) {
-                                controller.sendMessage(3, null);
+                                controller.sendMessage(AddPaymentMethodController.MESSAGE_CARD_ADDED, null);
                                 Intent intent = new Intent();
                                 intent.setClass(AddPaymentMethodActivity.this, TripFlowActivity.class);
                                 startActivity(intent);
