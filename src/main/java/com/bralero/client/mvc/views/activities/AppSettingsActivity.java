@@ -88,25 +88,25 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
         setupMarketingOption();
 
         binding.privacyPolicy.setOnClickListener(view -> controller.sendMessage(
-                5, null));
+                AppSettingsController.MESSAGE_GET_PRIVACY_POLICY, null));
         binding.terms.setOnClickListener(view -> showDialogFragment(68));
         binding.rateUs.setOnClickListener(view -> controller.sendMessage(
-                6, null));
+                AppSettingsController.MESSAGE_RATE_US_ON_GOOGLE, null));
         binding.lostItem.setOnClickListener(view -> controller.sendMessage(
-                7, null));
+                AppSettingsController.MESSAGE_OPEN_CONTACT_US, null));
 
         // Logout and delete account only act when an account exists. Otherwise their labels are
         // greyed and their listeners cleared, so taps do nothing.
         if (accountUtils.hasAccount()) {
             binding.logout.setOnClickListener(v -> {
-                // The progress dialog is shown before message 70001 is sent, so it is already up
+                // The progress dialog is shown before MESSAGE_LOG_OUT is sent, so it is already up
                 // while logout runs.
                 showProgressDialog(R.string.dialog_loading_text);
-                controller.sendMessage(70001,
+                controller.sendMessage(AbstractAccountBaseController.MESSAGE_LOG_OUT,
                         null);
             });
             binding.deleteAccount.setOnClickListener(view -> controller.sendMessage(
-                    8, null));
+                    AppSettingsController.MESSAGE_DELETE_ACCOUNT, null));
         } else {
             binding.logoutLabel.setTextColor(ContextCompat.getColor(this, R.color.light_gray));
             binding.logout.setOnClickListener(null);
@@ -120,11 +120,11 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
      * handleExtendedSearchConsentRetrieved.
      */
     private void setupExtendedSearchOption() {
-        controller.sendMessage(1, null);
+        controller.sendMessage(AppSettingsController.MESSAGE_CHECK_EXT_SEARCH, null);
     }
 
     private void setupMarketingOption() {
-        controller.sendMessage(3, null);
+        controller.sendMessage(AppSettingsController.MESSAGE_CHECK_MARKETING, null);
     }
 
     /**
@@ -145,7 +145,7 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
             }
 
             // The listener is attached after setChecked, so the initial value does not send
-            // message 2. Each call replaces the previous listener.
+            // MESSAGE_UPDATE_EXT_SEARCH_CONSENT. Each call replaces the previous listener.
             binding.extSearchToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
                 // The local preference is written before the controller is told; a flip back by
                 // revertExtSearchCheck writes it back and sends nothing.
@@ -156,14 +156,14 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
 
                 System.out.println("EXTENDED SEARCH UPDATE FROM SETTINGS $isChecked");
 
-                controller.sendMessage(2, isChecked);
+                controller.sendMessage(AppSettingsController.MESSAGE_UPDATE_EXT_SEARCH_CONSENT, isChecked);
             });
         });
     }
 
     /**
      * Flipping the toggle goes through the attached listener, so it also rewrites the preference,
-     * but sends no message 2. Before the consent arrives, no listener is attached.
+     * but sends no MESSAGE_UPDATE_EXT_SEARCH_CONSENT. Before the consent arrives, no listener is attached.
      */
     public void revertExtSearchCheck() {
         runOnUiThread(() -> {
@@ -185,13 +185,13 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
             }
 
             // Attached after the initial setChecked, so loading the stored value does not send
-            // message 4.
+            // MESSAGE_UPDATE_MARKETING_CONSENT.
             binding.promosToggle.setOnCheckedChangeListener((compoundButton, isChecked) -> {
                 if (revertingToggle) return;
 
                 System.out.println("MARKETING UPDATE FROM SETTINGS $isChecked");
 
-                controller.sendMessage(4, isChecked);
+                controller.sendMessage(AppSettingsController.MESSAGE_UPDATE_MARKETING_CONSENT, isChecked);
             });
         });
     }
