@@ -21,6 +21,7 @@ import com.bralero.client.data.merchants.FeedMeStateModel;
 import com.bralero.client.di.splash.SplashModule;
 import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.mvc.controllers.BraleRoClientStartActivityController;
+import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.models.logic.ConfirmOrderApplicationLogic;
 import com.bralero.client.mvc.models.logic.LoginApplicationLogic;
 import com.bralero.client.utils.AccountUtils;
@@ -259,7 +260,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
 
     /**
      * Posted to the UI thread, so it may be called from any thread. Each call sets new listeners,
-     * replacing the previous ones. Both buttons send message 1, with "en" or "bg" as payload.
+     * replacing the previous ones. Both buttons send MESSAGE_LANGUAGE_SELECTED, with "en" or "bg" as payload.
      */
     public void showChooseLangView() {
         runOnUiThread(new Runnable() {
@@ -271,13 +272,13 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
                 languageEn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        controller.sendMessage(1, "en");
+                        controller.sendMessage(BraleRoClientStartActivityController.MESSAGE_LANGUAGE_SELECTED, "en");
                     }
                 });
                 languageBg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        controller.sendMessage(1, "bg");
+                        controller.sendMessage(BraleRoClientStartActivityController.MESSAGE_LANGUAGE_SELECTED, "bg");
                     }
                 });
             }
@@ -295,7 +296,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
     public void onInternetArrived() {
         super.onInternetArrived();
         System.out.println(">>> ON INTERNET ARRIVED HERE");
-        controller.sendMessage(2, null);
+        controller.sendMessage(BraleRoClientStartActivityController.MESSAGE_INTERNET_ARRIVED, null);
     }
 
     private void openDeepLink(Uri uri) {
@@ -409,7 +410,7 @@ public class BraleRoClientStartActivity extends BraleRoClientBaseActivity {
     private void handleConfirmOrder(Intent intent) {
         intent.setClass(BraleRoClientStartActivity.this, ConfirmOrderActivity.class);
         saveConfirmOrderModel(intent);
-        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(12, null);
+        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONFIRM_SCREEN, null);
     }
 
     /**
