@@ -224,14 +224,14 @@ public class CatalogItemDetailsActivity extends BraleRoClientBaseActivity {
     binding.itemToolbar.setNavigationOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
-        controller.sendMessage(3, null);
+        controller.sendMessage(CatalogItemDetailsController.MESSAGE_GO_BACK_TO_MERCHANT_CATALOG, null);
       }
     });
     binding.minusBtn.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         // The quantity is read back from the displayed text. The minus button stops at 1, and
-        // message 1 is still sent when the count does not change.
+        // MESSAGE_UPDATE_QUANTITY is still sent when the count does not change.
         int count = Integer.parseInt(binding.count.getText().toString());
 
         if (count > 1) {
@@ -241,7 +241,7 @@ public class CatalogItemDetailsActivity extends BraleRoClientBaseActivity {
         currentItemQuantity = count;
 
         binding.count.setText(String.format(Locale.US, "%d", currentItemQuantity));
-        controller.sendMessage(1, count);
+        controller.sendMessage(CatalogItemDetailsController.MESSAGE_UPDATE_QUANTITY, count);
       }
     });
     binding.plusBtn.setOnClickListener(new View.OnClickListener() {
@@ -255,7 +255,7 @@ public class CatalogItemDetailsActivity extends BraleRoClientBaseActivity {
         currentItemQuantity = count;
 
         binding.count.setText(String.format(Locale.US, "%d", currentItemQuantity));
-        controller.sendMessage(1, count);
+        controller.sendMessage(CatalogItemDetailsController.MESSAGE_UPDATE_QUANTITY, count);
       }
     });
     binding.addItemBtn.setOnClickListener(new View.OnClickListener() {
@@ -269,7 +269,7 @@ public class CatalogItemDetailsActivity extends BraleRoClientBaseActivity {
         bundle.putStringArrayList("addons", currentSelectedAddonsIds);
         bundle.putString("removal_note", binding.removalNote.getText().toString());
 
-        controller.sendMessage(2, bundle);
+        controller.sendMessage(CatalogItemDetailsController.MESSAGE_ADD_ITEM_TO_BASKET, bundle);
       }
     });
   }
