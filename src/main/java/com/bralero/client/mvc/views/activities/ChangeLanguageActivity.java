@@ -13,7 +13,7 @@ import com.bralero.core.mvc.controllers.BaseActivityController;
 import javax.inject.Inject;
 
 /**
- * Lets the user choose English or Bulgarian. The choice goes to the controller as message 1 with
+ * Lets the user choose English or Bulgarian. The choice goes to the controller as MESSAGE_LANGUAGE_SELECTED with
  * "en" or "bg".
  */
 public class ChangeLanguageActivity extends BraleRoClientBaseActivity {
@@ -69,14 +69,14 @@ public class ChangeLanguageActivity extends BraleRoClientBaseActivity {
         new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            controller.sendMessage(1, "en");
+            controller.sendMessage(ChangeLanguageController.MESSAGE_LANGUAGE_SELECTED, "en");
           }
         });
     binding.radioBtnBulgarian.setOnClickListener(
         new View.OnClickListener() {
           @Override
           public void onClick(View v) {
-            controller.sendMessage(1, "bg");
+            controller.sendMessage(ChangeLanguageController.MESSAGE_LANGUAGE_SELECTED, "bg");
           }
         });
   }
