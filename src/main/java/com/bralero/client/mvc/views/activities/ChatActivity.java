@@ -138,7 +138,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
                     // onRatingFailure unlocks it for another try. fromUser skips changes made in
                     // code.
                     binding.ratingBar.setIsIndicator(true);
-                    controller.sendMessage(3, rating);
+                    controller.sendMessage(ChatController.MESSAGE_RATE_CHAT, rating);
                 }
             }
         });
@@ -204,7 +204,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
                         // the field rather than emptying this one.
                         replyEntity.setAttachments(selectedAttachments);
 
-                        controller.sendMessage(1, replyEntity);
+                        controller.sendMessage(ChatController.MESSAGE_REPLY_CHAT, replyEntity);
                     } else {
                         Toast.makeText(ChatActivity.this, R.string.activity_chat_no_msg_warn, Toast.LENGTH_LONG).show();
                     }
@@ -511,7 +511,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
             if (attachment.getMimeType().contains("pdf")) {
                 FileUtils.INSTANCE.openPdf(Uri.parse(attachment.getUrl()), this);
             } else {
-                controller.sendMessage(2, Uri.parse(attachment.getUrl()));
+                controller.sendMessage(ChatController.MESSAGE_OPEN_IMAGE_PREVIEW, Uri.parse(attachment.getUrl()));
             }
 
             return;
@@ -527,7 +527,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
             if (attachment.getMimeType().contains("pdf")) {
                 FileUtils.INSTANCE.openPdf(Uri.parse(attachment.getUrl()), this);
             } else {
-                controller.sendMessage(2, Uri.parse(attachment.getUrl()));
+                controller.sendMessage(ChatController.MESSAGE_OPEN_IMAGE_PREVIEW, Uri.parse(attachment.getUrl()));
             }
 
         } else {
@@ -605,7 +605,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
 
                 @Override
                 public void onImagePreviewClicked(Attachment minAttachment) {
-                    controller.sendMessage(2, minAttachment.getFileUri());
+                    controller.sendMessage(ChatController.MESSAGE_OPEN_IMAGE_PREVIEW, minAttachment.getFileUri());
                 }
 
                 @Override
