@@ -98,7 +98,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         binding.changeAddressView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(CheckoutOrderController.MESSAGE_GO_TO_CHANGE_DELIVERY_LOCATION, null);
             }
         });
 
@@ -113,7 +113,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             @Override
             public void onClick(View view) {
                 showDialogFragment(91);
-                controller.sendMessage(9, null);
+                controller.sendMessage(CheckoutOrderController.MESSAGE_LOAD_PAYMENT_METHODS, null);
             }
         });
 
@@ -209,13 +209,13 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             public void onClick(View view) {
                 System.out.println("DEVICE ID >>> " + BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
                 showDialogFragment(78);
-                controller.sendMessage(3, null);
+                controller.sendMessage(CheckoutOrderController.MESSAGE_CHECKOUT_ORDER, null);
             }
         });
 
         // Callers of updateOrderPrices must still be able to dismiss dialog 82 when this call
         // returns.
-        controller.sendMessage(5, false);
+        controller.sendMessage(CheckoutOrderController.MESSAGE_GET_ORDER_PRICES, false);
 
         // Fallback that dismisses dialog 82 after 10 s even if updateOrderPrices never runs. Any
         // exception from dismissing is printed and ignored, so a late call cannot crash the
@@ -399,7 +399,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         view.findViewById(R.id.add_payment_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(10, null);
+                controller.sendMessage(CheckoutOrderController.MESSAGE_ADD_CARD, null);
             }
         });
 
@@ -407,7 +407,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         saveBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(15, paymentMethodsAdapter.getSelectedItem());
+                controller.sendMessage(CheckoutOrderController.MESSAGE_SET_PAYMENT_METHOD, paymentMethodsAdapter.getSelectedItem());
             }
         });
 
@@ -446,10 +446,10 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
                 // controller.
                 if (!TextUtils.isEmpty(noteInput.getText())) {
                     binding.notesView.setText(noteInput.getText().toString());
-                    controller.sendMessage(6, noteInput.getText().toString());
+                    controller.sendMessage(CheckoutOrderController.MESSAGE_ADD_NOTE_TO_ORDER, noteInput.getText().toString());
                 } else {
                     binding.notesView.setText(getString(R.string.activity_checkout_add_note));
-                    controller.sendMessage(6, "");
+                    controller.sendMessage(CheckoutOrderController.MESSAGE_ADD_NOTE_TO_ORDER, "");
                 }
                 // By the time this runs, the field holds the sheet created just below.
                 bottomSheetDialog.hide();
@@ -568,7 +568,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
                 String removalNote = noteInput.getText() != null ? noteInput.getText().toString() : "";
 
                 // The count sent here may be 0 after the minus button.
-                controller.sendMessage(2, new CatalogItemForUpdate(item, Integer.parseInt(count.getText().toString()),
+                controller.sendMessage(CheckoutOrderController.MESSAGE_UPDATE_ITEM, new CatalogItemForUpdate(item, Integer.parseInt(count.getText().toString()),
                         addonsForRemoval, removalNote));
                 bottomSheetDialog.hide();
                 // Cleared after sending so the next edit sheet starts with no pending removals.
@@ -724,7 +724,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
 
         // Runs on every resume for as long as the launching intent carries this extra.
         if (getIntent().getExtras() != null && getIntent().getExtras().getBoolean("going_back_from_select_location", false)) {
-            controller.sendMessage(7, null);
+            controller.sendMessage(CheckoutOrderController.MESSAGE_RELOAD_MERCHANT_ETA, null);
         }
     }
 
@@ -742,7 +742,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
      */
     @Override
     public void onBackPressed() {
-        controller.sendMessage(4, null);
+        controller.sendMessage(CheckoutOrderController.MESSAGE_GO_TO_MERCHANT_CATALOG, null);
     }
 
 }
