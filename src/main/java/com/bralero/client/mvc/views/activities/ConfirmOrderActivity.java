@@ -159,42 +159,42 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         binding.confirmOrderPaymentMethodLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(10, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_CHANGE_PAYMENT_CLICK, null);
             }
         });
 
         binding.startLocationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(7, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_EDIT_PICK_UP, null);
             }
         });
 
         binding.endLocationView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(6, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_EDIT_DESTINATION, null);
             }
         });
 
         binding.orderNoteLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(3, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_ADD_ORDER_NOTE_CLICK, null);
             }
         });
 
         binding.confirmNoteToOrderClearTextImgBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_DELETE_ORDER_NOTE, null);
             }
         });
 
         binding.selectedServiceLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(4, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_CHANGE_SERVICE_CLICK, null);
             }
         });
     }
@@ -241,7 +241,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
      */
     public void onOrderTaxiButtonClick() {
         binding.orderTaxiBtn.setEnabled(false);
-        controller.sendMessage(5, null);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_CONFIRM_ORDER, null);
     }
 
     /**
@@ -338,7 +338,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
      */
     @Override
     public void onBackPressed() {
-        controller.sendMessage(8, null);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_NAVIGATION_BACK, null);
     }
 
     @Override
@@ -346,7 +346,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         switch (item.getItemId()) {
             case android.R.id.home:
                 isNoteToOrderVisible();
-                controller.sendMessage(8, null);
+                controller.sendMessage(ConfirmOrderController.MESSAGE_NAVIGATION_BACK, null);
                 break;
             default:
                 return super.onOptionsItemSelected(item);
@@ -590,15 +590,15 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
     }
 
     public void handlePaymentMethodChanged(PaymentMethodWrapper pmw) {
-        controller.sendMessage(9, pmw);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_DEFAULT_PAYMENT_METHOD_CHANGED, pmw);
     }
 
     public void handleAccountNotAuthorized() {
-        controller.sendMessage(15, null);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_ACCOUNT_NOT_AUTHORIZED, null);
     }
 
     public void handleGetPaymentsError() {
-        controller.sendMessage(16, null);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_GET_PAYMENTS_ERROR, null);
     }
 
     /**
@@ -618,10 +618,10 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
     }
 
     public void handleOrderNoteChanged(ConfirmOrderModel.OrderNote orderNote) {
-        controller.sendMessage(2, orderNote);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_ORDER_NOTE_CHANGED, orderNote);
     }
 
     public void updateSelectedService(String service) {
-        controller.sendMessage(19, service);
+        controller.sendMessage(ConfirmOrderController.MESSAGE_SERVICE_UPDATED, service);
     }
 }
