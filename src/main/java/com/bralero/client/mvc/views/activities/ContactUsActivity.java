@@ -304,14 +304,14 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
     }
 
     /**
-     * The home button does not use the default handling. It sends message 1 to the controller and
+     * The home button does not use the default handling. It sends MESSAGE_HOME to the controller and
      * consumes the event.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                controller.sendMessage(1, null);
+                controller.sendMessage(ContactUsController.MESSAGE_HOME, null);
                 return true;
             default:
                 return super.onOptionsItemSelected(item);
@@ -319,13 +319,13 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
     }
 
     /**
-     * The hardware back key also sends message 1. The toolbar arrow goes through the back
+     * The hardware back key also sends MESSAGE_HOME. The toolbar arrow goes through the back
      * dispatcher, not onKeyDown, so it does not reach this.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            controller.sendMessage(1, null);
+            controller.sendMessage(ContactUsController.MESSAGE_HOME, null);
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
