@@ -45,11 +45,11 @@ public class DevPlaygroundActivity extends BraleRoClientBaseActivity {
     }
 
     /**
-     * This sends the text in the edit field as message 1. It needs initController() to have set
+     * This sends the text in the edit field as MESSAGE_CLICK. It needs initController() to have set
      * the controller.
      */
     public void onClick(View v) {
-        controller.sendMessage(1, binding.editText.getText().toString());
+        controller.sendMessage(DevPlaygroundController.MESSAGE_CLICK, binding.editText.getText().toString());
     }
 
     /**
