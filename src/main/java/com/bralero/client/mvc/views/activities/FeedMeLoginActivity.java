@@ -62,8 +62,8 @@ public class FeedMeLoginActivity extends AbstractAccountBaseActivity {
         binding.goToBasketBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Message 1 is sent with no extras.
-                controller.sendMessage(1, null);
+                // MESSAGE_GO_TO_BASKET is sent with no extras.
+                controller.sendMessage(FeedMeLoginController.MESSAGE_GO_TO_BASKET, null);
             }
         });
     }
