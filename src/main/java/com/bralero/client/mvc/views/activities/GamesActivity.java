@@ -128,13 +128,13 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
                 binding.swipeRefreshGamesContainer.setOnRefreshListener(this);
 
                 // The campaign id is forwarded only on this first request. Refresh and
-                // back-navigation send message 1 with no extras.
+                // back-navigation send MESSAGE_GET_EXTERNAL_CAMPAIGNS with no extras.
                 if (getIntent().getExtras() != null && getIntent().hasExtra("ext_campaign_id")) {
                         Bundle extras = new Bundle();
                         extras.putString("ext_campaign_id", getIntent().getStringExtra("ext_campaign_id"));
-                        controller.sendMessage(1, extras);
+                        controller.sendMessage(GamesController.MESSAGE_GET_EXTERNAL_CAMPAIGNS, extras);
                 } else {
-                        controller.sendMessage(1, null);
+                        controller.sendMessage(GamesController.MESSAGE_GET_EXTERNAL_CAMPAIGNS, null);
                 }
         }
 
@@ -145,7 +145,7 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
       this.isGamesListLoading = true;
       this.binding.gamesList.setVisibility(View.GONE);
       this.binding.noGamesView.setVisibility(View.GONE);
-      this.controller.sendMessage(1, null);
+      this.controller.sendMessage(GamesController.MESSAGE_GET_EXTERNAL_CAMPAIGNS, null);
     }
   }
 
@@ -173,7 +173,7 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
       this.binding.loadingView.setVisibility(View.VISIBLE);
 
       // The list is requested from the controller again rather than reusing the current adapter.
-      controller.sendMessage(1, null);
+      controller.sendMessage(GamesController.MESSAGE_GET_EXTERNAL_CAMPAIGNS, null);
 
     } else {
       super.onBackPressed();
