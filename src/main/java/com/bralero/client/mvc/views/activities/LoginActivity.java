@@ -80,11 +80,11 @@ public class LoginActivity extends AbstractAccountBaseActivity {
         this.binding.loginBtn.setOnClickListener(b -> onLoginButtonClick());
         // 3: open the sign-up screen
         this.binding.signinBtn.setOnClickListener(b ->
-                loginController.sendMessage(3, null));
+                loginController.sendMessage(LoginController.MESSAGE_SIGN_UP, null));
 
         // 4: open the forgot-password screen
         this.binding.forgotPasswordLink.setOnClickListener(b ->
-                loginController.sendMessage(4, null));
+                loginController.sendMessage(LoginController.MESSAGE_FORGOTTEN_PASSWORD, null));
 
         this.binding.backBtn.setOnClickListener(b -> onBackBtnClicked());
 
@@ -131,7 +131,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
     }
 
     /**
-     * Shows the loader and the wait label, then sends message 2. The buttons stay enabled, and the
+     * Shows the loader and the wait label, then sends MESSAGE_LOG_IN. The buttons stay enabled, and the
      * loader is hidden again only by setButtonsState(true), which both setError overloads call.
      */
     public void onLoginButtonClick() {
@@ -141,7 +141,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
         this.binding.loader.setAnimation(fadeIn);
         this.binding.loader.setVisibility(View.VISIBLE);
         this.binding.loginLabel.setText(getString(R.string.activity_login_wait_label));
-        loginController.sendMessage(2, loginInfo);
+        loginController.sendMessage(LoginController.MESSAGE_LOG_IN, loginInfo);
     }
 
 
@@ -155,7 +155,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
 
     /**
      * If login was opened after a refresh-token failure, dialog 131 is shown and the screen stays.
-     * Otherwise the client state is reset to NONE before either message 6 or a normal back press.
+     * Otherwise the client state is reset to NONE before either MESSAGE_GO_TO_PICK_UP or a normal back press.
      */
     public void onBackBtnClicked() {
         boolean openFromRefreshTokenFailure = BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getBoolean("is_login_opened_from_expited_refresh_token");
@@ -165,7 +165,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
             BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().saveCurrentClientState(ClientState.NONE.getValue());
             boolean isOpenedFromAccountNotAuthorizedScreen = getIntent().getBooleanExtra("opened_from_login_at_account_not_authorized", false);
             if (isOpenedFromAccountNotAuthorizedScreen) {
-                loginController.sendMessage(6, null);
+                loginController.sendMessage(LoginController.MESSAGE_GO_TO_PICK_UP, null);
             } else {
                 getOnBackPressedDispatcher().onBackPressed();
             }
@@ -177,7 +177,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                loginController.sendMessage(5, null);
+                loginController.sendMessage(LoginController.MESSAGE_HOME_SELECTED, null);
                 return true;
         }
         return super.onOptionsItemSelected(item);
@@ -210,8 +210,8 @@ public class LoginActivity extends AbstractAccountBaseActivity {
     private void initMailTextView() {
         List<String> list = new ArrayList<String>(0);
         // 1: previously used e-mails
-        if (loginController.sendMessageForResult(1, null) instanceof ArrayList<?>) {
-            list.addAll((ArrayList<String>) loginController.sendMessageForResult(1, null));
+        if (loginController.sendMessageForResult(LoginController.MESSAGE_GET_EMAIL_ACCOUNTS, null) instanceof ArrayList<?>) {
+            list.addAll((ArrayList<String>) loginController.sendMessageForResult(LoginController.MESSAGE_GET_EMAIL_ACCOUNTS, null));
         }
         setUpMailAdapter(list);
     }
