@@ -61,7 +61,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
 
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.transparent));
 
-        controller.sendMessage(1, null);
+        controller.sendMessage(MerchantCatalogController.MESSAGE_LOAD_MERCHANT_CATALOG, null);
     }
 
     @Override
@@ -131,7 +131,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
         binding.goToBasketBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(4, null);
+                controller.sendMessage(MerchantCatalogController.MESSAGE_OPEN_BASKET, null);
             }
         });
     }
@@ -145,7 +145,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
         if (getIntent().getExtras() != null &&
                 (getIntent().getExtras().getBoolean("going_back_from_item_adding", false) ||
                         getIntent().getExtras().getBoolean("going_back_from_checkout", false))) {
-            controller.sendMessage(3, null);
+            controller.sendMessage(MerchantCatalogController.MESSAGE_RELOAD_MERCHANT_CATALOG, null);
         }
     }
 
@@ -153,14 +153,14 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
     public void onBackPressed() {
         // super.onBackPressed() is not called, so the controller alone decides whether and how to
         // leave.
-        controller.sendMessage(6, null);
+        controller.sendMessage(MerchantCatalogController.MESSAGE_TRIGGER_GO_BACK, null);
     }
 
     @Override
     protected void onPause() {
         super.onPause();
 
-        controller.sendMessage(7, null);
+        controller.sendMessage(MerchantCatalogController.MESSAGE_STORE_CURRENT_STATE, null);
     }
 
     public void loadMerchantCatalog(final List<CatalogEntry> items) {
@@ -264,7 +264,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
     }
 
     public void openItemDetails(CatalogItem catalogItem) {
-        controller.sendMessage(2, catalogItem);
+        controller.sendMessage(MerchantCatalogController.MESSAGE_OPEN_ITEM_DETAILS, catalogItem);
     }
 
     /**
