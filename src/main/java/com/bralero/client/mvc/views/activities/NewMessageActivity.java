@@ -43,7 +43,7 @@ import javax.inject.Inject;
 
 /**
  * Screen for composing a new support message with a trip, a category, a comment, a name for users
- * without an account, and up to five attachments. It reaches the controller through numeric
+ * without an account, and up to five attachments. It reaches the controller through
  * sendMessage codes.
  */
 @CheckForInternetConnection
@@ -188,11 +188,11 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
         // setCategories update that dialog instance.
         binding.tripView.setOnClickListener(v -> {
             showTripsSelector();
-            controller.sendMessage(1, null);
+            controller.sendMessage(NewMessageController.MESSAGE_LOAD_TRIPS_HISTORY, null);
         });
         binding.categoryView.setOnClickListener(v -> {
             showCategoriesSelector();
-            controller.sendMessage(2, null);
+            controller.sendMessage(NewMessageController.MESSAGE_LOAD_CATEGORIES, null);
         });
 
         binding.confirm.setOnClickListener(v -> {
@@ -215,7 +215,7 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
                 }
 
                 chatCreationEntity.setCalledFromSMSVerification(isCalledFromSMSVerification);
-                controller.sendMessage(3, chatCreationEntity);
+                controller.sendMessage(NewMessageController.MESSAGE_CREATE_CHAT, chatCreationEntity);
             } else {
                 showErrorMessage(getString(R.string.activity_new_message_invalid_data));
             }
@@ -228,7 +228,7 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
         // For the last order the controller is asked to resolve it, and any passed trip is not
         // pre-filled.
         if (isAboutLastOrder) {
-            controller.sendMessage(4, null);
+            controller.sendMessage(NewMessageController.MESSAGE_LOAD_LAST_TRIP, null);
         } else {
             if (tripData != null) {
                 selectedOrderId = tripData.getId();
@@ -238,7 +238,7 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
         }
 
         if (isCalledFromLostItem) {
-            controller.sendMessage(5, null);
+            controller.sendMessage(NewMessageController.MESSAGE_SET_LOST_ITEM_CATEGORY_AS_SELECTED, null);
         }
     }
 
@@ -348,7 +348,7 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
 
                 @Override
                 public void onImagePreviewClicked(Attachment attachment) {
-                    controller.sendMessage(6, attachment.getFileUri());
+                    controller.sendMessage(NewMessageController.MESSAGE_OPEN_IMAGE_PREVIEW, attachment.getFileUri());
                 }
 
                 @Override
