@@ -118,7 +118,7 @@ public class NotificationDetailsActivity extends BraleRoClientBaseActivity {
             // Only an unread notification triggers the controller message; opening an already read
             // one sends nothing.
             if (selectedNotification.getStatus() == NotificationStatus.NOTIFICATION_STATUS_UNREAD) {
-                controller.sendMessage(1, selectedNotification.getId());
+                controller.sendMessage(NotificationDetailsController.MESSAGE_MARK_NOTIFICATION_AS_VIEWED, selectedNotification.getId());
             }
         }
 
