@@ -191,21 +191,21 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 		callDriverBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				controller.sendMessage(1, null);
+				controller.sendMessage(OrderInActionController.MESSAGE_CALL_DRIVER, null);
 			}
 		});
 
 		writeDriverBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				controller.sendMessage(15, null);
+				controller.sendMessage(OrderInActionController.MESSAGE_WRITE_TO_DRIVER, null);
 			}
 		});
 
 		binding.myLocationBtn.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				controller.sendMessage(24, null);
+				controller.sendMessage(OrderInActionController.MESSAGE_BUTTON_MY_LOCATION_CLICK, null);
 			}
 		});
 
@@ -265,7 +265,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 		map.setOnMapLoadedListener(new OnMapLoadedListener() {
 			@Override
 			public void onMapLoaded() {
-				controller.sendMessage(4, null);
+				controller.sendMessage(OrderInActionController.MESSAGE_MAP_LOADED, null);
 			}
 		});
 	}
@@ -281,7 +281,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 		map.setOnMarkerClickListener(new OnMarkerClickListener() {
 			@Override
 			public boolean onMarkerClick(String markerId) {
-				controller.sendMessage(22, markerId);
+				controller.sendMessage(OrderInActionController.MESSAGE_MARKER_CLICKED, markerId);
 				// Returning true consumes the click.
 				return true;
 			}
@@ -291,7 +291,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 			@Override
 			public void onMapClick(ILatLng latLng) {
 				if (controller != null) {
-					controller.sendMessage(23, latLng);
+					controller.sendMessage(OrderInActionController.MESSAGE_MAP_CLICKED, latLng);
 				}
 			}
 		});
@@ -300,7 +300,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 
 			@Override
 			public void onMapTouched() {
-				controller.sendMessage(3, null);
+				controller.sendMessage(OrderInActionController.MESSAGE_MAP_TOUCHED, null);
 			}
 
 			@Override
@@ -376,7 +376,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 					new MarkerAddedCallback() {
 						@Override
 						public void markerAdded() {
-							controller.sendMessage(6, null);
+							controller.sendMessage(OrderInActionController.MESSAGE_DRIVER_MARKER_ADDED, null);
 						}
 					});
 		}
@@ -401,7 +401,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 		public void onLocationChanged(Location location) {
 			// Every fix from either provider is forwarded. Nothing is deduplicated here.
 			System.out.println("SENDING GPS LOCATION:" + location.getLatitude() + ";" + location.getLongitude());
-			controller.sendMessage(29, location);
+			controller.sendMessage(OrderInActionController.MESSAGE_SEND_CURRENT_CLIENT_LOCATION, location);
 		}
 
 		@Override
@@ -432,7 +432,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 
 		// The cancel request is consumed here. Other items fall through to the base class.
 		if (id == R.id.action_cancel_order) {
-			controller.sendMessage(9, null);
+			controller.sendMessage(OrderInActionController.MESSAGE_CLIENT_CANCEL, null);
 			return true;
 		}
 
@@ -492,7 +492,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 	}
 
 	public void handleOtherReason() {
-		controller.sendMessage(16, null);
+		controller.sendMessage(OrderInActionController.MESSAGE_CANCEL_OTHER_REASON, null);
 	}
 
 	/**
@@ -505,7 +505,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 	}
 
 	public void handleCancelOrder() {
-		controller.sendMessage(17, cancelReason);
+		controller.sendMessage(OrderInActionController.MESSAGE_REASON_FOR_CANCEL_PUBLISHED, cancelReason);
 	}
 
 	@Override
