@@ -165,7 +165,7 @@ public class OrderProgressActivity extends BraleRoClientBaseActivity {
         binding.cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(3, null);
+                controller.sendMessage(OrderProgressController.MESSAGE_CANCEL_ORDER, null);
             }
         });
     }
