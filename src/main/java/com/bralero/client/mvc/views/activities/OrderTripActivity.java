@@ -219,13 +219,13 @@ public class OrderTripActivity extends BraleRoClientBaseActivity implements Abst
         binding.callDriverBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(4, null);
+                controller.sendMessage(OrderTripController.MESSAGE_CALL_DRIVER, null);
             }
         });
         binding.messageDriverBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(5, null);
+                controller.sendMessage(OrderTripController.MESSAGE_WRITE_TO_DRIVER, null);
             }
         });
 
@@ -440,7 +440,7 @@ public class OrderTripActivity extends BraleRoClientBaseActivity implements Abst
         map.setOnMapLoadedListener(new OnMapLoadedListener() {
             @Override
             public void onMapLoaded() {
-                controller.sendMessage(1, null);
+                controller.sendMessage(OrderTripController.MESSAGE_MAP_LOADED, null);
             }
         });
     }
@@ -495,7 +495,7 @@ public class OrderTripActivity extends BraleRoClientBaseActivity implements Abst
             map.addMarker("driver_marker", R.drawable.order_pin, merchantLocation, false, new MarkerAddedCallback() {
                 @Override
                 public void markerAdded() {
-                    controller.sendMessage(3, null);
+                    controller.sendMessage(OrderTripController.MESSAGE_DRIVER_MARKER_ADDED, null);
                 }
             });
         }
