@@ -84,7 +84,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
         binding.addCardBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(PaymentsController.MESSAGE_OPEN_ADD_CARD, null);
             }
         });
 
@@ -94,7 +94,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
                 // This uses the same rounding as the label, so the amount sent matches the two
                 // decimals shown.
                 int targetValue = (int) (Math.round(firstTargetValue * 100));
-                controller.sendMessage(4, targetValue);
+                controller.sendMessage(PaymentsController.MESSAGE_TIP_CHECKED, targetValue);
             }
         });
 
@@ -102,7 +102,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
             @Override
             public void onClick(View view) {
                 int targetValue = (int) (Math.round(secondTargetValue * 100));
-                controller.sendMessage(4, targetValue);
+                controller.sendMessage(PaymentsController.MESSAGE_TIP_CHECKED, targetValue);
             }
         });
 
@@ -110,7 +110,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
             @Override
             public void onClick(View view) {
                 int targetValue = (int) (Math.round(thirdTargetValue * 100));
-                controller.sendMessage(4, targetValue);
+                controller.sendMessage(PaymentsController.MESSAGE_TIP_CHECKED, targetValue);
             }
         });
 
@@ -142,7 +142,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
         adapter = new PaymentsRedesignAdapter(wrappedPaymentMethods, PaymentsActivity.this, new PaymentsRedesignAdapter.PaymentMethodSelectedListener() {
             @Override
             public void onPaymentMethodSelected(PaymentMethodWrapper wrappedPaymentMethod) {
-                controller.sendMessage(2, wrappedPaymentMethod);
+                controller.sendMessage(PaymentsController.MESSAGE_DEFAULT_METHOD_CHANGED, wrappedPaymentMethod);
             }
 
             @Override
