@@ -120,7 +120,7 @@ public class PersonalPromoCodeActivity extends BraleRoClientBaseActivity {
     private void handleShare(){
         // Shares whatever the code view currently holds. Before onPromoCodeLoaded, that is only
         // the layout's own text.
-        controller.sendMessage(1, getPromoCode());
+        controller.sendMessage(PersonalPromoCodeController.MESSAGE_SHARE, getPromoCode());
     }
 
     public void handleShareWithFacebook() {
