@@ -46,7 +46,7 @@ public class PickUpDirectionsActivity extends BraleRoClientBaseActivity {
         // Without an "area_name" extra, no request is sent, so the loader and data layouts keep
         // the visibility the layout file gives them.
         if (getIntent().hasExtra("area_name")) {
-            controller.sendMessage(1, getIntent().getStringExtra("area_name"));
+            controller.sendMessage(PickUpDirectionsController.MESSAGE_GET_DIRECTIONS, getIntent().getStringExtra("area_name"));
         }
 
         binding.cancelBtn.setOnClickListener(v -> getOnBackPressedDispatcher().onBackPressed());
