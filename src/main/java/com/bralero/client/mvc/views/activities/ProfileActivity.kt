@@ -99,7 +99,7 @@ class ProfileActivity : AbstractAccountBaseActivity() {
 
     private fun onLogoutButtonClick() {
         showProgressDialog(R.string.dialog_loading_text)
-        controller.sendMessage(70001, null)
+        controller.sendMessage(AbstractAccountBaseController.MESSAGE_LOG_OUT, null)
     }
 
     private fun showLoaderDialog(messageId: Int) {
