@@ -122,7 +122,7 @@ public class PromoCodesActivity extends AbstractAccountBaseActivity {
                             // Reads the input when the button is tapped, not when the listener was
                             // attached, so later edits are included.
                             controller.sendMessage(
-                                    1,
+                                    PromoCodeController.MESSAGE_ADD_PROMO_CODE,
                                     binding.promoCodeInputView.getText().toString());
                         }
                     });
