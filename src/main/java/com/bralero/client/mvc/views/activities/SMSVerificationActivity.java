@@ -103,7 +103,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
             @Override
             public void onClick(View view) {
                 // 2: resend the verification code
-                controller.sendMessage(2, null);
+                controller.sendMessage(SMSVerificationController.MESSAGE_RESEND_CONFIRMATION_CODE, null);
                 // Resend stays locked until the new countdown finishes. onFinish undoes all three
                 // changes: enabled, clickable and colour.
                 binding.counterLayout.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
             @Override
             public void onClick(View view) {
                 // 3: go back
-                controller.sendMessage(3, null);
+                controller.sendMessage(SMSVerificationController.MESSAGE_REJECT_CONFIRMATION, null);
             }
         });
 
@@ -226,7 +226,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
             showDialogFragment(133, bundle);
 
             // 1: confirm the entered code
-            controller.sendMessage(1, getEnteredCode());
+            controller.sendMessage(SMSVerificationController.MESSAGE_VERIFY_CODE, getEnteredCode());
         }
 
     }
