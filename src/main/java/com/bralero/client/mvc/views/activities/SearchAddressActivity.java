@@ -163,7 +163,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                 search.putString("search_text", s.toString());
                 search.putBoolean("recents_included", isOptionEnabled(binding.recentBtn));
                 search.putBoolean("favourites_included", isOptionEnabled(binding.favouritesBtn));
-                controller.sendMessage(1, search);
+                controller.sendMessage(SearchAddressController.MESSAGE_SEARCH_ADDRESS, search);
             } else if(s.length() == 0) {
                 makeResultsListEmpty();
             }
@@ -371,7 +371,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                         binding.pickUpAddressInput.removeTextChangedListener(pickUpTextWatcher);
                                         binding.pickUpAddressInput.setText(location.getAddress());
 
-                                        controller.sendMessage(5, location);
+                                        controller.sendMessage(SearchAddressController.MESSAGE_UPDATE_PICK_UP_LOCATION, location);
 
                                         // Update state for selected pick up
                                         selectedPickUpLocation = location;
@@ -450,7 +450,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                                     // The destination is passed on only when the pick-up
                                                     // validates. Otherwise a warning dialog shows the
                                                     // server's reason.
-                                                    controller.sendMessage(4, location);
+                                                    controller.sendMessage(SearchAddressController.MESSAGE_OPEN_FLEET_SELECTOR, location);
                                                 } else {
                                                     Bundle bundle = new Bundle();
                                                     bundle.putString(
@@ -500,7 +500,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
             search.putBoolean("recents_included", isOptionEnabled(binding.recentBtn));
             search.putBoolean("favourites_included", isOptionEnabled(binding.favouritesBtn));
 
-            controller.sendMessage(2, search);
+            controller.sendMessage(SearchAddressController.MESSAGE_FILTER_RESULTS, search);
         }
     }
 
@@ -757,7 +757,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                 System.out.println("Confirm Destination clicked");
 
                                 // A destination is passed on only after the stored pick-up
-                                // validates. A new pick-up is sent as message 5 without
+                                // validates. A new pick-up is sent as MESSAGE_UPDATE_PICK_UP_LOCATION without
                                 // validation.
                                 if(isDropOffAddressFocused) {
                                     Bundle pDialogCheckData = new Bundle();
@@ -770,7 +770,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                             dismissDialogFragment(133);
 
                                             if(isValid) {
-                                                controller.sendMessage(4, location);
+                                                controller.sendMessage(SearchAddressController.MESSAGE_OPEN_FLEET_SELECTOR, location);
                                             } else {
                                                 Bundle bundle = new Bundle();
                                                 bundle.putString(
@@ -782,7 +782,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                         }
                                     });
                                 } else {
-                                    controller.sendMessage(5, location);
+                                    controller.sendMessage(SearchAddressController.MESSAGE_UPDATE_PICK_UP_LOCATION, location);
 
                                     // Update state for selected pick up
                                     selectedPickUpLocation = location;
@@ -839,7 +839,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
 
         Fragment locationSelectionFragment = getSupportFragmentManager().findFragmentByTag("LocationSelectionFragment");
         // Back closes the picker when it is showing. Otherwise leaving the screen is handled by
-        // the controller through message 6, and super is not called.
+        // the controller through MESSAGE_OPEN_PICK_UP, and super is not called.
         if(locationSelectionFragment != null && locationSelectionFragment.isVisible()) {
             System.out.println("FRAGMENT VISIBLE");
 
@@ -848,7 +848,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
         } else {
             System.out.println("FRAGMENT NOT VISIBLE");
 
-            controller.sendMessage(6, null);
+            controller.sendMessage(SearchAddressController.MESSAGE_OPEN_PICK_UP, null);
         }
     }
 
