@@ -134,8 +134,8 @@ public class SearchingForDriverActivity extends BraleRoClientBaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_cancel_order) {
-            // message 4 cancels the order
-            controller.sendMessage(4, null);
+            // MESSAGE_CANCEL_ORDER cancels the order
+            controller.sendMessage(SearchForDriverController.MESSAGE_CANCEL_ORDER, null);
             return true;
         }
         return super.onOptionsItemSelected(item);
