@@ -118,7 +118,7 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
         onMapLoadedListener = new OnMapLoadedListener() {
             @Override
             public void onMapLoaded() {
-                controller.sendMessage(1, null);
+                controller.sendMessage(SelectDeliveryLocationController.MESSAGE_MAP_READY, null);
             }
         };
 
@@ -567,7 +567,7 @@ public class SelectDeliveryLocationActivity extends BraleRoClientBaseActivity
             @Override
             public void onClick(View view) {
                 // currentLocation is read at click time, so the most recent selection is sent.
-                controller.sendMessage(2, currentLocation);
+                controller.sendMessage(SelectDeliveryLocationController.MESSAGE_ADDRESS_CONFIRMED, currentLocation);
             }
         });
         // This also enables the button area that was just disabled above.
