@@ -118,16 +118,16 @@ public class SelectEndLocationActivity extends AbstractAccountBaseActivity imple
         selectLocationFragment.setOnAddressSubmitedListener(new SelectLocationFragment.OnLocationSubmitedListener() {
             @Override
             public void onLocationSubmited(EnhancedLocation selectedLocation) {
-                // The submitted location goes to the controller as message 4; the activity does
+                // The submitted location goes to the controller as MESSAGE_LOCATION_SELECTED; the activity does
                 // not close itself here.
-                controller.sendMessage(4, selectedLocation);
+                controller.sendMessage(SelectEndLocationController.MESSAGE_LOCATION_SELECTED, selectedLocation);
             }
         });
         selectLocationFragment.addLocationsAdapterProvider(new HistoryLocationsAdapterProvider(false));
         selectLocationFragment.setOnMapLoadedListener(new OnMapLoadedListener() {
             @Override
             public void onMapLoaded() {
-                controller.sendMessage(5, null);
+                controller.sendMessage(SelectEndLocationController.MESSAGE_MAP_READY, null);
             }
         });
     }
@@ -165,7 +165,7 @@ public class SelectEndLocationActivity extends AbstractAccountBaseActivity imple
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
         if (id == R.id.action_search) {
-            controller.sendMessage(1, null);
+            controller.sendMessage(SelectEndLocationController.MESSAGE_SEARCH_OPTION_SELECTED, null);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -185,12 +185,12 @@ public class SelectEndLocationActivity extends AbstractAccountBaseActivity imple
 
     @Override
     public void onBackPressed() {
-        // The fragment gets the first chance to consume back; the controller gets message 6 only
+        // The fragment gets the first chance to consume back; the controller gets MESSAGE_ON_BACK_PRESSED only
         // if it declines.
         boolean backPressedHandled = selectLocationFragment.onBackPressed();
 
         if(!backPressedHandled) {
-            controller.sendMessage(6, null);
+            controller.sendMessage(SelectEndLocationController.MESSAGE_ON_BACK_PRESSED, null);
         }
     }
 
