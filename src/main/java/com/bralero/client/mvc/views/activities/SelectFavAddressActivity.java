@@ -103,7 +103,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
                                 // would itself trigger a search.
                                 binding.addressInput.addTextChangedListener(textWatcher);
 
-                                controller.sendMessage(3, location);
+                                controller.sendMessage(SelectFavAddressController.MESSAGE_OPEN_ADD_NEW_FAV_ADDRESS, location);
                             }
 
                             @Override
@@ -144,7 +144,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
                       // executeSearchLogic.
                       bundle.putString("search_text", binding.addressInput.getText().toString());
                       bundle.putBoolean("recents_included", isOptionEnabled(binding.recentBtn));
-                      controller.sendMessage(1, bundle);
+                      controller.sendMessage(SelectFavAddressController.MESSAGE_SEARCH_ADDRESS, bundle);
                   }
               }
           });
@@ -193,7 +193,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
         String logoTitle = getString(R.string.location_selection_confirm_address);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        // Unlike the map picker, confirming here sends message 3 but neither pops the fragment nor
+        // Unlike the map picker, confirming here sends MESSAGE_OPEN_ADD_NEW_FAV_ADDRESS but neither pops the fragment nor
         // fills the input. Tapping the address pops it.
         LocationSelectionFragment fragment = new LocationSelectionFragment(logoTitle, R.drawable.drawable_gray_oval_btn,
                 R.color.dark_btn_text_color, clickedLocation, true, new LocationSelectionFragment.OnClickListener() {
@@ -201,7 +201,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
             @Override
             public void onConfirmButtonClicked(EnhancedLocation location) {
                 System.out.println("Confirm Address clicked");
-                controller.sendMessage(3, location);
+                controller.sendMessage(SelectFavAddressController.MESSAGE_OPEN_ADD_NEW_FAV_ADDRESS, location);
             }
 
 
@@ -356,7 +356,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
                 Bundle bundle = new Bundle();
                 bundle.putString("search_text", s.toString());
                 bundle.putBoolean("recents_included", isOptionEnabled(binding.recentBtn));
-                controller.sendMessage(1, bundle);
+                controller.sendMessage(SelectFavAddressController.MESSAGE_SEARCH_ADDRESS, bundle);
 
             } else if (s.length() == 0) {
                 makeResultsListEmpty();
