@@ -125,8 +125,8 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
     binding = ActivitySelectMerchantBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
     // currentLocation may still be null here if no location has arrived yet.
-    binding.address.setOnClickListener(v -> controller.sendMessage(2, currentLocation));
-    binding.addressDownArrow.setOnClickListener(v -> controller.sendMessage(2, currentLocation));
+    binding.address.setOnClickListener(v -> controller.sendMessage(SelectMerchantController.MESSAGE_OPEN_SELECT_LOCATION_SCREEN, currentLocation));
+    binding.addressDownArrow.setOnClickListener(v -> controller.sendMessage(SelectMerchantController.MESSAGE_OPEN_SELECT_LOCATION_SCREEN, currentLocation));
     binding.backArrowView.setOnClickListener(v -> onBackPressed());
     binding.swipeRefreshMerchantsContainer.setOnRefreshListener(this);
   }
@@ -152,8 +152,8 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
       currentLocation.setLat(extras.getDouble("extra_lat"));
       currentLocation.setLng(extras.getDouble("extra_lng"));
       // The controller gets a fresh MyLatLng, not the currentLocation object itself.
-      controller.sendMessage(4, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
-      controller.sendMessage(5, extras.getString("address"));
+      controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
+      controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION_TEXT, extras.getString("address"));
       binding.address.setText(extras.getString("address"));
       binding.addressLoader.setVisibility(View.GONE);
       binding.address.setVisibility(View.VISIBLE);
@@ -185,13 +185,13 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
               latLng.setLng(location.getLongitude());
               performReverseGeocode(latLng);
               currentLocation = latLng;
-              controller.sendMessage(4, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
+              controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
             }
           });
         } else {
           performReverseGeocode(lastLatLng);
           currentLocation = lastLatLng;
-          controller.sendMessage(4, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
+          controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
         }
       } catch (MissingPermissionException e) {
         // A missing permission is only printed here, and currentLocation stays as it was.
@@ -224,7 +224,7 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
 
   public void onReverseGeocodeSuccess(EnhancedLocation location) {
     logUtils.log("SelectMerchantActivity_geocode", "onReverseGeocodeSuccess() address:" + location.getAddress());
-    controller.sendMessage(5, location.getAddress());
+    controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION_TEXT, location.getAddress());
     binding.address.setText(location.getAddress());
     binding.addressLoader.setVisibility(View.GONE);
     binding.address.setVisibility(View.VISIBLE);
@@ -269,12 +269,12 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
     // A refresh is dropped while a load is already in progress, so requests never overlap.
     if (!isMerchantsListLoading) {
       isMerchantsListLoading = true;
-      controller.sendMessage(1, currentLocation);
+      controller.sendMessage(SelectMerchantController.MESSAGE_GET_ALL_MERCHANTS, currentLocation);
     }
   }
 
   public void openMerchantCatalog(Merchant merchant) {
-    controller.sendMessage(3, merchant);
+    controller.sendMessage(SelectMerchantController.MESSAGE_OPEN_MERCHANT_CATALOG, merchant);
   }
 
   /**
@@ -294,13 +294,13 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
             latLng.setLng(location.getLongitude());
             performReverseGeocode(latLng);
             currentLocation = latLng;
-            controller.sendMessage(4, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
+            controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
           }
         });
       } else {
         performReverseGeocode(lastLatLng);
         currentLocation = lastLatLng;
-        controller.sendMessage(4, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
+        controller.sendMessage(SelectMerchantController.MESSAGE_UPDATE_MODEL_LOCATION, new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
       }
     } catch (MissingPermissionException e) {
       logUtils.logException(e);
@@ -352,9 +352,9 @@ public class SelectMerchantActivity extends BraleRoClientBaseActivity
 
   @Override
   public void onBackPressed() {
-    // Back is handed to the controller with message 6. super.onBackPressed is never called, so the
+    // Back is handed to the controller with MESSAGE_GO_BACK_TO_TAXIS. super.onBackPressed is never called, so the
     // activity does not finish here by itself.
-    controller.sendMessage(6, null);
+    controller.sendMessage(SelectMerchantController.MESSAGE_GO_BACK_TO_TAXIS, null);
   }
 
   @Override
