@@ -156,7 +156,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
         logEventOnFirstOpen();
         initDrawer();
         initServices();
-        controller.sendMessage(19, null);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_CHECK_GDPR_CONSENTS, null);
     }
 
     private void initOrderFoodAnimation() {
@@ -256,7 +256,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
         binding.bottomSheetTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                controller.sendMessage(13, tab.getPosition());
+                controller.sendMessage(SelectStartLocationController.MESSAGE_SERVICE_SELECTED, tab.getPosition());
             }
 
             @Override
@@ -266,7 +266,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                controller.sendMessage(17, tab.getPosition());
+                controller.sendMessage(SelectStartLocationController.MESSAGE_SERVICE_RESELECTED, tab.getPosition());
             }
         });
         servicesViewPagerAdapter = new ServicesViewPagerAdapter(getSupportFragmentManager());
@@ -306,12 +306,12 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
     }
 
     public void openOrderFoodMenu() {
-        controller.sendMessage(18, null);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_OPEN_ORDER_FOOD_MENU, null);
     }
 
     private void initSettingsUserName(LinearLayout layout) {
         drawerUserNameTxtV = layout.findViewById(R.id.settings_user_name);
-        controller.sendMessage(7, null);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_SET_USER_NAME, null);
     }
 
     private void initSettings() {
@@ -332,7 +332,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
 
         // Rows are built with no convertView and no parent, so each one is inflated new. Each
         // row's id is its list position, 0 to size - 1. An empty adapter leaves only the header.
-        ItemAdapter levelsListAdapter = (ItemAdapter) controller.sendMessageForResult(8, null);
+        ItemAdapter levelsListAdapter = (ItemAdapter) controller.sendMessageForResult(SelectStartLocationController.MESSAGE_GET_ADAPTER, null);
         int size = levelsListAdapter.getCount();
         for (int i = 0; i < size; i++) {
             View item = levelsListAdapter.getView(i, null, null);
@@ -354,7 +354,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
 
             @Override
             public void onDrawerOpened(@NonNull View drawerView) {
-                controller.sendMessage(9, null);
+                controller.sendMessage(SelectStartLocationController.MESSAGE_LOAD_CAMPAIGNS, null);
             }
 
             @Override
@@ -400,7 +400,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
         // Handle item selection
         switch (item.getItemId()) {
             case R.id.action_search:
-                controller.sendMessage(1, null);
+                controller.sendMessage(SelectStartLocationController.MESSAGE_SEARCH_OPTION_SELECTED, null);
                 return true;
 
             default:
@@ -433,7 +433,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
             @Override
             public void onLocationSubmited(EnhancedLocation address) {
 
-                controller.sendMessage(3, address);
+                controller.sendMessage(SelectStartLocationController.MESSAGE_LOCATION_SELECTED, address);
             }
 
         });
@@ -443,19 +443,19 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
         selectLocationFragment.setOnMapLoadedListener(new OnMapLoadedListener() {
             @Override
             public void onMapLoaded() {
-                controller.sendMessage(4, null);
+                controller.sendMessage(SelectStartLocationController.MESSAGE_MAP_READY, null);
             }
         });
 
         selectLocationFragment.setSearchLocationVisibilityListener(new SelectLocationFragment.SearchLocationVisibilityListener() {
             @Override
             public void onHide() {
-                controller.sendMessage(5, null);
+                controller.sendMessage(SelectStartLocationController.MESSAGE_SEARCH_LOCATION_VIEW_HIDDEN, null);
             }
 
             @Override
             public void onShow() {
-                controller.sendMessage(6, null);
+                controller.sendMessage(SelectStartLocationController.MESSAGE_SEARCH_LOCATION_VIEW_SHOWN, null);
 
             }
         });
@@ -484,7 +484,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
     @Override
     public void onMapDragEnd() {
         logUtils.log("map", "SelectStartLocationAct -> onMapDragEnd()");
-        controller.sendMessage(14, null);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_MAP_DRAG_END, null);
     }
 
     public void animateToolbar(boolean isDoAnimation) {
@@ -514,12 +514,12 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
 
     @Override
     public void onMapDragBegin() {
-        controller.sendMessage(15, null);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_MAP_DRAG_BEGIN, null);
     }
 
     @Override
     public void onMapTouched() {
-        controller.sendMessage(16, null);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_MAP_TOUCHED, null);
     }
 
     private class StartDoodleAnimationRunnable implements Runnable {
@@ -573,7 +573,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
 
     @Override
     public void handleLocationChanged(Location location) {
-        controller.sendMessage(10, location);
+        controller.sendMessage(SelectStartLocationController.MESSAGE_LOCATION_CHANGED, location);
     }
 
     @Override
@@ -705,7 +705,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
             public void run() {
                 // The tab index is the service type. getTabAt returns null for an index out of
                 // range, and that case is ignored. Skipping a tab that is already selected avoids
-                // select() firing onTabReselected, which would send message 17.
+                // select() firing onTabReselected, which would send MESSAGE_SERVICE_RESELECTED.
                 if (binding.bottomSheetTabLayout.getTabCount() != 0) {
                     TabLayout.Tab tab = binding.bottomSheetTabLayout.getTabAt(serviceType);
                     if (tab != null && !tab.isSelected()) {
@@ -861,7 +861,7 @@ public class SelectStartLocationActivity extends CampaignBaseActivity implements
                     currentLocation = loc;
                     // A new MyLatLng is sent, so later changes to currentLocation do not alter
                     // what the controller received.
-                    controller.sendMessage(4,
+                    controller.sendMessage(SelectStartLocationController.MESSAGE_MAP_READY,
                             new MyLatLng(currentLocation.getLat(), currentLocation.getLng()));
                 }
             });
