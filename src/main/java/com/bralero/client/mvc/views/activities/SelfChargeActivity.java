@@ -118,8 +118,8 @@ public class SelfChargeActivity extends AbstractAccountBaseActivity {
     binding.addCardView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // message 1: add a new payment method
-        controller.sendMessage(1, null);
+        // MESSAGE_ADD_PAYMENT_CLICK: add a new payment method
+        controller.sendMessage(SelfChargeController.MESSAGE_ADD_PAYMENT_CLICK, null);
       }
     });
   }
@@ -167,8 +167,8 @@ public class SelfChargeActivity extends AbstractAccountBaseActivity {
                   DialogUtils.showInfoDialog(SelfChargeActivity.this, dialogTitle, dialogMessage,
                       dialogButton, null);
                 } else {
-                  // message 2: pay with the selected payment method
-                  controller.sendMessage(2, paymentMethodWrapper);
+                  // MESSAGE_PAYMENT_METHOD_SELECTED: pay with the selected payment method
+                  controller.sendMessage(SelfChargeController.MESSAGE_PAYMENT_METHOD_SELECTED, paymentMethodWrapper);
                 }
               }
             });
