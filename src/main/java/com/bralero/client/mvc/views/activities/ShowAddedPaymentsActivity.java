@@ -79,35 +79,35 @@ public class ShowAddedPaymentsActivity extends AbstractAccountBaseActivity imple
         startActivity(intent);
       }
     });
-    // message 2: tip selected, with the tip value
+    // MESSAGE_TIP_CHECKED: tip selected, with the tip value
     binding.tip1.setOnClickListener(new View.OnClickListener() {
 
       @Override
       public void onClick(View v) {
         // The values 30, 60 and 100 are both what the controller receives and the keys that
         // selectTip and deselectTip switch on. Changing one means changing all three places.
-        controller.sendMessage(2, 30);
+        controller.sendMessage(ShowPaymentsController.MESSAGE_TIP_CHECKED, 30);
       }
     });
     binding.tip2.setOnClickListener(new View.OnClickListener() {
 
       @Override
       public void onClick(View v) {
-        controller.sendMessage(2, 60);
+        controller.sendMessage(ShowPaymentsController.MESSAGE_TIP_CHECKED, 60);
       }
     });
     binding.tip3.setOnClickListener(new View.OnClickListener() {
 
       @Override
       public void onClick(View v) {
-        controller.sendMessage(2, 100);
+        controller.sendMessage(ShowPaymentsController.MESSAGE_TIP_CHECKED, 100);
       }
     });
     binding.addPaymentViewGroup.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
-        // message 1: add a new payment method
-        controller.sendMessage(1, null);
+        // MESSAGE_ADD_PAYMENT_CLICK: add a new payment method
+        controller.sendMessage(ShowPaymentsController.MESSAGE_ADD_PAYMENT_CLICK, null);
       }
     });
   }
@@ -225,14 +225,14 @@ public class ShowAddedPaymentsActivity extends AbstractAccountBaseActivity imple
 
   @Override
   public void onPaymentMethodSelected(PaymentMethodWrapper paymentMethod) {
-    // message 3: make the selected payment method the default
-    controller.sendMessage(3, paymentMethod);
+    // MESSAGE_DEFAULT_METHOD_CHANGED: make the selected payment method the default
+    controller.sendMessage(ShowPaymentsController.MESSAGE_DEFAULT_METHOD_CHANGED, paymentMethod);
   }
 
   @Override
   public void onAddNewPaymentMethodSelected() {
     // Sends the same message as tapping the add-payment row.
-    controller.sendMessage(1, null);
+    controller.sendMessage(ShowPaymentsController.MESSAGE_ADD_PAYMENT_CLICK, null);
   }
 
   @Override
