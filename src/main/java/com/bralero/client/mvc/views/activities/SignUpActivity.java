@@ -40,13 +40,13 @@ import javax.inject.Inject;
 
 /**
  * Sign-up form. It validates the fields in order, then hands the collected values to the
- * controller as message 4. It also watches the email and password text for non-Latin input.
+ * controller as MESSAGE_SIGN_UP. It also watches the email and password text for non-Latin input.
  */
 public class SignUpActivity extends AbstractAccountBaseActivity implements TextWatcher {
 
     private ActivitySignupBinding binding;
     /**
-     * Makes the prefill request (message 6) go out at most once per activity instance, however
+     * Makes the prefill request (MESSAGE_TRIGGER_GOOGLE_AUTOFILL) go out at most once per activity instance, however
      * often the first name field regains focus.
      */
     private boolean hasTriggeredGoogleAutofill = false;
@@ -118,14 +118,14 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
         initPhoneEditView();
         initCountryCodesSpinner();
         binding.createAccountBtn.setOnClickListener(v -> handleSignUp());
-        binding.loginLink.setOnClickListener(v -> controller.sendMessage(2, null));
+        binding.loginLink.setOnClickListener(v -> controller.sendMessage(SignUpActivityController.MESSAGE_LOG_IN, null));
         binding.backBtn.setOnClickListener(v -> onBackBtnClicked());
 
         // First focus on the first name field asks the controller to prefill the profile once
         binding.firstNameTxtV.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus && !hasTriggeredGoogleAutofill) {
                 hasTriggeredGoogleAutofill = true;
-                controller.sendMessage(6, null);
+                controller.sendMessage(SignUpActivityController.MESSAGE_TRIGGER_GOOGLE_AUTOFILL, null);
             }
         });
     }
@@ -255,7 +255,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
         binding.loginLink.setEnabled(false);
         // The bundle holds name, email, password, phone, phoneCountryCode and, only if entered,
         // promoCode.
-        controller.sendMessage(4, bundle);
+        controller.sendMessage(SignUpActivityController.MESSAGE_SIGN_UP, bundle);
     }
 
     /**
