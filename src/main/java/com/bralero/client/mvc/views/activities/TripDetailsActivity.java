@@ -114,7 +114,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
                     if (isPaymentMethodCash()) {
                         Toast.makeText(getApplicationContext(), getString(R.string.activity_trip_details_resent_email_receipt_cash_payment_message), Toast.LENGTH_SHORT).show();
                     } else {
-                        controller.sendMessage(1, tripData.getId());
+                        controller.sendMessage(TripDetailsController.MESSAGE_RESENT_PAYMENT_EMAIL, tripData.getId());
                     }
                 }
             });
@@ -122,13 +122,13 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
             binding.lostItemLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    controller.sendMessage(2, tripData);
+                    controller.sendMessage(TripDetailsController.MESSAGE_OPEN_CONTACT_US_FROM_LOST_ITEM, tripData);
                 }
             });
             binding.needHelpLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    controller.sendMessage(3, tripData);
+                    controller.sendMessage(TripDetailsController.MESSAGE_OPEN_CONTACT_US_FROM_NEED_HELP, tripData);
                 }
             });
         }
@@ -324,7 +324,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
                                         }
                                     }
                                     TripDetailsController.SendRatingInfo feedbackInfo = new TripDetailsController.SendRatingInfo(comments, rating, feedbackOptions, tripData.getId(), tripData.getDriverId());
-                                    controller.sendMessage(4, feedbackInfo);
+                                    controller.sendMessage(TripDetailsController.MESSAGE_SEND_RATING, feedbackInfo);
                                 }
                             }
                         });
@@ -343,7 +343,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
             binding.callDriverLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    controller.sendMessage(5, tripData);
+                    controller.sendMessage(TripDetailsController.MESSAGE_CALL_DRIVER, tripData);
                 }
             });
         }
