@@ -242,7 +242,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
         binding.showDirectionsBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(34, null);
+                controller.sendMessage(TripFlowController.MESSAGE_SHOW_DIRECTIONS, null);
             }
         });
     }
@@ -292,7 +292,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                     public void onConfirm(Fleet selectedFleet) {
                         logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "fleet selector onConfirm + fleet " + selectedFleet.getKey());
 
-                        controller.sendMessage(4, selectedFleet);
+                        controller.sendMessage(TripFlowController.MESSAGE_UPDATE_SELECTED_FLEET, selectedFleet);
                         // The dim layer is removed before switching to the confirmation.
                         binding.dimmedBackground.setVisibility(View.GONE);
 
@@ -400,9 +400,9 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
             @Override
             public void onRetryOrderClicked(int selectedTip) {
-                // Message 5 carries the tip before the branch, so the controller has it whether or
+                // MESSAGE_UPDATE_SELECTED_TIP carries the tip before the branch, so the controller has it whether or
                 // not a bid dialog follows.
-                controller.sendMessage(5, selectedTip);
+                controller.sendMessage(TripFlowController.MESSAGE_UPDATE_SELECTED_TIP, selectedTip);
 
                 // A positive tip asks for bid confirmation, passing the amount as text and an
                 // e-payment flag when the payment type is not 0. A tip of 0 retries the order
@@ -417,7 +417,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                     showDialogFragment(63, bundle);
                 } else {
                     logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "standard search retry order + selectedTip " + selectedTip);
-                    controller.sendMessage(7, null);
+                    controller.sendMessage(TripFlowController.MESSAGE_CREATE_ORDER, null);
                 }
             }
         });
@@ -468,7 +468,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
                 // The loader replaces the cheap search before the retry message goes out.
                 toggle(binding.cheapSearch, binding.bottomSheetLoader);
-                controller.sendMessage(7, null);
+                controller.sendMessage(TripFlowController.MESSAGE_CREATE_ORDER, null);
             }
         });
     }
@@ -484,7 +484,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 // Loader dialog 133 stays up until something dismisses it, as updateUI and
                 // handleOrderFailure do.
                 showLoaderDialog(R.string.cancel_order_loading);
-                controller.sendMessage(18, reason);
+                controller.sendMessage(TripFlowController.MESSAGE_CANCEL_ORDER, reason);
 
                 logUtils.logEvent(LogUtils.EventType.DIALOG_POSITIVE_BTN_CLICKED, "DialogOtherReasonForCancel + reason " + reason);
             }
@@ -501,7 +501,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 // preloads the stored reason.
                 tripReason = reason;
                 binding.confirmation.updateOrderNote(reason);
-                controller.sendMessage(6, reason);
+                controller.sendMessage(TripFlowController.MESSAGE_UPDATE_ORDER_NOTE, reason);
 
                 tripReasonDialog.dismiss();
                 tripReasonDialog = null;
@@ -518,7 +518,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             public void run() {
 
                 // Any previous tracked alert is closed first, so the ban message is the only one.
-                // Its positive button sends message 12.
+                // Its positive button sends MESSAGE_OPEN_CONTACT_US.
                 if(shownDialog != null) {
                     shownDialog.dismiss();
                 }
@@ -527,7 +527,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         true, new DialogUtils.DialogCallback() {
                             @Override
                             public void onPositiveBtnClicked(DialogInterface dialog, Bundle params) {
-                                controller.sendMessage(12, null);
+                                controller.sendMessage(TripFlowController.MESSAGE_OPEN_CONTACT_US, null);
                             }
 
                             @Override
@@ -619,7 +619,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 showGenericErrorDialog(errorMessageParts.get(0), errorMessageParts.get(1));
 
                 // With the loader up, the confirmation is restored. Otherwise the cancel button
-                // hides and message 35 goes to the controller.
+                // hides and MESSAGE_GET_ORDER_ESTIMATIONS goes to the controller.
                 if(binding.bottomSheetLoader.getVisibility() == View.VISIBLE) {
                     setMapBottomConstraint(R.id.bottom_sheet);
                     toggle(binding.bottomSheetLoader, binding.confirmation);
@@ -627,7 +627,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 } else {
                     binding.cancelOrderBtn.setVisibility(View.GONE);
                     setMapBottomConstraint(R.id.bottom_sheet);
-                    controller.sendMessage(35, null);
+                    controller.sendMessage(TripFlowController.MESSAGE_GET_ORDER_ESTIMATIONS, null);
                 }
 
                 logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "show confirmation (account required)");
@@ -646,7 +646,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         new DialogUtils.DialogCallback() {
                             @Override
                             public void onPositiveBtnClicked(DialogInterface dialog, Bundle params) {
-                                controller.sendMessage(19, null);
+                                controller.sendMessage(TripFlowController.MESSAGE_CALL_RESTORATION, null);
                             }
 
                             @Override
@@ -752,7 +752,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             @Override
             public void onClick(View view) {
                 logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "one more taxi clicked");
-                controller.sendMessage(22, null);
+                controller.sendMessage(TripFlowController.MESSAGE_NEED_ONE_MORE_TAXI, null);
             }
         });
 
@@ -760,7 +760,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             @Override
             public void onClick(View view) {
                 logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "rate driver clicked");
-                controller.sendMessage(23, null);
+                controller.sendMessage(TripFlowController.MESSAGE_RATE_DRIVER, null);
             }
         });
     }
@@ -918,11 +918,11 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
         showCustomMarkersOnMap(orderEstimations.getOverviewPolyline());
 
         updateCurrentClientStateToOnConfirm();
-        // Message 1 is sent 700 ms later, after the 300 ms fade in from toggle has finished.
+        // MESSAGE_LOAD_ADDITIONAL_DATA is sent 700 ms later, after the 300 ms fade in from toggle has finished.
         new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                controller.sendMessage(1, null);
+                controller.sendMessage(TripFlowController.MESSAGE_LOAD_ADDITIONAL_DATA, null);
             }
         }, 700);
 
@@ -969,7 +969,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             @Override
             public void onPaymentMethodClicked() {
                 showPaymentsSelectorDialog();
-                controller.sendMessage(2, null);
+                controller.sendMessage(TripFlowController.MESSAGE_LOAD_PAYMENT_METHODS, null);
             }
 
             @Override
@@ -1192,13 +1192,13 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                     }
 
                     TripFlowController.SendRatingInfo ratingInfo = new TripFlowController.SendRatingInfo(outerReason, rating, feedbackOptions);
-                    controller.sendMessage(24, ratingInfo);
+                    controller.sendMessage(TripFlowController.MESSAGE_SEND_RATING, ratingInfo);
                 }
             }
 
             @Override
             public void onSkip() {
-                controller.sendMessage(32, null);
+                controller.sendMessage(TripFlowController.MESSAGE_SKIP_RATING, null);
             }
         });
     }
@@ -1267,7 +1267,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 getResources().getString(R.string.feedback_dialog_no_rating_ok), null, null, R.style.MaterialAlertDialog_Basic, true, new DialogUtils.DialogCallback() {
                     @Override
                     public void onPositiveBtnClicked(DialogInterface dialog, Bundle params) {
-                        controller.sendMessage(25, null);
+                        controller.sendMessage(TripFlowController.MESSAGE_GO_TO_PICK_UP, null);
                     }
 
                     @Override
@@ -1343,7 +1343,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                                             setMapBottomConstraint(R.id.bottom_sheet);
                                             binding.cheapSearch.setVisibility(View.GONE);
                                             toggle(binding.standardSearch, binding.bottomSheetLoader);
-                                            controller.sendMessage(9, true);
+                                            controller.sendMessage(TripFlowController.MESSAGE_REJECT_ORDER, true);
                                         }
 
                                         @Override
@@ -1365,7 +1365,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                                 @Override
                                 public void onReasonSelected(String reason) {
                                     showLoaderDialog(R.string.cancel_order_loading);
-                                    controller.sendMessage(18, reason);
+                                    controller.sendMessage(TripFlowController.MESSAGE_CANCEL_ORDER, reason);
                                 }
 
                                 @Override
@@ -1375,7 +1375,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
                                 @Override
                                 public void onOneMoreTaxiSelected() {
-                                    controller.sendMessage(22, null);
+                                    controller.sendMessage(TripFlowController.MESSAGE_NEED_ONE_MORE_TAXI, null);
                                 }
                             });
                             cancelOrderReasonDialog.show(getSupportFragmentManager(), cancelOrderReasonDialog.getTag());
@@ -1562,7 +1562,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         writeToDriverDialog = DialogMessageToDriver.newInstance(new DialogMessageToDriver.Callback() {
                             @Override
                             public void onSend(String messageToDriver) {
-                                controller.sendMessage(15, messageToDriver);
+                                controller.sendMessage(TripFlowController.MESSAGE_SEND_DRIVER_MESSAGE, messageToDriver);
                             }
                         });
 
@@ -1573,7 +1573,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 callBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        controller.sendMessage(10, null);
+                        controller.sendMessage(TripFlowController.MESSAGE_CALL_DRIVER, null);
                         logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "call driver clicked");
                     }
                 });
@@ -1711,10 +1711,10 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 true,
                 new DialogUtils.DialogCallback() {
             // Both buttons mark the special area message as seen. Only the positive one also sends
-            // message 34, the same message as the directions button.
+            // MESSAGE_SHOW_DIRECTIONS, the same message as the directions button.
             @Override
             public void onPositiveBtnClicked(DialogInterface dialog, Bundle params) {
-                controller.sendMessage(34, null);
+                controller.sendMessage(TripFlowController.MESSAGE_SHOW_DIRECTIONS, null);
                 sharedPrefsUtils.saveSpecialAreaMessageSeen(true);
             }
 
@@ -1774,9 +1774,9 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 // The choice is stored before branching, so a reopened tip dialog and the order
                 // button both see it.
                 manuallySelectedTip = tip;
-                controller.sendMessage(5, tip);
+                controller.sendMessage(TripFlowController.MESSAGE_UPDATE_SELECTED_TIP, tip);
                 // From a search screen, a positive tip goes through the bid amend dialog. A zero
-                // tip skips it and sends message 9 with false at once.
+                // tip skips it and sends MESSAGE_REJECT_ORDER with false at once.
                 if (calledFromSearch) {
                     if (tip > 0) {
                         showBidAmendDialog(tip);
@@ -1784,7 +1784,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         showLoaderDialog(R.string.dialog_generic_loading);
                         additionalTipDialog.showLoader();
 
-                        controller.sendMessage(9, false);
+                        controller.sendMessage(TripFlowController.MESSAGE_REJECT_ORDER, false);
 
                         additionalTipDialog.dismiss();
                         additionalTipDialog = null;
@@ -1838,7 +1838,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         // dialog opens instead.
                         if (accountUtils.hasAccount()) {
                             paymentsSelectorDialog.dismiss();
-                            controller.sendMessage(28, null);
+                            controller.sendMessage(TripFlowController.MESSAGE_GO_TO_ADD_CARD, null);
                         } else {
                             paymentsSelectorDialog.dismiss();
                             openAccountRequiredDialog();
@@ -1852,7 +1852,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         // Stored here and again by setDefaultPaymentMethod, which may also ask for
                         // the order note.
                         selectedPaymentMethod = paymentMethod;
-                        controller.sendMessage(3, paymentMethod);
+                        controller.sendMessage(TripFlowController.MESSAGE_UPDATE_PAYMENT_METHOD, paymentMethod);
                         setDefaultPaymentMethod(paymentMethod, false);
                         paymentsSelectorDialog.dismiss();
                     }
@@ -1869,13 +1869,13 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             @Override
             public void onLoginClicked() {
                 accountRequiredDialog.dismiss();
-                controller.sendMessage(30, null);
+                controller.sendMessage(TripFlowController.MESSAGE_OPEN_LOGIN, null);
             }
 
             @Override
             public void onSignUpClicked() {
                 accountRequiredDialog.dismiss();
-                controller.sendMessage(31, null);
+                controller.sendMessage(TripFlowController.MESSAGE_OPEN_SIGN_UP, null);
             }
         });
 
@@ -1985,15 +1985,15 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 binding.dimmedBackground.setVisibility(View.VISIBLE);
                 binding.fleetSelector.setVisibility(View.VISIBLE);
             } else if(binding.fleetSelector.getVisibility() == View.VISIBLE) {
-                // Leaving the fleet selector resets the saved client state to NONE before message
-                // 26 goes to the controller.
+                // Leaving the fleet selector resets the saved client state to NONE before
+                // MESSAGE_NAVIGATION_BACK goes to the controller.
                 updateCurrentClientState();
-                controller.sendMessage(26, null);
+                controller.sendMessage(TripFlowController.MESSAGE_NAVIGATION_BACK, null);
             } else if((binding.standardSearch.getVisibility() == View.VISIBLE && binding.standardSearch.isNoDriverStateShown()) ||
                     (binding.cheapSearch.getVisibility() == View.VISIBLE && binding.cheapSearch.isNoDriverStateShown())) {
                 // Only the no-driver state of either search screen reacts to back; an ongoing
                 // search ignores it.
-                controller.sendMessage(27, null);
+                controller.sendMessage(TripFlowController.MESSAGE_NAVIGATE_TO_FLEET_SELECTOR_FROM_NO_DRIVER, null);
                 updateCurrentClientStateToOnConfirm();
             }
         }
@@ -2131,7 +2131,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                 } else {
                     // check current order state
                     System.out.println("CHECK ORDER STATE 1");
-                    controller.sendMessage(8, null);
+                    controller.sendMessage(TripFlowController.MESSAGE_CHECK_ORDER_STATE, null);
                 }
             }
         }), "GenericMapFragment");
@@ -2183,7 +2183,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             System.out.println("SENDING GPS LOCATION:" + location.getLatitude() + ";" + location.getLongitude());
             // Every fix from either provider is forwarded, so the controller can receive two
             // updates per interval.
-            controller.sendMessage(21, location);
+            controller.sendMessage(TripFlowController.MESSAGE_SEND_CURRENT_CLIENT_LOCATION, location);
         }
 
         @Override
@@ -2349,16 +2349,16 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
     public void handleCreateOrder() {
 
         // The standard search keeps its screen and shows loader dialog 133. From the confirmation,
-        // the loader sheet replaces it and back is hidden. Both paths send message 7.
+        // the loader sheet replaces it and back is hidden. Both paths send MESSAGE_CREATE_ORDER.
         if (binding.standardSearch.getVisibility() == View.VISIBLE){
             showLoaderDialog(R.string.dialog_generic_loading);
             logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "standard search retry order + selectedTip");
-            controller.sendMessage(7, null);
+            controller.sendMessage(TripFlowController.MESSAGE_CREATE_ORDER, null);
         } else {
             binding.backBtn.setVisibility(View.GONE);
             setMapBottomConstraint(R.id.bottom_sheet);
             toggle(binding.confirmation, binding.bottomSheetLoader);
-            controller.sendMessage(7, null);
+            controller.sendMessage(TripFlowController.MESSAGE_CREATE_ORDER, null);
         }
     }
 
@@ -2371,7 +2371,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             additionalTipDialog.showLoader();
         }
 
-        controller.sendMessage(9, false);
+        controller.sendMessage(TripFlowController.MESSAGE_REJECT_ORDER, false);
 
         if(additionalTipDialog != null) {
             additionalTipDialog.dismiss();
@@ -2394,6 +2394,6 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
     @Override
     public void onTranslationRequested(String phrase) {
-        controller.sendMessage(36, phrase);
+        controller.sendMessage(TripFlowController.MESSAGE_TRANSLATE_MESSAGE, phrase);
     }
 }
