@@ -130,11 +130,11 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
         setContentView(binding.getRoot());
 
         binding.tripFinishRateDriver.setOnClickListener(v -> {
-            controller.sendMessage(3, null);
+            controller.sendMessage(TripToDestinationController.MESSAGE_BTN_RATE_DRIVER, null);
         });
 
         binding.myLocationBtn.setOnClickListener(v -> {
-            controller.sendMessage(4, null);
+            controller.sendMessage(TripToDestinationController.MESSAGE_CLICK_MY_LOCATION, null);
         });
 
         // Must run after setContentView so the map fragment can be found by id.
@@ -168,7 +168,7 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
         map = (BraleRoMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
         // The controller gets message 1 only once the map has loaded, so map-dependent setup waits
         // for it.
-        map.setOnMapLoadedListener(() -> controller.sendMessage(1, null)
+        map.setOnMapLoadedListener(() -> controller.sendMessage(TripToDestinationController.MESSAGE_MAP_LOADED, null)
         );
     }
 
@@ -242,7 +242,7 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Handle item selection
         if (item.getItemId() == R.id.action_cancel_order) {
-            controller.sendMessage(5, null);
+            controller.sendMessage(TripToDestinationController.MESSAGE_CANCEL_ORDER, null);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -268,7 +268,7 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
 
     public void handleCancelOrder() {
         // cancelReason is null if no reason was published first.
-        controller.sendMessage(6, cancelReason);
+        controller.sendMessage(TripToDestinationController.MESSAGE_REASON_FOR_CANCEL_PUBLISHED, cancelReason);
     }
 
     //endregion
@@ -276,6 +276,6 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
     // endregion
 
     public void handleNeedAnotherTaxi() {
-        controller.sendMessage(7, null);
+        controller.sendMessage(TripToDestinationController.MESSAGE_NEED_ANOTHER_TAXI, null);
     }
 }
