@@ -56,7 +56,7 @@ public abstract class BraleRoClientBaseActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate so fields are set before the base class uses them.
         // Any logger or analytics instance left null is taken from the application component.
-        getActivityComponent().injectActivity((BraleRoClientBaseActivity) this);
+        getActivityComponent().injectActivity(this);
 
         if (logUtils == null)
             logUtils = BraleRoClientApplication.Companion.getAppComponent().logUtils();
