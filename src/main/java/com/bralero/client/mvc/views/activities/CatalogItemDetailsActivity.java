@@ -33,7 +33,8 @@ import java.util.Locale;
 
 /**
  * Shows one catalog item with its price, discount, variations, add-ons and quantity. User actions
- * go to the controller as messages: 1 with the new quantity, 2 with the add-to-cart bundle, 3 from
+ * go to the controller as messages: MESSAGE_UPDATE_QUANTITY with the new quantity,
+ * MESSAGE_ADD_ITEM_TO_BASKET with the add-to-cart bundle, MESSAGE_GO_BACK_TO_MERCHANT_CATALOG from
  * the toolbar navigation button.
  */
 public class CatalogItemDetailsActivity extends BraleRoClientBaseActivity {

@@ -29,9 +29,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Login screen. User actions go to LoginController as numbered messages: 1 saved e-mails, 2 log
- * in, 3 sign-up, 4 forgot password, 5 toolbar home, 6 back when opened from the
- * account-not-authorized screen.
+ * Login screen. User actions go to LoginController as messages: saved e-mails, log in, sign-up,
+ * forgot password, toolbar home, and back when opened from the account-not-authorized screen.
  */
 public class LoginActivity extends AbstractAccountBaseActivity {
 
@@ -78,11 +77,11 @@ public class LoginActivity extends AbstractAccountBaseActivity {
 
         initMailTextView();
         this.binding.loginBtn.setOnClickListener(b -> onLoginButtonClick());
-        // 3: open the sign-up screen
+        // open the sign-up screen
         this.binding.signinBtn.setOnClickListener(b ->
                 loginController.sendMessage(LoginController.MESSAGE_SIGN_UP, null));
 
-        // 4: open the forgot-password screen
+        // open the forgot-password screen
         this.binding.forgotPasswordLink.setOnClickListener(b ->
                 loginController.sendMessage(LoginController.MESSAGE_FORGOTTEN_PASSWORD, null));
 
@@ -209,7 +208,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
 
     private void initMailTextView() {
         List<String> list = new ArrayList<String>(0);
-        // 1: previously used e-mails
+        // previously used e-mails
         if (loginController.sendMessageForResult(LoginController.MESSAGE_GET_EMAIL_ACCOUNTS, null) instanceof ArrayList<?>) {
             list.addAll((ArrayList<String>) loginController.sendMessageForResult(LoginController.MESSAGE_GET_EMAIL_ACCOUNTS, null));
         }
