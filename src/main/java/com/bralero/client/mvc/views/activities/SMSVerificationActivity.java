@@ -102,7 +102,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
         binding.confirmCodeResendBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 2: resend the verification code
+                // resend the verification code
                 controller.sendMessage(SMSVerificationController.MESSAGE_RESEND_CONFIRMATION_CODE, null);
                 // Resend stays locked until the new countdown finishes. onFinish undoes all three
                 // changes: enabled, clickable and colour.
@@ -118,7 +118,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
         binding.backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 3: go back
+                // go back
                 controller.sendMessage(SMSVerificationController.MESSAGE_REJECT_CONFIRMATION, null);
             }
         });
@@ -225,7 +225,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
             // The loading dialog appears before the confirm message goes to the controller.
             showDialogFragment(133, bundle);
 
-            // 1: confirm the entered code
+            // confirm the entered code
             controller.sendMessage(SMSVerificationController.MESSAGE_VERIFY_CODE, getEnteredCode());
         }
 

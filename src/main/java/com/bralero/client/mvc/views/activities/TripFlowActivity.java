@@ -2364,8 +2364,8 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
     public void handleCreateOrderAfterBidAmend() {
 
-        // Same sequence as a zero tip chosen from search: loader dialog, dialog loader, message 9
-        // with false, then the tip dialog is closed and cleared.
+        // Same sequence as a zero tip chosen from search: loader dialog, dialog loader,
+        // MESSAGE_REJECT_ORDER with false, then the tip dialog is closed and cleared.
         showLoaderDialog(R.string.dialog_generic_loading);
         if(additionalTipDialog != null) {
             additionalTipDialog.showLoader();

@@ -166,7 +166,7 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
 
     private void setUpMapFragment() {
         map = (BraleRoMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
-        // The controller gets message 1 only once the map has loaded, so map-dependent setup waits
+        // The controller gets MESSAGE_MAP_LOADED only once the map has loaded, so map-dependent setup waits
         // for it.
         map.setOnMapLoadedListener(() -> controller.sendMessage(TripToDestinationController.MESSAGE_MAP_LOADED, null)
         );
