@@ -54,8 +54,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         // Injection must run before super.onCreate. getAbstractAccountController returns the
         // injected controller and is null until this runs.
-        TripPrepareModule tripPrepareModule = new TripPrepareModule(this, null);
-        getActivityComponent().plus(tripPrepareModule).injectActivity(this);
+        getActivityComponent().plus(new TripPrepareModule(this, null)).injectActivity(this);
 
         super.onCreate(savedInstanceState);
     }
@@ -138,8 +137,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
     @Override
     public void bindViews() {
         binding = ActivityConfirmOrderBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         initStartLocationView();
         initEndLocationView();
@@ -295,8 +293,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         Bundle bundle = new Bundle();
         bundle.putString("notification_title", getResources().getString(R.string.order_summary_warning_title));
         bundle.putString("notification_message", getResources().getString(R.string.order_summary_warning));
-        String log = "dialog ok button/tap/order confirmation warning";
-        bundle.putString("log", log);
+        bundle.putString("log", "dialog ok button/tap/order confirmation warning");
         getGlobalDialog(1108, bundle)
                 .show(getSupportFragmentManager(), null);
     }
@@ -385,11 +382,9 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                String noteText = orderNote.noteText;
-                binding.confrimOrderAddNote.setText(noteText);
+                binding.confrimOrderAddNote.setText(orderNote.noteText);
                 binding.confirmNoteToOrderClearTextImgBtn.setVisibility(View.VISIBLE);
-                int iconResourceId = orderNote.bigImageResId;
-                binding.confirmOrderAddNoteIcon.setImageResource(iconResourceId);
+                binding.confirmOrderAddNoteIcon.setImageResource(orderNote.bigImageResId);
             }
         });
     }
