@@ -164,7 +164,6 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
             tripData = (OrderHistory) getIntent().getSerializableExtra("selected_order");
             isCalledFromLostItem = getIntent().getBooleanExtra("called_from_lost_item", false);
             isAboutLastOrder = getIntent().getBooleanExtra("use_last_order", false);
-            String msg = isCalledFromLostItem ? getString(R.string.activity_contact_us_predefined_msg_lost_item) : getString(R.string.activity_contact_us_predefined_msg_need_help);
         } else if (getIntent().hasExtra("called_from_lost_item")) {
             isCalledFromLostItem = getIntent().getBooleanExtra("called_from_lost_item", false);
         } else if (getIntent().hasExtra("use_last_order")) {
