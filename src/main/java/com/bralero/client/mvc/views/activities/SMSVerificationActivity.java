@@ -76,8 +76,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
     @Override
     public void bindViews() {
         binding = ActivitySmsVerificationBinding.inflate(getLayoutInflater());
-        View view = binding.getRoot();
-        setContentView(view);
+        setContentView(binding.getRoot());
 
         // All ten keys share one listener. The digit is read from each view's tag, which must be a
         // String or the cast in onClick throws.
