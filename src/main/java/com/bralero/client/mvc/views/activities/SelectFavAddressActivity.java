@@ -42,10 +42,9 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
 
         // Use dark status bar icons.
-        int flags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         // Replaces all system UI flags with the light-status-bar flag alone rather than adding it
         // to the existing ones.
-        getWindow().getDecorView().setSystemUiVisibility(flags);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 
         // Set the status bar color.
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.background_white));
@@ -314,7 +313,6 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
 
         @Override
         public void afterTextChanged(Editable s) {
-            final Editable finalEdit = s;
             String newText = s.toString();
 
             // Example: cutting "hello world" to "hello" removes 6 characters in one edit. Under
@@ -333,7 +331,7 @@ public  class SelectFavAddressActivity extends BraleRoClientBaseActivity {
                 delayedSearchRunnable = new Runnable() {
                     @Override
                     public void run() {
-                        executeSearchLogic(finalEdit);
+                        executeSearchLogic(s);
                     }
                 };
 
