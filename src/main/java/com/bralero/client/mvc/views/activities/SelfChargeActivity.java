@@ -151,9 +151,7 @@ public class SelfChargeActivity extends AbstractAccountBaseActivity {
           // The timestamp is read as milliseconds since the epoch and formatted with the device's
           // locale.
           long startTime = selfChargeModel.getTimestamp();
-          Date date2 = new Date(startTime);
-          String endTimeStr = dateFormat.format(date2);
-          binding.tripTimeView.setText(endTimeStr);
+          binding.tripTimeView.setText(dateFormat.format(new Date(startTime)));
         }
         adapter = new PaymentsSelectorAdapter(allPaymentMethods, SelfChargeActivity.this,
             new PaymentsSelectorAdapter.PaymentMethodSelectedListener() {
