@@ -79,8 +79,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
         fadeIn = AnimationUtils.loadAnimation(this, R.anim.alpha_in);
         // A new AuthModule and subcomponent are built for each creation. Injection runs before
         // super.onCreate so the fields are set before any base-class setup uses them.
-        final AuthModule authModule = new AuthModule(this);
-        getActivityComponent().plus(authModule).injectActivity(this);
+        getActivityComponent().plus(new AuthModule(this)).injectActivity(this);
         super.onCreate(savedInstanceState);
     }
 
@@ -318,7 +317,6 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
         resetButtonText();
 
         final Bundle bundle = new Bundle();
-        final String errorMessage = getString(error);
         bundle.putString("message", getString(error));
         showDialogFragment(54, bundle);
         super.setError(error);
