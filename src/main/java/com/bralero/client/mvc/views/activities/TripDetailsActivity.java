@@ -155,8 +155,7 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
 
                     List<LatLng> decodedLatLng = new LinkedList<>();
                     for (ILatLng pointLatLng: polylines) {
-                        LatLng latLng = new LatLng(pointLatLng.getLat(), pointLatLng.getLng());
-                        decodedLatLng.add(latLng);
+                        decodedLatLng.add(new LatLng(pointLatLng.getLat(), pointLatLng.getLng()));
                     }
 
                     PolylineOptions polylineOptions = new PolylineOptions().addAll(decodedLatLng).color(ContextCompat.getColor(TripDetailsActivity.this, R.color.map_polyline_color));
