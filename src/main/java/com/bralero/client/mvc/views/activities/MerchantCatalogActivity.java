@@ -106,7 +106,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
                     isShow = true;
                 } else if (isShow) {
                     getWindow().setStatusBarColor(ContextCompat.getColor(MerchantCatalogActivity.this, R.color.transparent));
-                    getWindow().getDecorView().setSystemUiVisibility(0);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     binding.toolbarTextsLayout.setVisibility(View.GONE);
                     binding.toolbar.setBackgroundColor(Color.TRANSPARENT);
                     binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_white_shadow);
