@@ -129,11 +129,11 @@ public abstract class BraleRoClientBaseActivity extends BaseActivity {
         // Exact class match, so subclasses of SelectStartLocationActivity get no drawer. The
         // drawer wraps last, outermost around any scroll view and toolbar frame.
         if (this.getClass().equals(SelectStartLocationActivity.class)) {
-            DrawerLayout scrollView = (DrawerLayout) layoutInflater.inflate(R.layout.component_drawer_layout, null);
-            ViewGroup container = scrollView.findViewById(R.id.content_in_drawer_layout);
+            DrawerLayout drawerLayout = (DrawerLayout) layoutInflater.inflate(R.layout.component_drawer_layout, null);
+            ViewGroup container = drawerLayout.findViewById(R.id.content_in_drawer_layout);
 
             container.addView(baseLayout);
-            baseLayout = scrollView;
+            baseLayout = drawerLayout;
         }
 
 
