@@ -88,10 +88,10 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
             tripData = ((OrderHistory) getIntent().getSerializableExtra("selected_order"));
             isCalledFromLostItem = getIntent().getBooleanExtra("called_from_lost_item", false);
             // The lost-item flag picks which of the two templates is used.
-            String contactUsResId = !isCalledFromLostItem ? getString(R.string.activity_contact_us_predefined_msg_need_help) : getString(R.string.activity_contact_us_predefined_msg_lost_item);
+            String predefinedMessageFormat = !isCalledFromLostItem ? getString(R.string.activity_contact_us_predefined_msg_need_help) : getString(R.string.activity_contact_us_predefined_msg_lost_item);
             binding.comment.setText(
                     String.format(
-                            contactUsResId,
+                            predefinedMessageFormat,
                             tripData.getStartAddress(),
                             tripData.getEndAddress(),
                             new SimpleDateFormat("dd MMM yyyy, HH:mm", Locale.getDefault()).format(tripData.getTimestamp())
