@@ -283,33 +283,33 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
                 });
         }
 
-        protected void getBitmapFromURL(String s, BitmapUtil.BitmapLoadedCallback callback) {
-                new BitmapUtil.LoadBitampTask(callback).execute(s);
+        protected void getBitmapFromURL(String url, BitmapUtil.BitmapLoadedCallback callback) {
+                new BitmapUtil.LoadBitampTask(callback).execute(url);
         }
 
         /**
          * A valid web URL outside the page.link host opens in a browser. Every other link is
          * routed to an activity in this app.
          */
-        private void openDeepLink(Uri parse) {
+        private void openDeepLink(Uri uri) {
 
-                boolean isUrlValid = URLUtil.isValidUrl(parse.toString())
-                        && Patterns.WEB_URL.matcher(parse.toString()).matches();
-                if (isUrlValid && !parse.toString().startsWith("https://bralero.page.link/")) {
-                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, parse);
+                boolean isUrlValid = URLUtil.isValidUrl(uri.toString())
+                        && Patterns.WEB_URL.matcher(uri.toString()).matches();
+                if (isUrlValid && !uri.toString().startsWith("https://bralero.page.link/")) {
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(browserIntent);
                         return;
                 }
 
                 // A "link" query parameter replaces the whole URI, so its path and query are used
                 // instead.
-                String link = parse.isHierarchical() ? parse.getQueryParameter("link") : null;
+                String link = uri.isHierarchical() ? uri.getQueryParameter("link") : null;
                 if (link != null) {
-                        parse = Uri.parse(link);
+                        uri = Uri.parse(link);
                 }
-                BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "uri: " + parse);
+                BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "uri: " + uri);
 
-                String deepLinkPath = parse.getPath();
+                String deepLinkPath = uri.getPath();
                 if (deepLinkPath != null && deepLinkPath.startsWith("/deeplink")) {
                         // For example, "/deeplink/campaign" becomes "/campaign". replaceFirst
                         // treats the first argument as a regex, which is harmless here because it
@@ -319,7 +319,7 @@ public class GamesActivity extends BraleRoClientBaseActivity implements
                 BraleRoClientApplication.Companion.getAppComponent().logUtils().log("deeplink", "path " + deepLinkPath);
 
                 Intent intent = new Intent();
-                Bundle options = parseOptions(parse);
+                Bundle options = parseOptions(uri);
                 // Query parameters become string extras, so target activities read them by key.
                 if (options != null) {
                         intent.putExtras(options);
