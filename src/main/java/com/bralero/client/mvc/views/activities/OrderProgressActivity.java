@@ -249,28 +249,28 @@ public class OrderProgressActivity extends BraleRoClientBaseActivity {
         for (CatalogItem item : orderedItems) {
             for (ItemVariation itemVariation : item.getSelectedVariations()) {
                 if (itemVariation.getVariationId().equals(item.getId())) {
-                    CatalogItem se_item = new CatalogItem();
-                    se_item.setSelected(true);
-                    se_item.setId(item.getId());
-                    se_item.setShortDescription(item.getShortDescription());
-                    se_item.setLongDescription(item.getLongDescription());
-                    se_item.setPicture(item.getPicture());
-                    se_item.setPrice(item.getPrice());
-                    se_item.setName(item.getName());
-                    se_item.setDescription(item.getDescription());
-                    se_item.setSelectedAmount(itemVariation.getQuantity());
-                    se_item.setSelectedAddOns(getSelectedAddonsForItem(item, itemVariation.getAddOnsIds()));
-                    se_item.setRemovalNote(itemVariation.getRemovalNote());
-                    itemsInBasketList.add(se_item);
+                    CatalogItem basketItem = new CatalogItem();
+                    basketItem.setSelected(true);
+                    basketItem.setId(item.getId());
+                    basketItem.setShortDescription(item.getShortDescription());
+                    basketItem.setLongDescription(item.getLongDescription());
+                    basketItem.setPicture(item.getPicture());
+                    basketItem.setPrice(item.getPrice());
+                    basketItem.setName(item.getName());
+                    basketItem.setDescription(item.getDescription());
+                    basketItem.setSelectedAmount(itemVariation.getQuantity());
+                    basketItem.setSelectedAddOns(getSelectedAddonsForItem(item, itemVariation.getAddOnsIds()));
+                    basketItem.setRemovalNote(itemVariation.getRemovalNote());
+                    itemsInBasketList.add(basketItem);
 
                 } else {
                     for (CatalogItem variationItem : item.getVariations()) {
                         if (variationItem.getId().equals(itemVariation.getVariationId())) {
-                            CatalogItem se_formationItem = new CatalogItem(variationItem);
-                            se_formationItem.setSelectedAmount(itemVariation.getQuantity());
-                            se_formationItem.setSelectedAddOns(getSelectedAddonsForItem(item, itemVariation.getAddOnsIds()));
-                            se_formationItem.setRemovalNote(itemVariation.getRemovalNote());
-                            itemsInBasketList.add(se_formationItem);
+                            CatalogItem variationBasketItem = new CatalogItem(variationItem);
+                            variationBasketItem.setSelectedAmount(itemVariation.getQuantity());
+                            variationBasketItem.setSelectedAddOns(getSelectedAddonsForItem(item, itemVariation.getAddOnsIds()));
+                            variationBasketItem.setRemovalNote(itemVariation.getRemovalNote());
+                            itemsInBasketList.add(variationBasketItem);
                             break;
                         }
                     }
@@ -282,15 +282,15 @@ public class OrderProgressActivity extends BraleRoClientBaseActivity {
     }
 
     private List<CatalogItem> getSelectedAddonsForItem(CatalogItem parentItem, List<String> addOnsIds) {
-        List<CatalogItem> se_addons = new ArrayList<>();
+        List<CatalogItem> selectedAddOns = new ArrayList<>();
 
         for (CatalogItem addOnMenuItem : parentItem.getAddOns()) {
             if (addOnsIds != null && addOnsIds.contains(addOnMenuItem.getId())) {
-                se_addons.add(addOnMenuItem);
+                selectedAddOns.add(addOnMenuItem);
             }
         }
 
-        return se_addons;
+        return selectedAddOns;
     }
 
     private boolean isMostBottomItemVisibleOnScreen() {
