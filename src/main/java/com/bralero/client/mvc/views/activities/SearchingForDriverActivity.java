@@ -142,7 +142,7 @@ public class SearchingForDriverActivity extends BraleRoClientBaseActivity {
     }
 
     public void showDoodleBackground(String doodleUrl,
-                                     String DOODLE_DEFAULT_URL,
+                                     String defaultDoodleUrl,
                                      int widthDP,
                                      int heightDP) {
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) binding.doodleImg.getLayoutParams();
@@ -154,7 +154,7 @@ public class SearchingForDriverActivity extends BraleRoClientBaseActivity {
         layoutParams.height = heightPX;
         binding.doodleImg.setLayoutParams(layoutParams);
         binding.doodleImg.setVisibility(View.VISIBLE);
-        utils.loadImage(this, doodleUrl, binding.doodleImg, DOODLE_DEFAULT_URL, true);
+        utils.loadImage(this, doodleUrl, binding.doodleImg, defaultDoodleUrl, true);
     }
 
     public void hideOrderBiddingFragment() {
