@@ -161,10 +161,10 @@ public class ShowAddedPaymentsActivity extends AbstractAccountBaseActivity imple
     adapter.onItemDeleted(adapterPosition);
   }
 
-  public void addPayments(List<PaymentMethodWrapper> paymentMethodWrapper) {
-    logUtils.log("payments", "addPayments: " + paymentMethodWrapper);
+  public void addPayments(List<PaymentMethodWrapper> paymentMethodWrappers) {
+    logUtils.log("payments", "addPayments: " + paymentMethodWrappers);
     // Each call replaces the adapter, so state held by the previous one is dropped.
-    adapter = new PaymentsAdapter(paymentMethodWrapper, true, false, ShowAddedPaymentsActivity.this);
+    adapter = new PaymentsAdapter(paymentMethodWrappers, true, false, ShowAddedPaymentsActivity.this);
     adapter.setPaymentMethodSelectedListener(this);
     binding.list.setLayoutManager(
         new LinearLayoutManager(ShowAddedPaymentsActivity.this, LinearLayoutManager.VERTICAL,
