@@ -634,12 +634,12 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
             EnhancedLocation pickUp,
             Callback callback) {
         try {
-            ILatLng dLatLng = getLastLocation();
+            ILatLng deviceLatLng = getLastLocation();
             clientTripsCalls.makePickUpValidationCall(
                     pickUp.getLat(),
                     pickUp.getLng(),
-                    dLatLng.getLat(),
-                    dLatLng.getLng(),
+                    deviceLatLng.getLat(),
+                    deviceLatLng.getLng(),
                     new AbstractClientBelsaRenController.MessageResultCallback() {
                         @Override
                         public void resultRetrieved(Object result) {
