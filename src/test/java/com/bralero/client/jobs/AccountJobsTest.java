@@ -48,7 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * The account jobs of jobs.md (J10-J17, J39), each from the app's start through the account tab
+ * The account jobs, each from the app's start through the account tab
  * and the screens it opens, with the stand-in backend and its OAuth endpoint behind them; then the
  * input rules and error paths those jobs rest on.
  */
@@ -72,7 +72,7 @@ public class AccountJobsTest {
         StandInBackend.stop();
     }
 
-    // J10: the account tab's sign-up form creates the account and signs the new user in.
+    // The account tab's sign-up form creates the account and signs the new user in.
     @Test
     public void signUpCreatesTheAccountAndSignsIn() {
         String anonymousToken = TokensRepository.getAccessToken();
@@ -93,7 +93,7 @@ public class AccountJobsTest {
         assertSame(menu, phone.follow(MainMenuActivity.class));
     }
 
-    // J11: an account not yet confirmed is asked, as it logs in, for the code the backend sent by
+    // An account not yet confirmed is asked, as it logs in, for the code the backend sent by
     // SMS; typed on the keypad, the code confirms it.
     @Test
     public void smsCodeConfirmsTheAccount() {
@@ -106,7 +106,7 @@ public class AccountJobsTest {
                 ((AccountConfirmedResponse) answer).getStatusCode());
     }
 
-    // J12: e-mail and password on the login screen start the account's session.
+    // E-mail and password on the login screen start the account's session.
     @Test
     public void logInStartsTheAccountsSession() {
         String email = loggedOut(true);
@@ -120,7 +120,7 @@ public class AccountJobsTest {
         assertFalse(TextUtils.isEmpty(app().accountUtils().getAccountHolderId()));
     }
 
-    // J13: "forgot password" sends the reset link for a known e-mail.
+    // "Forgot password" sends the reset link for a known e-mail.
     @Test
     public void forgottenPasswordSendsTheResetLink() {
         String email = loggedOut(false);
@@ -129,7 +129,7 @@ public class AccountJobsTest {
         awaitText(R.string.dialog_password_reset_success_msg);
     }
 
-    // J14: the profile shows the account and saves a new name.
+    // The profile shows the account and saves a new name.
     @Test
     public void profileShowsTheAccountAndSavesANewName() {
         String email = signUp(phone);
@@ -143,7 +143,7 @@ public class AccountJobsTest {
         assertEquals("Mila Ivanova", ((AccountResponse) answer).getAccount().getName());
     }
 
-    // J15: a changed password is the one the account signs in with afterwards.
+    // A changed password is the one the account signs in with afterwards.
     @Test
     public void changedPasswordIsTheNewSignInPassword() {
         String email = signUp(phone);
@@ -154,7 +154,7 @@ public class AccountJobsTest {
         assertTrue(authenticates(email, "n3wSecret"));
     }
 
-    // J16: logging out from the profile forgets the account on the phone and goes on anonymously.
+    // Logging out from the profile forgets the account on the phone and goes on anonymously.
     @Test
     public void logOutForgetsTheAccount() {
         signUp(phone);
@@ -168,7 +168,7 @@ public class AccountJobsTest {
         accountTab(false);
     }
 
-    // J17: deleting the account from the profile (confirmed, with a reason) removes it at the
+    // Deleting the account from the profile (confirmed, with a reason) removes it at the
     // backend and on the phone.
     @Test
     public void deleteAccountRemovesIt() {
@@ -183,7 +183,7 @@ public class AccountJobsTest {
         assertFalse(app().accountUtils().hasAccount());
     }
 
-    // J39: the privacy screen, opened from the legacy home's drawer, shows the marketing consent;
+    // The privacy screen, opened from the legacy home's drawer, shows the marketing consent;
     // its data actions export the account's data, then erase it. (Nothing in the app adds its two
     // action rows: they are added to its own list as its caller would.)
     @Test

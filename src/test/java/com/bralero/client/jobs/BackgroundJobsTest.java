@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 import java.time.Duration;
 
 /**
- * The background jobs (jobs.md B2-B6, B9-B12), each started as the system starts it: the push
+ * The background jobs, each started as the system starts it: the push
  * stream while an order is on screen, Firebase's new token and push messages through the app's own
  * push service, a tapped notification, a link, the Play Store's install referrer, the work the app
  * schedules, an alarm; followed to the screen, stored value or backend call it ends in.
@@ -59,7 +59,7 @@ public class BackgroundJobsTest {
         StandInBackend.stop();
     }
 
-    // B2: while a taxi order is on screen the app holds the push stream open, and the driver's
+    // While a taxi order is on screen the app holds the push stream open, and the driver's
     // acceptance comes down it to the trip screen.
     @Test
     public void driverAcceptanceComesDownThePushStreamToTheTripScreen() {
@@ -72,7 +72,7 @@ public class BackgroundJobsTest {
         assertTrue(phone.top() instanceof TripFlowActivity);
     }
 
-    // B3: Firebase hands the app a new token; the app's push service sends it to the backend.
+    // Firebase hands the app a new token; the app's push service sends it to the backend.
     @Test
     public void renewedPushTokenReachesThePushService() {
         Phone phone = started();
@@ -84,7 +84,7 @@ public class BackgroundJobsTest {
         assertEquals("fcm-token-2", app().clientSharedPrefsUtils().getPushToken());
     }
 
-    // B4: an inbox message sent while the app is away comes by Firebase and is posted as a
+    // An inbox message sent while the app is away comes by Firebase and is posted as a
     // notification; tapping it opens the inbox.
     @Test
     public void tappedInboxNotificationOpensTheInbox() throws Exception {
@@ -101,7 +101,7 @@ public class BackgroundJobsTest {
                 && menu.findViewById(R.id.notifications_btn).isShown());
     }
 
-    // B5: links of the web site open their screens through DeepLinksActivity, query fields filled in;
+    // Links of the web site open their screens through DeepLinksActivity, query fields filled in;
     // a path the app does not know opens the start screen.
     @Test
     public void deepLinksOpenTheirScreens() {
@@ -118,7 +118,7 @@ public class BackgroundJobsTest {
         phone.follow(BraleRoClientStartActivity.class);
     }
 
-    // B6: the Play Store's INSTALL_REFERRER broadcast (the campaign the app was installed from)
+    // The Play Store's INSTALL_REFERRER broadcast (the campaign the app was installed from)
     // reaches the backend when the app next starts, with the phone's installation id.
     @Test
     public void installReferrerReachesTheBackendAtTheNextStart() {
@@ -133,7 +133,7 @@ public class BackgroundJobsTest {
                 .contains("install " + device + " utm_source=poster&utm_campaign=spring"));
     }
 
-    // B9: a status.auth_expired push ends the session only when it says the account expired; the
+    // A status.auth_expired push ends the session only when it says the account expired; the
     // user is then sent to log in.
     @Test
     public void authExpiredPushSendsTheUserToLogIn() {
@@ -151,7 +151,7 @@ public class BackgroundJobsTest {
         phone.follow(LoginActivity.class);
     }
 
-    // B9: a remote logout push logs the phone out at the backend and tells the user.
+    // A remote logout push logs the phone out at the backend and tells the user.
     @Test
     public void remoteLogoutPushLogsThePhoneOut() {
         Phone phone = signedUp();
@@ -161,7 +161,7 @@ public class BackgroundJobsTest {
         assertEquals(null, app().accountUtils().getAccountId());
     }
 
-    // B10: when the trip starts the app schedules its reminders; an hour later their work, run by
+    // When the trip starts the app schedules its reminders; an hour later their work, run by
     // the phone, asks the user on screen to rate the driver.
     @Test
     public void tripStartSchedulesTheRateDriverReminder() {
@@ -180,7 +180,7 @@ public class BackgroundJobsTest {
         phone.await("the rate-driver reminder", () -> shownInDialog(phone.app.getString(R.string.notification_rate_driver_msg)));
     }
 
-    // B10: the lost-item alarm firing while the app is away posts its notification.
+    // The lost-item alarm firing while the app is away posts its notification.
     @Test
     public void lostItemAlarmWhileAwayPostsANotification() {
         Phone phone = started();
@@ -192,7 +192,7 @@ public class BackgroundJobsTest {
         assertTrue(notificationTexts(phone).contains(phone.app.getString(R.string.notification_lost_item_msg)));
     }
 
-    // B11: the fresh-location service, started as the home screen starts it, keeps the phone's
+    // The fresh-location service, started as the home screen starts it, keeps the phone's
     // next fix as the last known location.
     @Test
     public void freshLocationServiceKeepsTheNextFix() {
@@ -206,7 +206,7 @@ public class BackgroundJobsTest {
         });
     }
 
-    // B12: a new account is counted at the backend's analytics service.
+    // A new account is counted at the backend's analytics service.
     @Test
     public void newAccountReachesAnalytics() {
         signedUp();

@@ -57,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The legacy home's jobs (jobs.md J5, J38, J7, J42, J28, J26, J2, J31, J36): the pick-up map with its drawer,
+ * The legacy home's jobs: the pick-up map with its drawer,
  * reached as the app's in-app links reach it, and what starts from it, from the launcher on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,11 +82,11 @@ public class LegacyHomeJobsTest {
         StandInBackend.stop();
     }
 
-    // J5: the pick-up map shows where the phone is, the ETA of the nearest car, the fee tab and the drawer.
+    // The pick-up map shows where the phone is, the ETA of the nearest car, the fee tab and the drawer.
     @Test
     public void homeShowsThePickUpEtaFeesAndDrawer() {
         SelectStartLocationActivity home = openHome();
-        // J38: its first prompt gave the terms to read; "I agree" kept them as given, and the
+        // Its first prompt gave the terms to read; "I agree" kept them as given, and the
         // marketing prompt followed with its sentence.
         assertTrue(ShadowDialog.getShownDialogs().stream().map(d -> (TextView) d.findViewById(R.id.terms_text))
                 .anyMatch(t -> t != null && t.getText().toString().startsWith("Terms of use")));
@@ -102,7 +102,7 @@ public class LegacyHomeJobsTest {
         assertTrue(phone.find(string(R.string.call_last_driver)) != null);
     }
 
-    // J38: "I disagree" on the marketing prompt is kept: the backend has the refusal, and the home
+    // "I disagree" on the marketing prompt is kept: the backend has the refusal, and the home
     // shown again, or back from About app, does not ask again.
     @Test
     public void marketingRefusalIsKept() {
@@ -120,7 +120,7 @@ public class LegacyHomeJobsTest {
         assertEquals(asked, marketingPrompts());
     }
 
-    // J5: with the phone's GPS off, the home asks for it and opens the location settings.
+    // With the phone's GPS off, the home asks for it and opens the location settings.
     @Test
     public void homeAsksToTurnTheGpsOn() {
         shadowOf(phone.app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
@@ -130,7 +130,7 @@ public class LegacyHomeJobsTest {
                 .anyMatch(i -> Settings.ACTION_LOCATION_SOURCE_SETTINGS.equals(i.getAction())));
     }
 
-    // J7: pick-up confirmed, destination searched, order confirmed; the trip flow takes the order on.
+    // Pick-up confirmed, destination searched, order confirmed; the trip flow takes the order on.
     @Test
     public void ordersOnTheLegacyScreensAndTheTripFlowFollowsIt() {
         confirm(phone, signUp(phone));
@@ -140,7 +140,7 @@ public class LegacyHomeJobsTest {
         awaitSearch(phone, "Looking for a driver");
     }
 
-    // J7: a destination right at the pick-up is refused: the order screen does not open.
+    // A destination right at the pick-up is refused: the order screen does not open.
     @Test
     public void destinationAtThePickUpIsTooClose() {
         openHome();
@@ -156,7 +156,7 @@ public class LegacyHomeJobsTest {
         assertTrue(String.valueOf(phone.top()), phone.top() instanceof SelectEndLocationActivity);
     }
 
-    // J42: a critical release at the store: the home asks to update, opens the store and closes.
+    // A critical release at the store: the home asks to update, opens the store and closes.
     @Test
     public void criticalReleaseSendsTheUserToTheStore() {
         phone.backend().release(BuildConfig.VERSION_CODE + 1, "critical");
@@ -168,7 +168,7 @@ public class LegacyHomeJobsTest {
         assertTrue(home.isFinishing());
     }
 
-    // J42: a recommended release can be put off: the home stays.
+    // A recommended release can be put off: the home stays.
     @Test
     public void recommendedReleaseCanWait() {
         phone.backend().release(BuildConfig.VERSION_CODE + 1, "recommended");
@@ -179,7 +179,7 @@ public class LegacyHomeJobsTest {
         assertTrue(!storeOpened() && !home.isFinishing());
     }
 
-    // J28: after a trip (followed on the trip flow and rated), the drawer's "Call last driver" shows that trip and calls its driver.
+    // After a trip (followed on the trip flow and rated), the drawer's "Call last driver" shows that trip and calls its driver.
     @Test
     public void callsTheLastDriver() {
         confirm(phone, signUp(phone));
@@ -206,7 +206,7 @@ public class LegacyHomeJobsTest {
                 && String.valueOf(i.getData()).startsWith("tel:")));
     }
 
-    // J28: with no trip yet there is no driver to call.
+    // With no trip yet there is no driver to call.
     @Test
     public void noLastDriverWithoutATrip() {
         SelectStartLocationActivity home = openHome();
@@ -215,7 +215,7 @@ public class LegacyHomeJobsTest {
         phone.await("the no-driver message", () -> phone.find(string(R.string.dialog_no_driver_phone_message)) != null);
     }
 
-    // J26: the drawer's "Order history" lists the finished trip; its row opens to the destination.
+    // The drawer's "Order history" lists the finished trip; its row opens to the destination.
     @Test
     public void drawerOrderHistoryListsTheTrip() {
         confirm(phone, signUp(phone));
@@ -229,7 +229,7 @@ public class LegacyHomeJobsTest {
         phone.await("its destination", () -> phone.find("National Palace of Culture") != null);
     }
 
-    // J2: the drawer's "Settings" shows the settings: the language and the marketing consent given.
+    // The drawer's "Settings" shows the settings: the language and the marketing consent given.
     @Test
     public void drawerSettingsShowTheSettings() {
         openDrawer(openHome());
@@ -241,7 +241,7 @@ public class LegacyHomeJobsTest {
         assertEquals("en", text("lang_value"));
     }
 
-    // J31: the home's campaign popup leads to the campaign's shops; the campaign link shows the campaign.
+    // The home's campaign popup leads to the campaign's shops; the campaign link shows the campaign.
     @Test
     public void campaignPopupAndLinkShowTheCampaign() {
         Dialog popup = openLegacyHomeTo(phone, "Delivery near you");
@@ -253,7 +253,7 @@ public class LegacyHomeJobsTest {
         assertTrue(text("descriptionView").contains("Corner Market"));
     }
 
-    // J31: where no campaign runs, the campaign screen says so.
+    // Where no campaign runs, the campaign screen says so.
     @Test
     public void noCampaignFarFromTheShops() {
         phone.moveTo(42.1354, 24.7453);
@@ -264,7 +264,7 @@ public class LegacyHomeJobsTest {
         assertTrue(phone.find("Title view") == null && phone.find("Description view") == null);
     }
 
-    // J36: the drawer's contact form reaches the backend.
+    // The drawer's contact form reaches the backend.
     @Test
     public void contactFormFromTheDrawer() {
         SelectStartLocationActivity home = openHome();
@@ -279,7 +279,7 @@ public class LegacyHomeJobsTest {
                 "contact from Mila Petrova <mila@example.com> : I left my umbrella in the car"));
     }
 
-    // J36: an empty comment is asked for before anything is sent.
+    // An empty comment is asked for before anything is sent.
     @Test
     public void contactFormWantsAComment() {
         SelectStartLocationActivity home = openHome();

@@ -41,7 +41,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * The merchant (delivery) and app-information jobs (jobs.md J9, J37, J41), each through the app's
+ * The merchant (delivery) and app-information jobs, each through the app's
  * own screens and controllers as the app joins them, with the stand-in backend playing the server,
  * the merchant and the courier.
  */
@@ -55,7 +55,7 @@ public class MerchantJobsTest {
         StandInBackend.stop();
     }
 
-    // J9: pick a merchant, put an item in the basket, order it, follow it to the door and rate it. (The main
+    // Pick a merchant, put an item in the basket, order it, follow it to the door and rate it. (The main
     // menu has no food tile to send message 60; the web site's storefront link opens the merchants.)
     @Test
     public void ordersFoodAndFollowsItToTheDoor() {
@@ -123,7 +123,7 @@ public class MerchantJobsTest {
         assertTrue(feedback.get(0), feedback.get(0).startsWith("order " + orderId + " rated 5 "));
     }
 
-    // J9: the basket's edit sheet prices a changed amount without an add-on that was tapped off.
+    // The basket's edit sheet prices a changed amount without an add-on that was tapped off.
     @Test
     public void editSheetPriceLeavesOutARemovedAddOn() {
         Phone phone = started();
@@ -148,7 +148,7 @@ public class MerchantJobsTest {
         assertEquals("3.2 BGN", ((TextView) phone.find("price_view")).getText().toString());
     }
 
-    // J3: a start whose last delivery order the backend does not know (the fleet left as checkout
+    // A start whose last delivery order the backend does not know (the fleet left as checkout
     // leaves it) goes on to the main menu rather than staying on the splash screen.
     @Test
     public void startWithADeliveryOrderTheBackendDoesNotKnowOpensTheMainMenu() {
@@ -157,7 +157,7 @@ public class MerchantJobsTest {
         started(phone);
     }
 
-    // J37, J38: the settings screen, opened from the account tab, shows the marketing consent and
+    // The settings screen, opened from the account tab, shows the marketing consent and
     // keeps the user's change at the backend.
     @Test
     public void keepsTheMarketingConsentInSettings() {
@@ -172,7 +172,7 @@ public class MerchantJobsTest {
         phone.await("the consent kept", () -> !again.isChecked());
     }
 
-    // J41: the about screen, opened from the legacy home's drawer, shows the version and leads to
+    // The about screen, opened from the legacy home's drawer, shows the version and leads to
     // the app's store page.
     @Test
     public void aboutShowsTheVersionAndRatesInTheStore() {

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * The payment jobs (jobs.md J20, J22, J23), each from where the user starts it, on a user's phone
+ * The payment jobs, each from where the user starts it, on a user's phone
  * with the stand-in backend behind it. The processor's card page is the bank's, in the browser:
  * the tests play the user on it and the browser's return to the app.
  */
@@ -59,7 +59,7 @@ public class PaymentJobsTest {
         StandInBackend.stop();
     }
 
-    // J20: from the legacy home's drawer the user opens the payment methods and reads the card terms.
+    // From the legacy home's drawer the user opens the payment methods and reads the card terms.
     @Test
     public void readsTheCardTermsFromThePaymentMethods() {
         phone.backend().offerCardPayments();
@@ -73,7 +73,7 @@ public class PaymentJobsTest {
         phone.await("the card terms", () -> text.isShown() && text.getText().toString().startsWith("Card payment terms"));
     }
 
-    // J22: at the checkout the user adds a card on the processor's page, and comes back to pay with it.
+    // At the checkout the user adds a card on the processor's page, and comes back to pay with it.
     @Test
     public void addsACardOnTheProcessorsPageAtTheCheckout() {
         signedUp();
@@ -100,7 +100,7 @@ public class PaymentJobsTest {
         assertTrue(cards.get(0), cards.get(0).startsWith("* ") && cards.get(0).endsWith(" **** **** **** 4242 12/30"));
     }
 
-    // J22 rule: on the add-card screen (nothing in the app opens it now) the user leaves the
+    // On the add-card screen (nothing in the app opens it now) the user leaves the
     // processor's page without a card; the screen offers to try again and no card is added. The
     // page is opened with the processor's id for this phone, fetched first.
     @Test
@@ -119,7 +119,7 @@ public class PaymentJobsTest {
         assertTrue(WalletRecords.cards(email).isEmpty());
     }
 
-    // J23: with a trip's card charge refused, the legacy home finds the phone barred for it and
+    // With a trip's card charge refused, the legacy home finds the phone barred for it and
     // opens the self-charge screen; the user pays from another card, the processor's push says it
     // went through, and the app goes on to the main menu with nothing owed.
     @Test
@@ -138,7 +138,7 @@ public class PaymentJobsTest {
         assertTrue(WalletRecords.failedCharges(email).isEmpty());
     }
 
-    // J23 rule: paying again from the card the bank refused is refused again; the screen says so
+    // Paying again from the card the bank refused is refused again; the screen says so
     // and the charge is still owed.
     @Test
     public void payingAgainFromTheRefusedCardIsRefused() {

@@ -47,7 +47,7 @@ public class SettingsJobsTest {
         Phone.off();
     }
 
-    // J2: the language changed from the settings screen reaches the backend, the app fetches the
+    // The language changed from the settings screen reaches the backend, the app fetches the
     // configuration for it and restarts its main menu; a cancelled choice changes nothing.
     @Test
     public void changesTheLanguageFromSettings() {
@@ -72,7 +72,7 @@ public class SettingsJobsTest {
         assertEquals("Такси", app().appStateController().getServicesData().get(0).getTitle());
     }
 
-    // B7: on the first start the configuration the backend gives reaches the app's configuration
+    // On the first start the configuration the backend gives reaches the app's configuration
     // model: its features, services and intervals.
     @Test
     public void configurationArrivesOnTheFirstStart() {
@@ -82,7 +82,7 @@ public class SettingsJobsTest {
         assertEquals(120, app().appStateController().getTtlCancelButton());
     }
 
-    // J32: a deeplink.redirect notification opens the games screen with the user's campaign; its
+    // A deeplink.redirect notification opens the games screen with the user's campaign; its
     // button leads to the in-app screen the campaign links to.
     @Test
     public void notificationOpensTheUsersCampaign() {
@@ -97,7 +97,7 @@ public class SettingsJobsTest {
         phone.await("the linked screen", () -> phone.top() instanceof PersonalPromoCodeActivity);
     }
 
-    // J32: a user with no campaigns is told there are none, and sees no campaign.
+    // A user with no campaigns is told there are none, and sees no campaign.
     @Test
     public void noCampaignsShowsTheEmptyView() {
         Phone phone = started();
@@ -108,7 +108,7 @@ public class SettingsJobsTest {
         assertNull(phone.find("button1")); // no campaign, no campaign buttons
     }
 
-    // J40: the legacy home's first display shows the onboarding slides, whose Skip leads to the
+    // The legacy home's first display shows the onboarding slides, whose Skip leads to the
     // main menu; the home shown again does not show them again.
     @Test
     public void onboardingOnTheFirstLegacyHome() {
@@ -125,7 +125,7 @@ public class SettingsJobsTest {
         assertTrue(phone.top() instanceof SelectStartLocationActivity);
     }
 
-    // J40: the four-step tutorial (nothing in the app opens it: started by its Intent) is swiped
+    // The four-step tutorial (nothing in the app opens it: started by its Intent) is swiped
     // through to its last step, whose bar starts the app's main menu.
     @Test
     public void tutorialSwipesToItsLastStepAndStarts() {

@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The taxi jobs (jobs.md J6, J3, J26, J27, J8), each through the app's own screens and
+ * The taxi jobs, each through the app's own screens and
  * controllers as the app joins them, with the stand-in backend playing the server and the driver.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +52,7 @@ public class TaxiJobsTest {
         StandInBackend.stop();
     }
 
-    // J6: from the main menu's pick-up row, type the destination, pick it, choose the fleet, order,
+    // From the main menu's pick-up row, type the destination, pick it, choose the fleet, order,
     // and follow the driver to the rating.
     @Test
     public void ordersATaxiAndRatesTheDriver() {
@@ -85,7 +85,7 @@ public class TaxiJobsTest {
                 StandInRecords.feedback().stream().anyMatch(f -> f.startsWith("order " + orderId + " rated 5")));
     }
 
-    // J3: the app restarts while a driver is on the way and lands on the trip screen at that stage.
+    // The app restarts while a driver is on the way and lands on the trip screen at that stage.
     @Test
     public void restartDuringAnOrderReturnsToTheTrip() {
         Phone phone = started();
@@ -103,7 +103,7 @@ public class TaxiJobsTest {
         }
     }
 
-    // J26: the order history lists the finished trip.
+    // The order history lists the finished trip.
     @Test
     public void historyListsThePastTrip() {
         Phone phone = started();
@@ -114,7 +114,7 @@ public class TaxiJobsTest {
         assertTrue(texts(history).contains("National Palace of Culture"));
     }
 
-    // J27: a past trip's details open from the history.
+    // A past trip's details open from the history.
     @Test
     public void tripDetailsShowThePastTrip() {
         Phone phone = started();
@@ -125,7 +125,7 @@ public class TaxiJobsTest {
         assertEquals("Serdika Metro Station", ((TextView) details.findViewById(R.id.pick_up_address)).getText().toString());
     }
 
-    // J8: a pick-up at the airport's terminal, a special area: once a driver accepts, the trip
+    // A pick-up at the airport's terminal, a special area: once a driver accepts, the trip
     // flow's directions button opens the walking directions to the pick-up.
     @Test
     public void pickUpDirectionsListTheWalkingSteps() {
@@ -145,7 +145,7 @@ public class TaxiJobsTest {
         assertEquals(2, ((RecyclerView) directions.findViewById(R.id.steps_list)).getAdapter().getItemCount());
     }
 
-    // J6: a driver cancels on the way to the pick-up ("car broke down"): the backend searches again, the
+    // A driver cancels on the way to the pick-up ("car broke down"): the backend searches again, the
     // trip screen goes back to the search, and the next driver's acceptance is followed. Searched again
     // with no tip after no driver took it, the order waits on the cheap search, which leaves with the
     // driver's acceptance and comes back alone when that driver cancels too.
@@ -183,7 +183,7 @@ public class TaxiJobsTest {
         assertNull(phone.find("Georgi Dimitrov"));
     }
 
-    // J6: the client cancels while the app looks for a driver: the backend withdraws the order, and the trip
+    // The client cancels while the app looks for a driver: the backend withdraws the order, and the trip
     // screen goes back to the fleet selector with its estimates.
     @Test
     public void cancellingWhileSearchingGoesBackToTheFleetSelector() {
@@ -199,7 +199,7 @@ public class TaxiJobsTest {
         assertEquals("withdrawn", phone.backend().driver().status(orderId));
     }
 
-    // J6: no driver took an order with the preferred tip: the trip screen offers tips with the estimated total,
+    // No driver took an order with the preferred tip: the trip screen offers tips with the estimated total,
     // and "Search again" orders with the tip picked.
     @Test
     public void noDriverOffersATipWithTheTotalAndSearchesAgain() {
@@ -216,7 +216,7 @@ public class TaxiJobsTest {
         awaitSearch(phone, "Looking for a driver");
     }
 
-    // J6 (and J3): the driver waits at the pick-up for a client who had closed the app; back in it
+    // The driver waits at the pick-up for a client who had closed the app; back in it
     // the client sees the driver waiting, the driver gives up on the missing client, the app says
     // so, and its OK goes back to the main menu.
     @Test
@@ -238,7 +238,7 @@ public class TaxiJobsTest {
         phone.follow(MainMenuActivity.class);
     }
 
-    // J6: a taxi ordered with no tip, below the preferred one, waits on the cheap search, which offers neither a
+    // A taxi ordered with no tip, below the preferred one, waits on the cheap search, which offers neither a
     // new search nor a tip while it searches; each time no driver took it, "Search again" orders it again.
     @Test
     public void noDriverForAnOrderBelowThePreferredTipSearchesAgain() {
@@ -263,7 +263,7 @@ public class TaxiJobsTest {
         }
     }
 
-    // J6: still no driver for an order with the preferred tip: the search offers to raise it, and the tip
+    // Still no driver for an order with the preferred tip: the search offers to raise it, and the tip
     // picked orders the taxi again with that tip.
     @Test
     public void tipRaisedWhileStillSearchingOrdersAgain() {
@@ -285,7 +285,7 @@ public class TaxiJobsTest {
         assertNull(phone.find("Raise the tip"));
     }
 
-    // J6: a driver on the way writes in Bulgarian: the message opens with a reply field, its translation shows on
+    // A driver on the way writes in Bulgarian: the message opens with a reply field, its translation shows on
     // request, and the client's typed reply reaches the driver.
     @Test
     public void driverMessageShowsItsTranslationAndTakesAReply() {
@@ -325,7 +325,7 @@ public class TaxiJobsTest {
         return phone.backend().driver().lastOrderId();
     }
 
-    // J6: typing a drop-off still searches after the map picker was opened and closed with back.
+    // Typing a drop-off still searches after the map picker was opened and closed with back.
     @Test
     public void typingSearchesAfterTheMapPickerIsClosed() {
         Phone phone = started();

@@ -70,7 +70,7 @@ final class Users {
         }
     }
 
-    /** A new account made on the account tab's sign-up form (J10's path), back on the main menu; its e-mail. */
+    /** A new account made on the account tab's sign-up form, back on the main menu; its e-mail. */
     static String signUp(Phone phone) {
         String email = "mila" + System.nanoTime() + "@example.com";
         phone.tap("navigation_account");
@@ -86,7 +86,7 @@ final class Users {
         return email;
     }
 
-    /** The account confirmed with the code the backend sent by SMS, through the app's own confirmation (J11's path). */
+    /** The account confirmed with the code the backend sent by SMS, through the app's own confirmation. */
     static void confirm(Phone phone, String email) {
         AbstractAccountBaseController.handleConfirmCode(phone.app, phone.backend().confirmationCode(email));
         phone.await("the account confirmed", () -> app().accountUtils().isAccountConfirmed());

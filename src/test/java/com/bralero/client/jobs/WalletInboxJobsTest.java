@@ -66,7 +66,7 @@ import java.util.regex.Pattern;
 
 
 /**
- * The wallet and inbox jobs (jobs.md J18, J19, J21, J24, J25, J29, J30, J33, J34, J35), each
+ * The wallet and inbox jobs, each
  * through the screens the app's navigator opens, with the stand-in backend behind them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -90,7 +90,7 @@ public class WalletInboxJobsTest {
         Phone.off();
     }
 
-    // J18: the payment methods list, and making another card the default.
+    // The payment methods list, and making another card the default.
     @Test
     public void paymentMethodsListAndNewDefault() {
         backend.addVerifiedCard(email, "4242", "12/30", "visa");
@@ -104,7 +104,7 @@ public class WalletInboxJobsTest {
         phone.await("the second card as default", () -> WalletRecords.cards(email).contains("* " + second + " **** **** **** 5454 11/31"));
     }
 
-    // J19: the default tip chosen on the payments screen.
+    // The default tip chosen on the payments screen.
     @Test
     public void defaultTipIsKept() {
         PaymentsActivity screen = openFromAccountMenu("payments_btn", PaymentsActivity.class);
@@ -114,7 +114,7 @@ public class WalletInboxJobsTest {
         phone.await("tip 31 at the backend", () -> WalletRecords.tip(email) == 31);
     }
 
-    // J21: a card typed on the add-card screen is registered with the payment processor once the
+    // A card typed on the add-card screen is registered with the payment processor once the
     // user passes the processor's 3-D Secure page that the app opens; the page's redirect brings the
     // payments list with the card. A card the processor cannot verify is refused and not kept.
     @Test
@@ -139,7 +139,7 @@ public class WalletInboxJobsTest {
         assertEquals(1, WalletRecords.cards(email).size());
     }
 
-    // J21 rules: the form refuses a number failing the Luhn check and a past expiry without sending
+    // The form refuses a number failing the Luhn check and a past expiry without sending
     // anything; a short CVV passes the form and comes back as the processor's CVV error.
     @Test
     public void addCardRefusesBadNumberPastExpiryAndShortCvv() {
@@ -168,7 +168,7 @@ public class WalletInboxJobsTest {
         assertTrue(WalletRecords.cards(email).isEmpty());
     }
 
-    // J24: the favourites list, renaming one and deleting another.
+    // The favourites list, renaming one and deleting another.
     @Test
     public void favouritesRenameAndDelete() {
         addFavourite("Vitosha Blvd 1", "Work", 42.6952, 23.3219);
@@ -192,7 +192,7 @@ public class WalletInboxJobsTest {
         phone.await("one row left", () -> list.getAdapter().getItemCount() == 1);
     }
 
-    // J25: a picked address saved as a new favourite, then back to the list.
+    // A picked address saved as a new favourite, then back to the list.
     @Test
     public void addFavouriteAddress() {
         openFromAccountMenu("favs_layout", FavoriteAddressesActivity.class);
@@ -212,7 +212,7 @@ public class WalletInboxJobsTest {
         phone.await("the new favourite listed", () -> phone.find("Home") != null);
     }
 
-    // J29: a friend's promo code entered, and the discount listed; an unknown code is refused.
+    // A friend's promo code entered, and the discount listed; an unknown code is refused.
     @Test
     public void promoCodeAddsDiscountAndUnknownCodeIsRefused() {
         String friend = signUpOther();
@@ -232,7 +232,7 @@ public class WalletInboxJobsTest {
         phone.await("discount listed", () -> codes.getAdapter() != null && codes.getAdapter().getItemCount() == 1);
     }
 
-    // J30: the personal promo code shown and shared as text.
+    // The personal promo code shown and shared as text.
     @Test
     public void personalPromoCodeIsShownAndShared() {
         String code = WalletRecords.personalPromoCode(email);
@@ -248,7 +248,7 @@ public class WalletInboxJobsTest {
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT), send.getStringExtra(Intent.EXTRA_TEXT).contains(code));
     }
 
-    // J33: an inbox notification listed on the messages tab and opened.
+    // An inbox notification listed on the messages tab and opened.
     @Test
     public void inboxNotificationIsListedAndOpened() {
         backend.notifyClient(email, "Weekend offer", "Two rides for the price of one");
@@ -262,14 +262,14 @@ public class WalletInboxJobsTest {
         assertEquals("Weekend offer", ((TextView) details.findViewById(R.id.title_view)).getText().toString());
     }
 
-    // J34: a new support conversation with a category and a message.
+    // A new support conversation with a category and a message.
     @Test
     public void newSupportConversation() {
         String id = startConversation("I left my umbrella in the car");
         assertEquals("I left my umbrella in the car", WalletRecords.conversationTexts(id).get(0));
     }
 
-    // J35: an open conversation shows support's answer and takes the client's reply.
+    // An open conversation shows support's answer and takes the client's reply.
     @Test
     public void replyInSupportConversation() {
         String id = startConversation("The driver charged twice");

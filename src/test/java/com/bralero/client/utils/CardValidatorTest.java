@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import java.util.Calendar;
 
-/** The add-card screen's card checks (jobs.md J21), at the edges where they decide. */
+/** The add-card screen's card checks, at the edges where they decide. */
 public class CardValidatorTest {
 
     @Test
