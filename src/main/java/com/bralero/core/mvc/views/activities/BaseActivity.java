@@ -125,7 +125,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // registers itself as a listener inside initController therefore already receives this
         // event.
         baseActivityController = initController();
-        notifyActivityStateListeners(new ActivityStateEvent(1010, savedInstanceState));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_CREATED, savedInstanceState));
     }
 
     /**
@@ -155,7 +155,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         logUtils.log("activity", getClass().getName() + " -> onNewIntent()");
         super.onNewIntent(intent);
-        notifyActivityStateListeners(new ActivityStateEvent(1016, intent));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_NEW_INTENT, intent));
     }
 
     /**
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onStart() {
         super.onStart();
         logUtils.log("activity", getClass().getName() + " -> onStart()");
-        notifyActivityStateListeners(new ActivityStateEvent(1014, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_STARTED, null));
     }
 
     @CallSuper
@@ -179,7 +179,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         logUtils.log("activity", getClass().getName() + " -> onStop()");
         // Pause the message handler
         dialogsMessageHandler.pause();
-        notifyActivityStateListeners(new ActivityStateEvent(1015, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_STOPPED, null));
     }
 
     @CallSuper
@@ -187,7 +187,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         logUtils.log("activity", getClass().getName() + " -> onResume()");
-        notifyActivityStateListeners(new ActivityStateEvent(1008, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_DISPLAYED, null));
         BraleRoApplication.activityResumed();
     }
 
@@ -198,7 +198,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         logUtils.log("activity", getClass().getName() + " -> onPause()");
         // Pause the message handler
         dialogsMessageHandler.pause();
-        notifyActivityStateListeners(new ActivityStateEvent(1009, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_HIDDEN, null));
         BraleRoApplication.activityPaused();
     }
 
@@ -208,7 +208,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onDestroy();
         logUtils.log("activity", getClass().getName() + " -> onDestroy()");
         unregisterForLocationUpdate();
-        notifyActivityStateListeners(new ActivityStateEvent(1012, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_DESTROYED, null));
     }
 
     @Override
@@ -235,7 +235,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The handler is paused before state is saved so no queued dialog is shown once the state
         // has been written.
         dialogsMessageHandler.pause();
-        notifyActivityStateListeners(new ActivityStateEvent(1020, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_STATE_SAVED, null));
         super.onSaveInstanceState(outState);
     }
 
@@ -244,7 +244,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         logUtils.log("activity", getClass().getName() + " -> onRestart()");
-        notifyActivityStateListeners(new ActivityStateEvent(1026, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ACTIVITY_RESTARTED, null));
     }
 
     /**
@@ -400,23 +400,23 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void onInternetArrived() {
-        notifyActivityStateListeners(new ActivityStateEvent(1021, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_INTERNET_ARRIVED, null));
     }
 
     public void onInternetDisappeared() {
-        notifyActivityStateListeners(new ActivityStateEvent(1027, null));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_INTERNET_DISAPPEARED, null));
     }
 
     public void onDialogNegativeBtnClicked(BraleRoAlertDialogFragment dialogFragment) {
-        notifyActivityStateListeners(new ActivityStateEvent(1022, dialogFragment));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_DIALOG_BTN_NEGATIVE, dialogFragment));
     }
 
     public void onDialogNeutralBtnClicked(BraleRoAlertDialogFragment dialogFragment) {
-        notifyActivityStateListeners(new ActivityStateEvent(1023, dialogFragment));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_DIALOG_BTN_NEUTRAL, dialogFragment));
     }
 
     public void onDialogPositiveBtnClicked(BraleRoAlertDialogFragment dialogFragment) {
-        notifyActivityStateListeners(new ActivityStateEvent(1024, dialogFragment));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_DIALOG_BTN_POSITIVE, dialogFragment));
     }
 
     @Override
@@ -617,9 +617,9 @@ public abstract class BaseActivity extends AppCompatActivity {
             int permissionStatus = grantResults[0];
             if (permissionStatus == PackageManager.PERMISSION_GRANTED) {
                 // Listeners receive the request code to tell which request returned.
-                notifyActivityStateListeners(new ActivityStateEvent(1017, requestCode));
+                notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_PERMISSION_GRANTED, requestCode));
             } else if (permissionStatus == PackageManager.PERMISSION_DENIED) {
-                notifyActivityStateListeners(new ActivityStateEvent(1018, requestCode));
+                notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_PERMISSION_DENIED, requestCode));
             }
         }
     }
@@ -657,7 +657,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         bundle.putInt("arg_req_code", requestCode);
         bundle.putInt("arg_result_code", resultCode);
         bundle.putParcelable("arg_result_intent", data);
-        notifyActivityStateListeners(new ActivityStateEvent(1025, bundle));
+        notifyActivityStateListeners(new ActivityStateEvent(ActivityStateEvent.STATE_ON_ACTIVITY_RESULT, bundle));
     }
 
     /**
@@ -666,14 +666,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void stopListeningForInternetChange() {
         // baseActivityController must be non-null here, that is, initController must have returned
         // a controller.
-        baseActivityController.sendMessage(1005, null);
+        baseActivityController.sendMessage(BaseActivityController.MESSAGE_STOP_LISTENING_FOR_INTERNET, null);
     }
 
     /**
      * Notify the internet observer to start listening for internet connection changes.
      */
     public void startListeningForInternetChange() {
-        baseActivityController.sendMessage(1006, null);
+        baseActivityController.sendMessage(BaseActivityController.MESSAGE_START_LISTENING_FOR_INTERNET, null);
     }
 
     /**
