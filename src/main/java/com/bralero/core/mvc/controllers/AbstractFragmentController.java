@@ -96,17 +96,17 @@ public abstract class AbstractFragmentController<T extends BraleRoBaseFragment, 
 	 * @param fragmentStateEvent The fragment event
 	 */
 	private void handleFragmentStateEvent(FragmentStateEvent fragmentStateEvent) {
-		// The literal state codes must match the ones the fragment sends; unmatched codes are
+		// The state codes must match the ones the fragment sends; unmatched codes are
 		// ignored.
 		switch (fragmentStateEvent.getState()) {
 			// Subscribing on attach lets dialog and display events reach this controller for as
 			// long as it is attached.
-			case 5002: // attach
+			case FragmentStateEvent.STATE_ON_ATTACH:
 				if (this.getViewActivity() != null)
 					this.getViewActivity().addActivityStateListener(this);
 				this.handleOnAttach();
 				break;
-			case 5003: // detach
+			case FragmentStateEvent.STATE_ON_DETACH:
 				// The subclass hook runs before the listeners are removed, so it can still reach
 				// the activity.
 				this.handleOnDetach();
@@ -115,7 +115,7 @@ public abstract class AbstractFragmentController<T extends BraleRoBaseFragment, 
 				if (this.getView() != null)
 					this.getView().removeFragmentStateListener(this.listener);
 				break;
-			case 5005: // pause
+			case FragmentStateEvent.STATE_ON_PAUSE:
 				// Model observers are held only between resume and pause.
 				if (applicationLogic != null) {
 					applicationLogic.removeModelObserver(this);
@@ -123,23 +123,23 @@ public abstract class AbstractFragmentController<T extends BraleRoBaseFragment, 
 				}
 				this.handleOnPause();
 				break;
-			case 5004: // resume
+			case FragmentStateEvent.STATE_ON_RESUME:
 				if (applicationLogic != null) {
 					applicationLogic.addModelObserver(this);
 					applicationLogic.addOnModelLoadedFailureListener(this);
 				}
 				this.handleOnResume();
 				break;
-			case 5006: // view created
+			case FragmentStateEvent.STATE_VIEW_CREATED:
 				this.handleViewCreated();
 				break;
-			case 5001: // activity created
+			case FragmentStateEvent.STATE_ACTIVITY_CREATED:
 				this.handleActivityCreated();
 				break;
-			case 5007: // shown
+			case FragmentStateEvent.STATE_ON_SHOWN:
 				this.handleOnShown();
 				break;
-			case 5008: // hidden
+			case FragmentStateEvent.STATE_ON_HIDDEN:
 				this.handleOnHidden();
 				break;
 			default:

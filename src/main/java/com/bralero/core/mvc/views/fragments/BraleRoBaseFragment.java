@@ -95,7 +95,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
         showActionBar();
         initView(view);
         initView(view, savedInstanceState);
-        notifyFragmentStateListeners(new FragmentStateEvent(5006, null));
+        notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_VIEW_CREATED, null));
     }
 
     @CallSuper
@@ -103,7 +103,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         logUtils.log("fragment","onActivityCreated");
         super.onActivityCreated(savedInstanceState);
-        notifyFragmentStateListeners(new FragmentStateEvent(5001, null));
+        notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ACTIVITY_CREATED, null));
     }
 
     @CallSuper
@@ -111,7 +111,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
     public void onDetach() {
         logUtils.log("fragment", "onDetach()");
         super.onDetach();
-        notifyFragmentStateListeners(new FragmentStateEvent(5003, null));
+        notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ON_DETACH, null));
     }
 
     @CallSuper
@@ -125,7 +125,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
         logUtils.log("fragment", "onAttach()");
         // Runs after injection, so implementations can rely on injected members.
         initController();
-        notifyFragmentStateListeners(new FragmentStateEvent(5002, null));
+        notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ON_ATTACH, null));
     }
 
     @CallSuper
@@ -133,7 +133,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
     public void onResume() {
         logUtils.log("fragment", "onResume()");
         super.onResume();
-        notifyFragmentStateListeners(new FragmentStateEvent(5004, null));
+        notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ON_RESUME, null));
     }
 
     @CallSuper
@@ -142,9 +142,9 @@ public abstract class BraleRoBaseFragment extends Fragment {
         logUtils.log("fragment", "onHiddenChanged(): " + hidden);
         super.onHiddenChanged(hidden);
         if (!hidden) {
-            notifyFragmentStateListeners(new FragmentStateEvent(5007, null));
+            notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ON_SHOWN, null));
         } else {
-            notifyFragmentStateListeners(new FragmentStateEvent(5008, null));
+            notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ON_HIDDEN, null));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
     public void onPause() {
         logUtils.log("fragment", "onPause()");
         super.onPause();
-        notifyFragmentStateListeners(new FragmentStateEvent(5005, null));
+        notifyFragmentStateListeners(new FragmentStateEvent(FragmentStateEvent.STATE_ON_PAUSE, null));
     }
 
     /**
