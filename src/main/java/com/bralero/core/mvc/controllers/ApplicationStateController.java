@@ -100,7 +100,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
                 System.out.println("RESTORATION FROM ApplicationStateCOntroller MESSAGE_MAIN_ACTIVITY_DISPLAYED");
                 // Restoration runs before the configuration controller is notified.
                 handleRestoration();
-                configurationController.sendMessage(10001, null);
+                configurationController.sendMessage(ConfigurationController.MESSAGE_MAIN_ACTIVITY_CREATED, null);
                 // The log directory is deleted at most once on release builds. The flag is saved
                 // only after deletion returns, so an exception there means it is tried again next
                 // time.
@@ -113,7 +113,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
                 handleAccountIdChanged();
                 break;
             case MESSAGE_PERMISSION_GRANTED:
-                configurationController.sendMessage(10008, data);
+                configurationController.sendMessage(ConfigurationController.MESSAGE_PERMISSION_GRANTED, data);
                 break;
             case MESSAGE_SHOW_LOGIN_WHEN_REFRESH_TOKEN_EXPIRED:
                 handleShowSignInActivityAfterRefreshTokenIsExpired((Class) data);
@@ -190,7 +190,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
     protected void handleAccountIdChanged() {
         logUtils.log(TAG + "_features", "handleAccountIdChanged()");
         applicationLogic.accountIdIsChanged();
-        configurationController.sendMessage(10002, null);
+        configurationController.sendMessage(ConfigurationController.MESSAGE_ACCOUNT_ID_CHANGED, null);
     }
 
     /*
