@@ -340,18 +340,18 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
 
 
     private void createDeviceIfNeeded(String currentDeviceId) {
-        // Message 2002 is sent on success and on failure alike, so startup continues whether or
-        // not the device is created.
+        // MESSAGE_MAIN_ACTIVITY_DISPLAYED is sent on success and on failure alike, so startup
+        // continues whether or not the device is created.
         BraleRoApplication.getApplication().getClientTripsCalls().makeCreateDeviceCall(currentDeviceId, new AbstractBelsaRenController.MessageResultCallback() {
 
             @Override
             public void onFailure(Exception error) {
-                applicationStateController.sendMessage(2002, null);
+                applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
             }
 
             @Override
             public void resultRetrieved(Object response) {
-                applicationStateController.sendMessage(2002, null);
+                applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
             }
         });
     }
@@ -381,7 +381,7 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
             public void run() {
                 final String refreshToken = TokensRepository.getRefreshToken();
                 if (!refreshToken.isEmpty()) {
-                    applicationStateController.sendMessage(2002, null);
+                    applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
                     isAuthRequestSent = false;
                 } else {
                     try {
@@ -405,13 +405,13 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
                                 System.out.println("RECEIVED REFRESH TOKEN");
                                 System.out.println("ON AUTHENTICATED");
                                 isAuthRequestSent = false;
-                                // When the id is new to the server, 2002 is sent from
-                                // createDeviceIfNeeded's callback instead of here.
+                                // When the id is new to the server, MESSAGE_MAIN_ACTIVITY_DISPLAYED
+                                // is sent from createDeviceIfNeeded's callback instead of here.
                                 if (shouldUpdateDeviceIdOnServer) {
                                     updateCurrentDeviceIdOnServerIfNeeded(currentDeviceId);
                                     createDeviceIfNeeded(currentDeviceId);
                                 } else {
-                                    applicationStateController.sendMessage(2002, null);
+                                    applicationStateController.sendMessage(ApplicationStateController.MESSAGE_MAIN_ACTIVITY_DISPLAYED, null);
                                 }
 
 
