@@ -292,22 +292,22 @@ public abstract class BraleRoStartActivityController<T extends BaseActivity, M e
             AsyncTask.execute(() -> {
                 try {
                     AdvertisingIdClient.Info idInfo = AdvertisingIdClient.getAdvertisingIdInfo(applicationStateController.getCurrentActivity());
-                    String deviceId1 = idInfo.getId();
-                    System.out.println(">>> RECEIVED ID = " + deviceId1 + " <<<");
-                    logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, ">>> RECEIVED ID from AdvertisingIdClient = " + deviceId1);
+                    String fetchedId = idInfo.getId();
+                    System.out.println(">>> RECEIVED ID = " + fetchedId + " <<<");
+                    logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, ">>> RECEIVED ID from AdvertisingIdClient = " + fetchedId);
 
                     // Fall back to the Android ID when no usable advertising id is available
-                    if (deviceId1 == null || deviceId1.equalsIgnoreCase("00000000-0000-0000-0000-000000000000")) {
-                        deviceId1 = Settings.Secure.getString(getActivity().getContentResolver(),
+                    if (fetchedId == null || fetchedId.equalsIgnoreCase("00000000-0000-0000-0000-000000000000")) {
+                        fetchedId = Settings.Secure.getString(getActivity().getContentResolver(),
                                 Settings.Secure.ANDROID_ID);
-                        System.out.println(">>> RECEIVED ID = " + deviceId1 + " <<<");
-                        logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "SSAID = " + deviceId1);
+                        System.out.println(">>> RECEIVED ID = " + fetchedId + " <<<");
+                        logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "SSAID = " + fetchedId);
                         // A freshly fetched id, from either source, is always reported with
                         // shouldSendDeviceId true.
-                        listener.onIdRetrieved(deviceId1, true);
+                        listener.onIdRetrieved(fetchedId, true);
                     } else {
-                        logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, ">>> ON ID RECEIVED = " + deviceId1 + " and  equal = " + "D9f89c84a559f573636a47ff8daed0d33".equalsIgnoreCase(deviceId) + "<<<");
-                        listener.onIdRetrieved(deviceId1, true);
+                        logUtils.logEvent(LogUtils.EventType.RESPONSE_RECEIVED, ">>> ON ID RECEIVED = " + fetchedId + " and  equal = " + "D9f89c84a559f573636a47ff8daed0d33".equalsIgnoreCase(deviceId) + "<<<");
+                        listener.onIdRetrieved(fetchedId, true);
                     }
 
                 } catch (IOException | GooglePlayServicesNotAvailableException | GooglePlayServicesRepairableException error) {
