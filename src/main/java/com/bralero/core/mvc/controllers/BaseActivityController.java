@@ -13,6 +13,7 @@ import android.view.inputmethod.InputMethodManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.data.Config;
+import com.bralero.core.data.Constants;
 import com.bralero.core.dialog.ShowNotificationDialogEvent;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.exceptions.MissingPermissionException;
@@ -77,10 +78,10 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
     public void sendMessage(int msgId, Object data) {
         switch (msgId) {
             case MESSAGE_START_LISTENING_FOR_INTERNET:
-                checkConnectivityController.sendMessage(6, null);
+                checkConnectivityController.sendMessage(CheckConnectivityController.MESSAGE_START_LISTENING_FOR_INTERNET_STATE, null);
                 break;
             case MESSAGE_STOP_LISTENING_FOR_INTERNET:
-                checkConnectivityController.sendMessage(7, null);
+                checkConnectivityController.sendMessage(CheckConnectivityController.MESSAGE_STOP_LISTENING_FOR_INTERNET_STATE, null);
                 break;
         }
     }
@@ -351,10 +352,10 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
 
             // pick the dialog matching the notification kind
             switch (showNotificationDialogEvent.getNotificationId()) {
-                case 222:
+                case Constants.NOTIFICATION_ID_RATE_DRIVER:
                     dialogId = 1106;
                     break;
-                case 22222:
+                case Constants.NOTIFICATION_LOGOUT:
                     dialogId = 1110;
                     break;
                 default:
