@@ -325,9 +325,9 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
         res.updateConfiguration(config, res.getDisplayMetrics());
     }
 
-    public static void playRingtone(int ringtoneResId) {
+    public static void playRingtone(int ringtoneId) {
         Intent intent = new Intent(BraleRoApplication.getBaseAppComponent().app(), SoundService.class);
-        intent.putExtra("extra_ringtone_id", ringtoneResId);
+        intent.putExtra("extra_ringtone_id", ringtoneId);
         BraleRoApplication.getBaseAppComponent().context().startService(intent);
     }
 
