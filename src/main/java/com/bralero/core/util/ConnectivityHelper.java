@@ -139,8 +139,7 @@ public class ConnectivityHelper {
                     if (isCancelled()) {
                         return null;
                     }
-                    InetAddress ipAddr = InetAddress.getByName(host);
-                    return ipAddr;
+                    return InetAddress.getByName(host);
                 }
             };
             try {
