@@ -149,8 +149,7 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
      * Returns false when the provider yields no model.
      */
     public static boolean isAppVisible(ApplicationStateModel baseModel) {
-        ModelProvider<ApplicationStateModel> appStateModelModelProvider = new ModelProvider<>(baseModel);
-        ApplicationStateModel applicationStateModel = appStateModelModelProvider.getModel();
+        ApplicationStateModel applicationStateModel = new ModelProvider<>(baseModel).getModel();
         if (null != applicationStateModel)
             System.out.println("*** IS APP VISIBLE " + applicationStateModel.isAppVisible());
         return applicationStateModel != null ? applicationStateModel.isAppVisible() : false;
