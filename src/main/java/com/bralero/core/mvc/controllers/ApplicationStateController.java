@@ -311,16 +311,16 @@ public abstract class ApplicationStateController<M extends ApplicationStateModel
      * name counts as different.
      */
     protected boolean isDifferentActivity(Class activityClass) {
-        boolean isActivity;
+        boolean isSameActivity;
         BaseActivity currentActivity = getCurrentActivity();
         if (currentActivity == null) {
             ApplicationStateModel applicationStateModel = getModel();
             String activityClassName = applicationStateModel.getLastCreatedActivityClassName();
-            isActivity =  activityClassName != null && activityClass.getName().equals(activityClassName);
+            isSameActivity =  activityClassName != null && activityClass.getName().equals(activityClassName);
         } else {
-            isActivity = activityClass.equals(currentActivity.getClass());
+            isSameActivity = activityClass.equals(currentActivity.getClass());
         }
-        return !isActivity;
+        return !isSameActivity;
     }
 
     protected abstract void handleRestoration();
