@@ -107,7 +107,7 @@ public abstract class ConfigurationController<M extends ConfigurationModel, A ex
 	}
 	
 	protected void checkConfiguration() {
-		ConfigurationModel aModel = (ConfigurationModel) getModelIfExists();
+		ConfigurationModel aModel = getModelIfExists();
 
 		System.out.println(">>> CHECK CONFIGS");
 
