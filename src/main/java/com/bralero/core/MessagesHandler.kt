@@ -145,11 +145,11 @@ class MessagesHandler(context: Context) : Handler() {
     /**
      * Removes every buffered message with this code. Messages already posted are not affected.
      */
-    fun removeMessageFromQueue(msg: Int) {
+    fun removeMessageFromQueue(what: Int) {
         synchronized(lock) {
             val iterator = messageQueueBuffer.iterator()
             while (iterator.hasNext()) {
-                if (iterator.next().what == msg)
+                if (iterator.next().what == what)
                     iterator.remove()
             }
         }
