@@ -79,10 +79,10 @@ class Utils private constructor(context: Context) {
         localBroadcastManager.sendBroadcast(intent)
     }
 
-    fun sendBroadcastForRestorationFetched(featuresAsJson: String) {
+    fun sendBroadcastForRestorationFetched(restorationAsJson: String) {
         val intent = Intent()
         intent.action = "com.bralero.data.RestorationFetched"
-        intent.putExtra("extra_restore_json", featuresAsJson)
+        intent.putExtra("extra_restore_json", restorationAsJson)
         localBroadcastManager.sendBroadcast(intent)
     }
 
@@ -93,10 +93,10 @@ class Utils private constructor(context: Context) {
         localBroadcastManager.sendBroadcast(intent)
     }
 
-    fun sendBroadcastForRankingFetched(featuresAsJson: String) {
+    fun sendBroadcastForRankingFetched(rankingAsJson: String) {
         val intent = Intent()
         intent.action = "com.bralero.driver.RankingFetched"
-        intent.putExtra("extra_ranking_json", featuresAsJson)
+        intent.putExtra("extra_ranking_json", rankingAsJson)
         localBroadcastManager.sendBroadcast(intent)
     }
 
