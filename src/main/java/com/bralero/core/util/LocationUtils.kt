@@ -344,8 +344,7 @@ class LocationUtils(context: Context) {
      * @return True if location is in Bulgaria bounds, false otherwise
      */
     fun isWithinBulgaria(location: Location): Boolean {
-        val loc = LatLng(location.latitude, location.longitude)
-        return isWithinBulgaria(loc)
+        return isWithinBulgaria(LatLng(location.latitude, location.longitude))
     }
 
     /**
