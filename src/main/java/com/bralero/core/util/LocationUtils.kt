@@ -428,11 +428,11 @@ class LocationUtils(context: Context) {
             // Closes the ring by repeating the first vertex, so the loop below also checks the
             // closing edge.
             if (vertices.first() != vertices.last()) {
-                val temp = mutableListOf<LatLng>()
-                temp.addAll(vertices)
-                temp.add(vertices.first())
+                val ring = mutableListOf<LatLng>()
+                ring.addAll(vertices)
+                ring.add(vertices.first())
                 //Create the ring
-                vertices = temp
+                vertices = ring
             }
             val point = currentLocation
             val polyCornersCount = vertices.size
