@@ -291,8 +291,8 @@ public class BraleRoAlertDialogFragment extends DialogFragment implements Dialog
         final int key = args.getInt(STYLE_KEY);
         final int dialogStyle = key==0?R.style.Core_MaterialAlertDialog_Basic:args.getInt(STYLE_KEY);
         View view = factory.inflate(R.layout.dialog_view, null);
-        TextView titleView = (TextView) view.findViewById(R.id.title_view);
-        TextView messageView = (TextView) view.findViewById(R.id.message_view);
+        TextView titleView = view.findViewById(R.id.title_view);
+        TextView messageView = view.findViewById(R.id.message_view);
 
         // This view is replaced when setCustomView finds a custom layout, because the builder
         // keeps the last view set.

@@ -53,7 +53,7 @@ public class BraleRoProgressDialogFragment extends BraleRoAlertDialogFragment {
             int taskrId = args.getInt("message");
             if (taskrId != 0) {
                 messageState = MESSAGE;
-                TextView textView = (TextView) view.findViewById(R.id.progress_bar_txt);
+                TextView textView = view.findViewById(R.id.progress_bar_txt);
                 textView.setText(taskrId);
                 textView.setVisibility(View.VISIBLE);
             }

@@ -40,9 +40,9 @@ public class CoreDialogUtils {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent because the view is handed to the dialog builder afterwards.
         View dialogView = inflater.inflate(R.layout.dialog_view, null);
-        TextView title_view = (TextView) dialogView.findViewById(R.id.title_view);
+        TextView title_view = dialogView.findViewById(R.id.title_view);
 
-        TextView message_view = (TextView) dialogView.findViewById(R.id.message_view);
+        TextView message_view = dialogView.findViewById(R.id.message_view);
         if (alertTitle != null && !alertTitle.isEmpty()) {
             title_view.setText(alertTitle);
         } else {

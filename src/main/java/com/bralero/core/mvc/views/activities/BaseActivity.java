@@ -476,7 +476,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // screen but can no longer be hidden by id.
         snackbarMap.put(snackbarId, snackBar);
         View view = snackBar.getView();
-        TextView txtv = (TextView) view.findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView txtv = view.findViewById(com.google.android.material.R.id.snackbar_text);
         txtv.setGravity(Gravity.CENTER_HORIZONTAL);
         txtv.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
         txtv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);

@@ -78,7 +78,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
         // Every fragment shares the base_fragment layout. The subclass layout from getLayoutRId()
         // is placed inside its fragment_container.
         View rootView = inflater.inflate(R.layout.base_fragment, null);
-        ViewGroup fragmentContainer = (ViewGroup) rootView.findViewById(R.id.fragment_container);
+        ViewGroup fragmentContainer = rootView.findViewById(R.id.fragment_container);
         fragmentContainer.addView(inflater.inflate(getLayoutRId(), null));
 
         return rootView;
@@ -194,7 +194,7 @@ public abstract class BraleRoBaseFragment extends Fragment {
         Toolbar result = null;
         View view = getView();
         if (view != null) {
-            result = (Toolbar) (view.findViewById(R.id.toolbar));
+            result = view.findViewById(R.id.toolbar);
         }
         return result;
     }
