@@ -433,8 +433,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void showSnackbarMessage(int snackbarId, String msg, int msgType, BaseTransientBottomBar.BaseCallback<Snackbar> callback) {
-        // A duration of 0 equals Snackbar.LENGTH_LONG.
-        showSnackbarMessage(snackbarId, msg, msgType, 0, callback);
+        showSnackbarMessage(snackbarId, msg, msgType, Snackbar.LENGTH_LONG, callback);
     }
 
     /**
