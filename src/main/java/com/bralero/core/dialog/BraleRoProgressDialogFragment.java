@@ -50,11 +50,11 @@ public class BraleRoProgressDialogFragment extends BraleRoAlertDialogFragment {
         super.initCustomView(view);
         Bundle args = getArguments();
         if (args != null) {
-            int taskrId = args.getInt("message");
-            if (taskrId != 0) {
+            int messageResId = args.getInt("message");
+            if (messageResId != 0) {
                 messageState = MESSAGE;
                 TextView textView = view.findViewById(R.id.progress_bar_txt);
-                textView.setText(taskrId);
+                textView.setText(messageResId);
                 textView.setVisibility(View.VISIBLE);
             }
         }
