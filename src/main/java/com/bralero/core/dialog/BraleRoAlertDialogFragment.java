@@ -374,9 +374,9 @@ public class BraleRoAlertDialogFragment extends DialogFragment implements Dialog
         return null;
     }
 
-    private void setTitle(Bundle bundle, int msgId, AlertDialog.Builder builder) {
-        if (msgId != 0) {
-            builder.setTitle(msgId);
+    private void setTitle(Bundle bundle, int titleId, AlertDialog.Builder builder) {
+        if (titleId != 0) {
+            builder.setTitle(titleId);
         } else {
             if (bundle.containsKey(TITLE_STRING_KEY)) {
                 builder.setTitle(bundle.getString(TITLE_STRING_KEY));
@@ -384,12 +384,12 @@ public class BraleRoAlertDialogFragment extends DialogFragment implements Dialog
         }
     }
 
-    public void setTitle(String msg) {
-        getArguments().putString(TITLE_STRING_KEY, msg);
+    public void setTitle(String title) {
+        getArguments().putString(TITLE_STRING_KEY, title);
     }
 
-    public void setTitle(int msg) {
-        getArguments().putInt(TITLE_KEY, msg);
+    public void setTitle(int titleId) {
+        getArguments().putInt(TITLE_KEY, titleId);
     }
 
     // Has no effect before onStart has looked up the buttons.
