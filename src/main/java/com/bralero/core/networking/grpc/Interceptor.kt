@@ -80,7 +80,7 @@ class Interceptor : ClientInterceptor {
                     Metadata.Key.of("useragent", Metadata.ASCII_STRING_MARSHALLER)
 
                 //user-agent header of requests
-                val clientSystemVersion = String.format(
+                val userAgent = String.format(
                     "{\"os\":{\"name\":\"android\",\"version\":\"%s\"},\"app\":{\"name\":\"BraleRo Driver\",\"version\":\"20.0\"},\"mobile\":true,\"deviceModel\":\"%s %s\",\"deviceId\":\"%s\"}",
                     Build.VERSION.RELEASE,
                     Build.MANUFACTURER,
@@ -92,7 +92,7 @@ class Interceptor : ClientInterceptor {
                 // appears as the text "null" inside the quotes. For example, release "13",
                 // manufacturer "Google" and model "Pixel 7" give deviceModel "Google Pixel 7". The
                 // app version is fixed at "20.0".
-                headers?.put(userAgentHeaderKey, clientSystemVersion)
+                headers?.put(userAgentHeaderKey, userAgent)
 
                 this.listener = responseListener
                 this.metadata = headers
