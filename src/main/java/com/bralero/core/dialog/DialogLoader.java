@@ -5,13 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bralero.core.R;
+import com.bralero.core.data.Constants;
 
 public class DialogLoader extends BraleRoAlertDialogFragment {
     private TextView messageView;
 
     @Override
     protected void initDialog() {
-        setDialogId(1107);
+        setDialogId(Constants.DIALOG_PROGRESS_BAR);
         // Back presses and outside taps cannot dismiss the loader, so it must be closed from code.
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_loader);

@@ -11,6 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.bralero.core.R;
+import com.bralero.core.data.Constants;
 
 /**
  * Builds and shows Material dialogs from the shared dialog_view layout.
@@ -149,7 +150,7 @@ public class CoreDialogUtils {
     public static void showDialogById(final Context context, int requestId, Bundle args) {
         DialogCallback listener = null;
         switch (requestId) {
-            case 1103: // notifications permission request
+            case Constants.DIALOG_REQUEST_NOTIFICATIONS_PERMISSION:
                 createDialog(context, requestId, R.string.dialog_request_notifications_permission_title, R.string.dialog_request_notifications_permission_message, 0,
                         R.string.dialog_request_notifications_permission_ok, 0, R.style.Core_MaterialAlertDialog_Basic, false, listener);
                 break;

@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import com.bralero.core.BraleRoApplication
+import com.bralero.core.data.Constants
 import com.bralero.core.mvc.views.activities.BaseActivity
 
 class PermissionsUtils private constructor() {
@@ -67,7 +68,7 @@ class PermissionsUtils private constructor() {
             // Only a BaseActivity shows the explanation dialog; other activities still get true
             // but see nothing.
             if (activity is BaseActivity) {
-                activity.showDialogFragment(1102)
+                activity.showDialogFragment(Constants.DIALOG_REQUEST_PHONE_PERMISSION)
             }
             return true
         }
@@ -102,7 +103,7 @@ class PermissionsUtils private constructor() {
 
                 if (showExplainDialog && context is BaseActivity && !BraleRoApplication.getBaseAppComponent()
                         .sharedPrefsUtil().getBoolean("notifications_permission_asked", false)) {
-                    context.showDialogFragment(1103)
+                    context.showDialogFragment(Constants.DIALOG_REQUEST_NOTIFICATIONS_PERMISSION)
                 }
                 return true
             }

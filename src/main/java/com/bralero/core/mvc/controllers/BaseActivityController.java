@@ -112,11 +112,11 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()){
-            case 1102:
+            case Constants.DIALOG_REQUEST_PHONE_PERMISSION:
                 permissionsUtils.requestPhoneCallPermission(getActivity());
                 dismissDialog(dialog);
                 break;
-            case 1103:
+            case Constants.DIALOG_REQUEST_NOTIFICATIONS_PERMISSION:
                 // The flag is stored before the permission request is issued.
                 BraleRoApplication.getBaseAppComponent().sharedPrefsUtil().putBoolean("notifications_permission_asked", true);
                 permissionsUtils.requestNotificationsPermissions(getActivity());
@@ -353,13 +353,13 @@ public abstract class BaseActivityController<T extends BaseActivity, M extends A
             // pick the dialog matching the notification kind
             switch (showNotificationDialogEvent.getNotificationId()) {
                 case Constants.NOTIFICATION_ID_RATE_DRIVER:
-                    dialogId = 1106;
+                    dialogId = Constants.DIALOG_RATE_DRIVER_NOTIFICATION;
                     break;
                 case Constants.NOTIFICATION_LOGOUT:
-                    dialogId = 1110;
+                    dialogId = Constants.DIALOG_LOGOUT_NOTIFICATION;
                     break;
                 default:
-                    dialogId = 1105;
+                    dialogId = Constants.DIALOG_GCM_NOTIFICATION_MESSAGE;
                     break;
             }
 

@@ -29,6 +29,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.bralero.core.MessagesHandler;
 import com.bralero.core.R;
 import com.bralero.core.BraleRoApplication;
+import com.bralero.core.data.Constants;
 import com.bralero.core.di.activity.BaseActivityComponent;
 import com.bralero.core.di.activity.BaseActivityModule;
 import com.bralero.core.dialog.DialogLoader;
@@ -295,7 +296,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showDialogFragment(int dialogId) {
         // The "no connection with server" dialog is shown as a view instead
-        if (dialogId == 1109) {
+        if (dialogId == Constants.DIALOG_NO_INTERNET_AT_ACTION) {
             showNoConnectionView(getString(R.string.dialog_no_connection_with_server));
         } else {
             showDialogFragment(dialogId, null);
@@ -354,7 +355,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void dismissDialogFragment(int dialogId) {
         // Id 1109 mirrors showDialogFragment: it is a view, not a fragment.
-        if (dialogId == 1109) {
+        if (dialogId == Constants.DIALOG_NO_INTERNET_AT_ACTION) {
             hideNoConnectionView();
         } else {
             // Pending requests for the id are cleared from the handler and from its own queue
@@ -546,14 +547,14 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public BraleRoAlertDialogFragment getGlobalDialog(int dialogId, Bundle dialogData) {
         switch (dialogId) {
-            case 1102:
+            case Constants.DIALOG_REQUEST_PHONE_PERMISSION:
                 return BraleRoAlertDialogFragment.newInstance(
                         R.string.dialog_request_phone_permission_title,
                         R.string.dialog_request_phone_permission_message,
                         R.string.dialog_request_phone_permission_ok,
                         R.string.dialog_request_phone_permission_cancel,
                         0, false, "Global/Dialog/PhonePermission", dialogId, false);
-            case 1103:
+            case Constants.DIALOG_REQUEST_NOTIFICATIONS_PERMISSION:
                 return BraleRoAlertDialogFragment.newInstance(
                         R.string.dialog_request_notifications_permission_title,
                         R.string.dialog_request_notifications_permission_message,
@@ -561,7 +562,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                         0,
                         0,
                         false, "Global/Dialog/NotificationsPermission", dialogId, false);
-            case 1104: {
+            case Constants.DIALOG_SIMPLE_MESSAGE_WITH_OK: {
                 BraleRoAlertDialogFragment.BraleRoDialogBuilder builder = new BraleRoAlertDialogFragment.BraleRoDialogBuilder(dialogId);
                 // Ids 1104, 1105 and 1108 read dialogData directly, so they need a non-null bundle
                 // with the listed keys.
@@ -571,7 +572,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 builder.setLog("dialog_simple_message_with_ok");
                 return builder.build();
             }
-            case 1105: {
+            case Constants.DIALOG_GCM_NOTIFICATION_MESSAGE: {
                 BraleRoAlertDialogFragment.BraleRoDialogBuilder builder = new BraleRoAlertDialogFragment.BraleRoDialogBuilder(dialogId);
                 String title = dialogData.getString("notification_title");
                 String message = dialogData.getString("notification_message");
@@ -583,7 +584,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 builder.setLog("dialog_gcm_notification_message");
                 return builder.build();
             }
-            case 1108: {
+            case Constants.DIALOG_CONFIRM_ORDER_WARNING: {
                 BraleRoAlertDialogFragment.BraleRoDialogBuilder builder = new BraleRoAlertDialogFragment.BraleRoDialogBuilder(dialogId);
                 String title = dialogData.getString("notification_title");
                 String log = dialogData.getString("log");
@@ -595,7 +596,7 @@ public abstract class BaseActivity extends AppCompatActivity {
                 builder.setLog("dialog_confirm_order_warning");
                 return builder.build();
             }
-            case 1107: {
+            case Constants.DIALOG_PROGRESS_BAR: {
                 // This is the progress dialog. showProgressDialog always passes a bundle, possibly
                 // without "message_r_id".
                 DialogLoader dialogLoader = new DialogLoader();
@@ -767,14 +768,14 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (progressMessageId != 0) {
             data.putInt("message_r_id", progressMessageId);
         }
-        showDialogFragment(1107, data);
+        showDialogFragment(Constants.DIALOG_PROGRESS_BAR, data);
     }
 
     /**
      * Dismiss a progress dialog
      */
     public void hideProgressDialog() {
-        dismissDialogFragment(1107);
+        dismissDialogFragment(Constants.DIALOG_PROGRESS_BAR);
     }
 
     public BaseActivityComponent getActivityComponent() {
