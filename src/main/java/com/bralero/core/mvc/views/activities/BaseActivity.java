@@ -479,7 +479,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         TextView txtv = view.findViewById(com.google.android.material.R.id.snackbar_text);
         txtv.setGravity(Gravity.CENTER_HORIZONTAL);
         txtv.setTextAlignment(View.TEXT_ALIGNMENT_CENTER);
-        txtv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        txtv.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constants.SNACKBAR_MESSAGE_TEXT_SIZE);
         txtv.setMaxEms(1000);
         txtv.setMaxLines(10);
         int colorTxtId = 0;
@@ -487,19 +487,19 @@ public abstract class BaseActivity extends AppCompatActivity {
         // msgType 1 is negative, 2 positive, 3 warning and 4 info. Any other value leaves both
         // colour ids at 0.
         switch (msgType) {
-            case 1:
+            case Constants.SNACKBAR_STYLE_NEGATIVE:
                 colorTxtId = R.color.negative_message_color;
                 colorBgId = R.color.negative_message_bg_color;
                 break;
-            case 2:
+            case Constants.SNACKBAR_STYLE_POSITIVE:
                 colorTxtId = R.color.positive_message_color;
                 colorBgId = R.color.positive_message_bg_color;
                 break;
-            case 3:
+            case Constants.SNACKBAR_STYLE_WARNING:
                 colorTxtId = R.color.warning_message_color;
                 colorBgId = R.color.warning_message_bg_color;
                 break;
-            case 4:
+            case Constants.SNACKBAR_STYLE_INFO:
                 colorTxtId = R.color.info_message_color;
                 colorBgId = R.color.info_message_bg_color;
                 break;
