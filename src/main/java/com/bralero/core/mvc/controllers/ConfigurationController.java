@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.util.Log;
 
 import com.bralero.core.BraleRoApplication;
+import com.bralero.core.data.Constants;
 import com.bralero.core.exceptions.MissingPermissionException;
 import com.bralero.core.mvc.models.ConfigurationModel;
 import com.bralero.core.mvc.models.logic.ConfigurationApplicationLogic;
@@ -96,7 +97,7 @@ public abstract class ConfigurationController<M extends ConfigurationModel, A ex
 	public void onModelLoadedFailure() {
 		//Try to refresh the configuration only if it was not refreshed in the last 2 secs.
 		if((System.currentTimeMillis() - BraleRoApplication.getBaseAppComponent().sharedPrefsUtil()
-				.getLong("last_get_configs_request_sent")) > 2000) {
+				.getLong("last_get_configs_request_sent")) > Constants.TWO_SECONDS) {
 			fetchConfiguration();
 		}
 	}
@@ -120,7 +121,7 @@ public abstract class ConfigurationController<M extends ConfigurationModel, A ex
 		if (aModel == null || aModel.getFeaturesList() == null || aModel.getConfigurationJson() == null) {
 
 		   // Only fetch if the last request is older than 2 sec, otherwise it could keep fetching the configuration non stop
-		   if (lastConfigurationRequestTime > 2000) {
+		   if (lastConfigurationRequestTime > Constants.TWO_SECONDS) {
 		      	fetchConfiguration();
 		   }
 
@@ -160,8 +161,8 @@ public abstract class ConfigurationController<M extends ConfigurationModel, A ex
 		//If no usable location is known, fall back to a default one
 		if(aLocation == null || (aLocation.getLatitude() == 0 && aLocation.getLongitude() == 0)) {
 			Location defaultLocation = new Location("GPS");
-			defaultLocation.setLatitude(42.696267);
-			defaultLocation.setLongitude(23.322062);
+			defaultLocation.setLatitude(Constants.SOFIA_CENTER_LAT);
+			defaultLocation.setLongitude(Constants.SOFIA_CENTER_LNG);
 			aLocation = defaultLocation;
 			
 		} 
