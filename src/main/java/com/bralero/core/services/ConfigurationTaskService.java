@@ -27,6 +27,7 @@ import com.google.gson.JsonSerializer;
 import com.google.protobuf.Any;
 import com.bralero.core.R;
 import com.bralero.core.BraleRoApplication;
+import com.bralero.core.data.Constants;
 import com.bralero.core.data.clientStatus.ClientDeliveryStatusResponse;
 import com.bralero.core.data.clientStatus.ClientOrderResponse;
 import com.bralero.core.data.clientStatus.DeliveryStatus;
@@ -487,9 +488,9 @@ public class ConfigurationTaskService extends IntentService {
 		// two-argument form. The id must be non-zero for startForeground to accept the
 		// notification.
 		if (Build.VERSION.SDK_INT <= 33) {
-			startForeground(2222, notification);
+			startForeground(Constants.NOTIFICATION_UPDATING_CONFIGS, notification);
 		} else {
-			startForeground(2222, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
+			startForeground(Constants.NOTIFICATION_UPDATING_CONFIGS, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC);
 		}
 	}
 
