@@ -168,8 +168,8 @@ public class ConfigurationTaskService extends IntentService {
 							// fall back to a fixed default location
 							if (location == null) {
 								location = new Location("GPS");
-								location.setLatitude(42.696267);
-								location.setLongitude(23.322062);
+								location.setLatitude(Constants.SOFIA_CENTER_LAT);
+								location.setLongitude(Constants.SOFIA_CENTER_LNG);
 							}
 							// The merchant lookup runs inside the first callback because it needs
 							// the merchant object id from the last order. The delivery broadcast
