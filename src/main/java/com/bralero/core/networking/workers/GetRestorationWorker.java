@@ -12,6 +12,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.protobuf.Any;
 import com.bralero.core.BraleRoApplication;
+import com.bralero.core.data.Constants;
 import com.bralero.core.data.clientStatus.ClientDeliveryStatusResponse;
 import com.bralero.core.data.clientStatus.ClientOrderResponse;
 import com.bralero.core.data.clientStatus.DeliveryStatus;
@@ -104,8 +105,8 @@ public class GetRestorationWorker extends Worker {
 
                                     if (location == null) {
                                         location = new Location("GPS");
-                                        location.setLatitude(42.696267);
-                                        location.setLongitude(23.322062);
+                                        location.setLatitude(Constants.SOFIA_CENTER_LAT);
+                                        location.setLongitude(Constants.SOFIA_CENTER_LNG);
                                     }
 
                                     //  now got location and last delivery order
