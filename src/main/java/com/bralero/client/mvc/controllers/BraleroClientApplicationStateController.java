@@ -597,39 +597,39 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
     @Override
     public void sendMessage(int message, Object param) {
         switch (message) {
-            case 1:
+            case MESSAGE_GO_TO_START_SCREEN_FROM_RESTORE:
                 handleGoToStartScreenFromRestoration((ClientOrderResponse) param);
                 break;
-            case 2:
+            case MESSAGE_GO_TO_PICK_UP_FROM_RATE:
             // Ids 2 and 26 take the same path. It dismisses notification 3, stops the push
             // service, resets the logic to the start screen, then restarts the main menu with
             // cleared state.
-            case 26:
+            case MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED:
                 NotificationsHelper.dismissNotification(3);
                 stopPushApiService();
                 applicationLogic.goToStartScreen();
                 startActivityWithClearState(MainMenuActivity.class);
                 break;
-            case 3:
+            case MESSAGE_GO_TO_PICK_UP_FROM_CONFIRM:
                 // Same as id 4, except that the push service is stopped first.
                 stopPushApiService();
                 applicationLogic.goToPickUpFromConfirm();
                 startActivity(MainMenuActivity.class, false);
                 break;
-            case 4:
+            case MESSAGE_GO_TO_PICK_UP_FROM_DESTINATION:
                 applicationLogic.goToPickUpFromConfirm();
                 startActivity(MainMenuActivity.class, false);
                 break;
-            case 5:
+            case MESSAGE_GO_TO_PICK_UP_FROM_MAIN_MENU:
                 applicationLogic.goToPickUpFromMainMenu();
                 // The flag is inverted: when the "show_storefront" feature is present, false is
                 // passed, and when it is absent, true is passed.
                 startActivity(MainMenuActivity.class, !hasFeature("show_storefront", new ClientConfigurationModel()));
                 break;
-            case 6:
+            case MESSAGE_GO_TO_PICK_UP_FROM_FAVORITE_ADDRESS:
                 startActivity(MainMenuActivity.class, false);
                 break;
-            case 7: {
+            case MESSAGE_GO_TO_PICK_UP_AFTER_LANGUAGE_CHANGED: {
                 Bundle restartExtras = new Bundle();
                 // The extras carry a marker string, and the main menu is restarted with cleared
                 // state.
@@ -637,18 +637,18 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivityWithClearState(MainMenuActivity.class, restartExtras, true);
                 break;
             }
-            case 8:
+            case MESSAGE_GO_TO_PICK_UP_ON_LOGOUT:
                 startActivityWithClearState(MainMenuActivity.class);
                 break;
-            case 9:
+            case MESSAGE_GO_TO_DESTINATION_FROM_PICK_UP:
                 applicationLogic.goToDropOff();
                 startActivity(SelectEndLocationActivity.class, false);
                 break;
-            case 10:
+            case MESSAGE_GO_TO_DESTINATION_FROM_CONFIRM:
                 applicationLogic.goToDropOffFromConfirm();
                 startActivity(SelectEndLocationActivity.class, false);
                 break;
-            case 11:
+            case MESSAGE_GO_TO_CONFIRM_FROM_SEARCH_FOR_DRIVER:
                 NotificationsHelper.dismissNotification(3);
                 // The acknowledgement is published before any navigation, so it goes out whichever
                 // branch follows.
@@ -665,15 +665,15 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     startActivityWithClearState(MainMenuActivity.class);
                 }
                 break;
-            case 12:
+            case MESSAGE_GO_TO_CONFIRM_SCREEN:
                 applicationLogic.goToConfirmScreen();
                 startActivity(ConfirmOrderActivity.class, false);
                 break;
-            case 13:
+            case MESSAGE_GO_TO_FLEET_SELECTOR:
                 applicationLogic.goToFleetSelector();
                 startActivity(TripFlowActivity.class, false);
                 break;
-            case 14:
+            case MESSAGE_GO_TO_SEARCH_FOR_DRIVER_FROM_CONFIRM:
                 // From the order confirmation, restoration takes the user on to the order's screen
                 // (the trip flow, for an order searching for a driver) and saves the state it finds;
                 // the trip flow sends this from its own screen, where only the state is saved.
@@ -683,36 +683,36 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     applicationLogic.goToSearchForDriverFromConfirm(((ConfirmOrderModel) param));
                 }
                 break;
-            case 15:
+            case MESSAGE_GO_TO_SEARCH_DRIVER_FROM_ORDER_IN_ACTION:
                 applicationLogic.resendOrderAtCancel(((Order) param));
                 // In ids 15 and 16 the notification is dismissed after the launch. Elsewhere it is
                 // dismissed before navigating.
                 startActivityWithClearState(SearchingForDriverActivity.class);
                 NotificationsHelper.dismissNotification(3);
                 break;
-            case 16:
+            case MESSAGE_GO_TO_TRIP_TO_DESTINATION:
                 applicationLogic.goToTripToDestination((OrderInActionModel) param);
                 startActivity(TripToDestinationActivity.class, true, null, false, true);
                 NotificationsHelper.dismissNotification(3);
                 break;
-            case 17:
+            case MESSAGE_GO_TO_TRIP_TO_DESTINATION_FROM_RATE:
                 startActivity(TripToDestinationActivity.class, true);
                 break;
-            case 18:
+            case MESSAGE_GO_TO_RATE_DRIVER:
                 applicationLogic.goToRateDriver((TripToDestinationModel) param);
                 startActivity(RateDriverActivity.class, false);
                 break;
-            case 19:
+            case MESSAGE_GO_TO_CONTACT_US_FROM_SEARCH:
                 applicationLogic.goToContactUsFromSearch();
                 startActivityWithClearState(NewMessageActivity.class);
                 break;
-            case 20:
+            case MESSAGE_ADD_PAYMENT_GO_TO_NEXT_SCREN:
                 ApplicationStateController.StartActivityInfo leftMenuActivityInfo = (ApplicationStateController.StartActivityInfo) param;
                 // Param must be a StartActivityInfo. Both the target class and the extras come
                 // from it.
                 startActivity(leftMenuActivityInfo.getNextScreenClass(), true, leftMenuActivityInfo.getExtras(), true, false);
                 break;
-            case 21:
+            case MESSAGE_GO_TO_LOGIN_AT_ACCOUNT_NOT_AUTHORIZED:
                 // The current screen name, possibly null, is stored in the login model before the
                 // login screen opens.
                 LoginApplicationLogic.saveModel(getCurrentScreenClassName());
@@ -721,18 +721,18 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(LoginActivity.class, true, extras, true, true);
                 break;
             // Ids 22, 23 and 100 all open the add-payment-method flow.
-            case 22:
-            case 23:
+            case MESSAGE_GO_TO_ADD_PAYMENT_FROM_CHOOSE_PAYMENT:
+            case MESSAGE_SHOW_PAYMENTS_GO_TO_ADD_PAYMENT:
                 goToAddPaymentMethod();
                 break;
-            case 24:
+            case MESSAGE_SEARCH_FOR_DRIVER_RESEND_ORDER:
                 applicationLogic.resendOrderFromSearch();
                 NotificationsHelper.dismissNotification(3);
                 break;
-            case 25:
+            case MESSAGE_SEARCH_FOR_DRIVER_NO_DRIVER:
                 applicationLogic.noDriverFromSearch();
                 break;
-            case 27:
+            case MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELED_DIALOG_BTN_CANCEL:
                 // Same acknowledgement and cleanup as id 48, but with the "driver_cancel_arriving"
                 // key.
                 publishAcknowledge("driver_cancel_arriving");
@@ -740,12 +740,12 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 applicationLogic.goToStartScreen();
                 startActivityWithClearState(MainMenuActivity.class);
                 break;
-            case 29:
+            case MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELLED_ORDER_RECEIVED:
                 // Ids 25, 29, 35, 36, 38, 50, 58 and 127 only update the logic and start no screen
                 // here.
                 applicationLogic.driverHasCancelledTheOrder();
                 break;
-            case 31:
+            case MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELED_CONTACT_US:
                 // Unlike id 27, this branch opens the main menu with a marker that asks it to show
                 // the new-message screen.
                 applicationLogic.goToStartScreen();
@@ -754,38 +754,38 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 ex.putString("open_new_message_screen", "open_new_message_screen");
                 startActivityWithClearState(MainMenuActivity.class, ex, true);
                 break;
-            case 35:
+            case MESSAGE_ORDER_IN_ACTON_DRIVER_ARRIVED:
                 applicationLogic.driverArrived();
                 break;
-            case 36:
+            case MESSAGE_ORDER_IN_ACTION_MISSING_CLIENT:
                 applicationLogic.missingClient();
                 break;
-            case 38:
+            case MESSAGE_RATE_DRIVER_RATE_SENT:
                 applicationLogic.driverRated();
                 break;
-            case 39:
+            case MESSAGE_LANGUAGE_CHANGED:
                 // Three steps with one language string: the server is updated, then the logic,
                 // then the configuration controller via its message 10003. Param must be a String.
                 updateLanguageOnServer();
                 //update the logic
                 applicationLogic.languageChanged((String) param);
                 //update the configuration
-                configurationController.sendMessage(10003, param);
+                configurationController.sendMessage(ClientConfigurationController.MESSAGE_LANGUAGE_CHANGED, param);
                 break;
-            case 40:
-                configurationController.sendMessage(3, null);
+            case MESSAGE_START_SCREEN_SERVICES_OK:
+                configurationController.sendMessage(ClientConfigurationController.MESSAGE_SERVICES_OK, null);
                 break;
             // Ids 41 and 42 share one launch, as do ids 43 and 44; the two pairs differ only in
             // the boolean argument.
-            case 41:
-            case 42:
+            case MESSAGE_TUTORIAL_START_NOW:
+            case MESSAGE_TUTORIAL_SKIP:
                 startActivity(MainMenuActivity.class, false);
                 break;
-            case 43:
-            case 44:
+            case MESSAGE_CONTACT_US_THANKS_DIALOG:
+            case MESSAGE_CONTACT_US_HOME:
                 startActivity(MainMenuActivity.class, true);
                 break;
-            case 47: {
+            case MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_CONTACT_US: {
                 // Same as id 31 but acknowledges "missing_client". The logic is reset before the
                 // acknowledgement is published.
                 applicationLogic.goToStartScreen();
@@ -795,55 +795,55 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivityWithClearState(MainMenuActivity.class, missingClientExtras, true);
                 break;
             }
-            case 48:
+            case MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_DIALOG_BTN_CANCEL:
                 publishAcknowledge("missing_client");
                 NotificationsHelper.dismissNotification(3);
                 applicationLogic.goToStartScreen();
                 startActivityWithClearState(MainMenuActivity.class);
                 break;
-            case 50:
+            case MESSAGE_GO_TO_ORDER_IN_ACTION_FROM_SEARCH:
                 applicationLogic.goToOrderInActionFromSearch();
                 break;
-            case 51:
+            case MESSAGE_RESTORATION_FETCHED:
                 // Ids 51 and 52 both expect the fetched restoration payload as a String.
                 handleRestorationFetched((String) param);
                 break;
-            case 52:
+            case MESSAGE_DELIVERIES_RESTORATION_FETCHED:
                 handleDeliveriesRestorationFetched((String) param);
                 break;
-            case 53:
+            case MESSAGE_GO_TO_TUTORIAL:
                 startActivity(OnboardingActivity.class, false);
                 break;
-            case 54:
+            case MESSAGE_GO_TO_SEARCH_DRIVER_FROM_RESTORE:
                 // Ids 54 to 57 rebuild the ride flow from a ClientOrderResponse at different
                 // stages.
                 goToSearchForDriver((ClientOrderResponse) param);
                 break;
-            case 55:
+            case MESSAGE_GO_TO_TRIP_TO_DESTINATION_FROM_RESTORE:
                 goToTripToDestination((ClientOrderResponse) param);
                 break;
-            case 56:
+            case MESSAGE_GO_TO_RATE_DRIVER_FROM_RESTORE:
                 goToRateDriver((ClientOrderResponse) param);
                 break;
-            case 57:
+            case MESSAGE_GO_TO_ORDER_IN_ACTION_FROM_RESTORE:
                 goToOrderInAction((ClientOrderResponse) param);
                 break;
-            case 58:
+            case MESSAGE_GO_TO_MAIN_MENU_FROM_PICK_UP:
                 applicationLogic.goToMainMenuFromPickUp();
                 break;
-            case 59:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_PICK_UP:
                 applicationLogic.goToSelectMerchantFromPickUp();
                 startActivity(SelectMerchantActivity.class, false);
                 break;
-            case 60:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MAIN_MENU:
                 applicationLogic.goToSelectMerchantFromMainMenu();
                 startActivity(SelectMerchantActivity.class, false);
                 break;
-            case 61:
+            case MESSAGE_GO_TO_SELECT_DELIVERY_LOCATION_FROM_SELECT_MERCHANT:
                 applicationLogic.goToSelectDeliveryLocationFromSelectMerchant();
                 startActivity(SelectDeliveryLocationActivity.class, false);
                 break;
-            case 62: {
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_SELECT_DELIVERY_LOCATION: {
                 applicationLogic.goToSelectMerchantFromSelectDeliveryLocation();
                 Bundle locationExtras = new Bundle();
                 // The location must be non-null. Its latitude, longitude and address are copied
@@ -855,15 +855,15 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(SelectMerchantActivity.class, true, locationExtras, true, false);
                 break;
             }
-            case 63:
+            case MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_SELECT_MERCHANT:
                 applicationLogic.goToMerchantCatalogFromSelectMerchant();
                 startActivity(MerchantCatalogActivity.class, false);
                 break;
-            case 64:
+            case MESSAGE_GO_TO_ITEM_DETAILS_FROM_MERCHANT_CATALOG:
                 applicationLogic.goToItemDetailsFromMerchantCatalog();
                 startActivity(CatalogItemDetailsActivity.class, false);
                 break;
-            case 65: {
+            case MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_ITEM_DETAILS: {
                 applicationLogic.goToMerchantCatalogFromItemDetails();
                 Bundle itemExtras = new Bundle();
                 // The flag tells the catalog that it is being returned to from item details.
@@ -871,21 +871,21 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(MerchantCatalogActivity.class, true, itemExtras, true, false);
                 break;
             }
-            case 66:
+            case MESSAGE_GO_TO_LOGIN_FROM_MERCHANT_CATALOG:
                 // As with id 21, the current screen name is stored in the login model before the
                 // login screen starts.
                 FeedMeLoginApplicationLogic.saveModel(getCurrentScreenClassName());
                 startActivity(FeedMeLoginActivity.class, false);
                 break;
-            case 67:
+            case MESSAGE_GO_TO_CHECKOUT_FROM_MERCHANT_CATALOG:
                 applicationLogic.goToCheckoutOrderFromMerchantCatalog();
                 startActivity(CheckoutOrderActivity.class, false);
                 break;
-            case 68:
+            case MESSAGE_GO_TO_SELECT_DELIVERY_LOCATION_FROM_CHECKOUT:
                 applicationLogic.goToSelectDeliveryLocationFromCheckout();
                 startActivity(SelectDeliveryLocationActivity.class, true);
                 break;
-            case 69: {
+            case MESSAGE_GO_TO_CHECKOUT_FROM_SELECT_DELIVERY_LOCATION: {
                 applicationLogic.goToCheckoutFromSelectDeliveryLocation();
                 Bundle checkoutExtras = new Bundle();
                 // The flag tells checkout that it is being returned to from location selection.
@@ -893,19 +893,19 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(CheckoutOrderActivity.class, true, checkoutExtras, true, false);
                 break;
             }
-            case 70:
+            case MESSAGE_GO_TO_ORDER_PROGRESS_FROM_CHECKOUT:
                 applicationLogic.goToOrderProgressFromCheckout();
                 startActivity(OrderProgressActivity.class, true, null, false, true);
                 break;
-            case 71:
+            case MESSAGE_GO_TO_ORDER_TRIP_FROM_ORDER_PROGRESS:
                 applicationLogic.goToOrderTripFromOrderProgress();
                 startActivity(OrderTripActivity.class, true, null, false, true);
                 break;
-            case 72:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MERCHANT_CATALOG:
                 applicationLogic.goToSelectMerchantFromMerchantCatalog();
                 startActivity(SelectMerchantActivity.class, true);
                 break;
-            case 73: {
+            case MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_CHECKOUT: {
                 applicationLogic.goToMerchantCatalogFromCheckout();
                 Bundle catalogExtras = new Bundle();
                 // The flag tells the catalog that it is being returned to from checkout.
@@ -913,40 +913,40 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(MerchantCatalogActivity.class, true, catalogExtras, true, false);
                 break;
             }
-            case 74:
+            case MESSAGE_GO_TO_PICK_UP_FROM_SELECT_MERCHANT:
                 applicationLogic.goToPickUpFromSelectMerchant();
                 startActivity(MainMenuActivity.class, true);
                 break;
-            case 75:
+            case MESSAGE_GO_TO_CHECKOUT_FROM_ORDER_PROGRESS:
                 applicationLogic.goToCheckoutFromOrderProgress();
                 startActivity(CheckoutOrderActivity.class, true);
                 break;
-            case 76:
+            case MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_RESTORE:
                 // Ids 76, 77 and 80 restore from a FeedMeStateModel, while 78 and 79 restore from
                 // a ClientDeliveryStatusResponse.
                 goToMerchantCatalog((FeedMeStateModel) param);
                 break;
-            case 77:
+            case MESSAGE_GO_TO_CHECKOUT_FROM_RESTORE:
                 goToCheckout((FeedMeStateModel) param);
                 break;
-            case 78:
+            case MESSAGE_GO_TO_ORDER_PROGRESS_FROM_RESTORE:
                 goToOrderProgress((ClientDeliveryStatusResponse) param);
                 break;
-            case 79:
+            case MESSAGE_GO_TO_ORDER_TRIP_FROM_RESTORE:
                 goToOrderTrip((ClientDeliveryStatusResponse) param);
                 break;
-            case 80:
+            case MESSAGE_GO_TO_RATE_ORDER_FROM_RESTORE:
                 goToRateOrder((FeedMeStateModel) param);
                 break;
-            case 81:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_NO_MERCHANT_ERROR:
                 stopPushApiService();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
-            case 82:
+            case MESSAGE_GO_TO_RATE_ORDER_FROM_ORDER_TRIP:
                 applicationLogic.goToRateOrderFromOrderTrip();
                 startActivity(RateOrderActivity.class, true, null, false, true);
                 break;
-            case 83:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RATE:
                 // Ids 83, 85, 86, 88 and 89 all end on the merchant selection screen. Id 83 stops
                 // the push service; the others differ only in the acknowledgement key they
                 // publish.
@@ -955,97 +955,97 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
-            case 85:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MISSING_CLIENT:
                 publishAcknowledge("missing_client");
                 NotificationsHelper.dismissNotification(3);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
-            case 86:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_WRONG_DELIVERY:
                 publishAcknowledge("driver_cancel_arriving");
                 NotificationsHelper.dismissNotification(3);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
-            case 87:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RESTORE:
                 applicationLogic.goToSelectMerchantFromRestore();
                 startActivity(SelectMerchantActivity.class, false);
                 break;
-            case 88:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_NO_COURIER:
                 publishAcknowledge("no_driver");
                 NotificationsHelper.dismissNotification(3);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
-            case 89:
+            case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_LOGISTIC_CANCEL:
                 publishAcknowledge("logistical_cancel");
                 NotificationsHelper.dismissNotification(3);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
-            case 90:
+            case MESSAGE_GO_TO_SELF_CHARGE_FROM_SELECT_START_LOCATION:
                 startActivity(SelfChargeActivity.class, false, null, false, true);
                 break;
-            case 91:
+            case MESSAGE_GO_TO_PICK_UP_FROM_SELF_CHARGE:
                 applicationLogic.goToPickUpFromSelfCharge();
                 startActivity(MainMenuActivity.class, true);
                 break;
-            case 92:
+            case MESSAGE_PUSH_MESSAGE_RECEIVED:
                 // Id 92 carries a RemoteMessage and id 93 a Push.Message; these are two separate
                 // message channels.
                 handlePushMessageReceived((RemoteMessage) param);
                 break;
-            case 93:
+            case MESSAGE_PUSH_API_MESSAGE_RECEIVED:
                 handlePushApiMessageReceived((Push.Message) param);
                 break;
-            case 94:
+            case MESSAGE_START_PUSH_API_SERVICE:
                 // Ids 94 and 95 only start or stop the push service, with no navigation.
                 startPushApiService();
                 break;
-            case 95:
+            case MESSAGE_STOP_PUSH_API_SERVICE:
                 stopPushApiService();
                 break;
-            case 96:
+            case MESSAGE_STREAM_STATE_RESTORED:
                 handleStreamStateRestoredAfterException();
                 break;
-            case 97:
+            case MESSAGE_RESTORE_STATE:
                 handleRestoration();
                 break;
-            case 98:
+            case MESSAGE_REMOTE_LOGOUT:
                 handleRemoteLogoutAfterDataDeletion();
                 break;
-            case 99:
+            case MESSAGE_GO_TO_PAYMENTS_LIST_FROM_RESTORE:
                 startActivity(PaymentsActivity.class, false);
                 break;
-            case 100:
+            case MESSAGE_GO_TO_CARD_ADD_FROM_RESTORE:
                 goToAddPaymentMethod();
                 break;
-            case 101:
+            case MESSAGE_GO_TO_LOGIN_FROM_RESTORE:
                 startActivity(LoginActivity.class, false);
                 break;
-            case 102:
+            case MESSAGE_GO_TO_PROFILE_FROM_RESTORE:
                 startActivity(ProfileActivity.class, false);
                 break;
-            case 103:
+            case MESSAGE_GO_TO_CONTACT_US_FROM_RESTORE:
                 startActivity(NewMessageActivity.class, false);
                 break;
-            case 104:
+            case MESSAGE_GO_TO_SIGN_UP_FROM_RESTORE:
                 startActivity(SignUpActivity.class, false);
                 break;
-            case 105:
+            case MESSAGE_GO_TO_FAVOURITES_FROM_RESTORE:
                 startActivity(FavoriteAddressesActivity.class, false);
                 break;
             // Id 106 is consumed here and does nothing; removing the case would send it to the
             // base controller instead.
-            case 106:
+            case MESSAGE_GO_TO_HISTORY_FROM_RESTORE:
                 break;
-            case 107:
+            case MESSAGE_GO_TO_GAMES_FROM_RESTORE:
                 startActivity(GamesActivity.class, false);
                 break;
-            case 108:
+            case MESSAGE_GO_TO_PICK_UP:
                 startActivity(MainMenuActivity.class, true, null, false, true);
                 break;
-            case 109: {
+            case MESSAGE_GO_TO_DESTINATION_FROM_PICK_UP_NEW: {
                 applicationLogic.goToDropOff();
                 Bundle extras1 = new Bundle();
                 // Param must be a Boolean. A null value fails on unboxing before the screen
@@ -1054,24 +1054,24 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(SearchAddressActivity.class, false, extras1, true, false);
                 break;
             }
-            case 110:
+            case MESSAGE_GO_TO_TRIP_FLOW_FROM_DROP_OFF:
                 applicationLogic.goToFleetSelector();
                 startActivity(TripFlowActivity.class, true, null, false, true);
                 break;
-            case 111:
+            case MESSAGE_GO_TO_DESTINATION_FROM_FLEET_SELECTOR:
                 applicationLogic.goToDropOffFromConfirm();
                 // The TripFlowModel from param is stored for the search screen before that screen
                 // is launched.
                 SearchAddressApplicationLogic.saveModel(((TripFlowModel) param));
                 startActivity(SearchAddressActivity.class, true);
                 break;
-            case 112:
+            case MESSAGE_GO_TO_PROMO_CODES:
                 startActivity(PromoCodesActivity.class, false);
                 break;
-            case 113:
+            case MESSAGE_GO_TO_FLEET_SELECTOR_FROM_ORDER_HISTORY:
                 goToFleetSelectorFromHistory((OrderHistory) param);
                 break;
-            case 114:
+            case MESSAGE_GO_TO_CONTACT_US_FROM_TRIP_DETAILS_LOST_ITEM:
                 Bundle extra = new Bundle();
                 // Ids 114 and 115 build the same extras and differ only in the
                 // "called_from_lost_item" flag.
@@ -1079,74 +1079,74 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 extra.putBoolean("called_from_lost_item", true);
                 startActivity(NewMessageActivity.class, false, extra, true, false);
                 break;
-            case 115:
+            case MESSAGE_GO_TO_CONTACT_US_FROM_TRIP_DETAILS_NEED_HELP:
                 Bundle extra2 = new Bundle();
                 extra2.putSerializable("selected_order", (OrderHistory) param);
                 extra2.putBoolean("called_from_lost_item", false);
                 startActivity(NewMessageActivity.class, false, extra2, true, false);
                 break;
-            case 116:
+            case MESSAGE_GO_TO_SELECT_FAV_ADDRESS:
                 startActivity(SelectFavAddressActivity.class, false);
                 break;
-            case 117:
+            case MESSAGE_GO_TO_ADD_NEW_FAV_ADDRESS:
                 Bundle extra3 = new Bundle();
                 // The EnhancedLocation is passed whole under "address", unlike id 62, which splits
                 // it into fields.
                 extra3.putSerializable("address", (EnhancedLocation) param);
                 startActivity(AddNewFavAddressActivity.class, false, extra3, true, false);
                 break;
-            case 118:
+            case MESSAGE_GO_TO_SETTINGS:
                 startActivity(AppSettingsActivity.class, false);
                 break;
-            case 119:
+            case MESSAGE_GO_TO_PERSONAL_DISCOUNT:
                 startActivity(PersonalPromoCodeActivity.class, false);
                 break;
-            case 120: {
+            case MESSAGE_GO_TO_CONTACT_US_LOST_ITEM: {
                 Bundle lostItemExtras = new Bundle();
                 lostItemExtras.putBoolean("called_from_lost_item", true);
                 startActivity(NewMessageActivity.class, false, lostItemExtras, true, false);
                 break;
             }
-            case 121:
+            case MESSAGE_GO_TO_PICK_UP_DIRECTIONS:
                 Bundle extra4 = new Bundle();
                 // Param must be a String; it is forwarded under "area_name".
                 extra4.putString("area_name", (String) param);
                 startActivity(PickUpDirectionsActivity.class, false, extra4, true, false);
                 break;
-            case 122:
+            case MESSAGE_GO_TO_NEW_MESSAGE:
                 // The shared-element transition needs the current activity and the View passed as
                 // param, named "open_new_message". The resulting options bundle goes where other
                 // cases pass extras.
                 ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(getCurrentActivity(), (View) param, "open_new_message");
                 startActivity(NewMessageActivity.class, false, options.toBundle(), false, false);
                 break;
-            case 123:
+            case MESSAGE_GO_TO_CHAT:
                 Bundle b = new Bundle();
                 // The conversation is passed under "chat_entity" and must be serializable to fit
                 // in the Bundle.
                 b.putSerializable("chat_entity", (ChatConversationWithMessages) param);
                 startActivity(ChatActivity.class, false, b, true, false);
                 break;
-            case 124:
+            case MESSAGE_GO_TO_NOTIFICATION:
                 Bundle b1 = new Bundle();
                 // The notification is passed under "selected_notification".
                 b1.putSerializable("selected_notification", (Notification) param);
                 startActivity(NotificationDetailsActivity.class, false, b1, true, false);
                 break;
-            case 125:
+            case MESSAGE_GO_TO_CONTACT_US_FROM_DRIVER_CANCEL:
                 Bundle extra5 = new Bundle();
                 // Only the "use_last_order" flag is set; no order object is attached.
                 extra5.putBoolean("use_last_order", true);
                 startActivity(NewMessageActivity.class, false, extra5, true, false);
                 break;
-            case 126:
+            case MESSAGE_GO_TO_IMAGE_PREVIEW:
                 Bundle b2 = new Bundle();
                 // The Uri is stored as its string form under "attachment". A null param fails on
                 // toString().
                 b2.putString("attachment", ((Uri) param).toString());
                 startActivity(ImagePreviewActivity.class, false, b2, true, false);
                 break;
-            case 127:
+            case MESSAGE_SEARCH_FOR_DRIVER_ORDER_REJECTED:
                 applicationLogic.rejectOrderFromSearch();
                 break;
             // Unlisted ids, and the param unchanged, go to the base controller.
@@ -1359,7 +1359,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         if (status == DeliveryStatus.PENDING ||
                 status == DeliveryStatus.ACCEPTED ||
                 status == DeliveryStatus.READY) {
-            sendMessage(78, response);
+            sendMessage(MESSAGE_GO_TO_ORDER_PROGRESS_FROM_RESTORE, response);
 
         } else if (status == DeliveryStatus.ON_THE_WAY ||
                 status == DeliveryStatus.ON_ADDRESS ||
@@ -1387,29 +1387,29 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     response.setCarMake(response2.getCarMake());
                     response.setCarModel(response2.getCarModel());
                     response.setCarLicenseNumber(response2.getCarLicenseNumber());
-                    sendMessage(79, response);
+                    sendMessage(MESSAGE_GO_TO_ORDER_TRIP_FROM_RESTORE, response);
                 }
 
                 @Override
                 public void onFailure(Any error) {
-                    sendMessage(79, response);
+                    sendMessage(MESSAGE_GO_TO_ORDER_TRIP_FROM_RESTORE, response);
                 }
 
                 @Override
                 public void onFailure(Exception error) {
-                    sendMessage(79, response);
+                    sendMessage(MESSAGE_GO_TO_ORDER_TRIP_FROM_RESTORE, response);
                 }
             });
 
         } else if (status == DeliveryStatus.DELIVERED) {
             stopPushApiService();
-            sendMessage(83, response);
+            sendMessage(MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RATE, response);
         } else if (status == DeliveryStatus.REJECTED ||
                 status == DeliveryStatus.NO_COURIER_AVAILABLE) {
-            sendMessage(78, response);
+            sendMessage(MESSAGE_GO_TO_ORDER_PROGRESS_FROM_RESTORE, response);
         } else {
             stopPushApiService();
-            sendMessage(83, response);
+            sendMessage(MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RATE, response);
         }
     }
 
@@ -1456,33 +1456,33 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             stopPushApiService();
 
             if (state == ClientState.ON_CONFIRM_ORDER) {
-                sendMessage(13, null);
+                sendMessage(MESSAGE_GO_TO_FLEET_SELECTOR, null);
             } else if (state == ClientState.ON_PAYMENTS_LIST) {
-                sendMessage(99, null);
+                sendMessage(MESSAGE_GO_TO_PAYMENTS_LIST_FROM_RESTORE, null);
             } else if (state == ClientState.ON_CARD_ADD) {
-                sendMessage(100, null);
+                sendMessage(MESSAGE_GO_TO_CARD_ADD_FROM_RESTORE, null);
             } else if (state == ClientState.ON_LOGIN) {
-                sendMessage(101, null);
+                sendMessage(MESSAGE_GO_TO_LOGIN_FROM_RESTORE, null);
             } else if (state == ClientState.IN_PROFILE) {
-                sendMessage(102, null);
+                sendMessage(MESSAGE_GO_TO_PROFILE_FROM_RESTORE, null);
             } else if (state == ClientState.ON_CONTACT_US) {
-                sendMessage(103, null);
+                sendMessage(MESSAGE_GO_TO_CONTACT_US_FROM_RESTORE, null);
             } else if (state == ClientState.ON_SIGN_UP) {
-                sendMessage(104, null);
+                sendMessage(MESSAGE_GO_TO_SIGN_UP_FROM_RESTORE, null);
             } else if (state == ClientState.ON_HISTORY) {
-                sendMessage(106, null);
+                sendMessage(MESSAGE_GO_TO_HISTORY_FROM_RESTORE, null);
             } else if (state == ClientState.ON_FAVOURITES) {
-                sendMessage(105, null);
+                sendMessage(MESSAGE_GO_TO_FAVOURITES_FROM_RESTORE, null);
             } else if (state == ClientState.ON_GAME_DETAILS) {
-                sendMessage(107, null);
+                sendMessage(MESSAGE_GO_TO_GAMES_FROM_RESTORE, null);
             } else {
-                sendMessage(1, response);
+                sendMessage(MESSAGE_GO_TO_START_SCREEN_FROM_RESTORE, response);
             }
         } else {
             //restore - emit events for activity creation
 
             if (state == ClientState.ON_GAME_DETAILS) {
-                sendMessage(107, null);
+                sendMessage(MESSAGE_GO_TO_GAMES_FROM_RESTORE, null);
             } else
                 //restore feedMe flow
                 //don't restore feedMe flow if client is in car
@@ -1493,14 +1493,14 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 
                     if (feedMeStateModel.getCurrentState() == FeedMeState.SELECT_MERCHANT) {
                         stopPushApiService();
-                        sendMessage(87, null);
+                        sendMessage(MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RESTORE, null);
                     } else if (feedMeStateModel.getCurrentState() == FeedMeState.MERCHANT_CATALOG ||
                             feedMeStateModel.getCurrentState() == FeedMeState.ONE_OR_MORE_ITEMS_IN_BASKET) {
                         stopPushApiService();
-                        sendMessage(76, feedMeStateModel);
+                        sendMessage(MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_RESTORE, feedMeStateModel);
                     } else if (feedMeStateModel.getCurrentState() == FeedMeState.CHECKOUT) {
                         stopPushApiService();
-                        sendMessage(77, feedMeStateModel);
+                        sendMessage(MESSAGE_GO_TO_CHECKOUT_FROM_RESTORE, feedMeStateModel);
                     }
                 } else {
                     //destroy feed me state model to start from beginning
@@ -1565,7 +1565,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     // later check on status.equals("dispatched") catches it and sends message 57.
                     if ("on".equals(clientStatus) && !"dispatched".equals(status)) {
                         stopPushApiService();
-                        sendMessage(1, response);
+                        sendMessage(MESSAGE_GO_TO_START_SCREEN_FROM_RESTORE, response);
 
                     } else if (clientStatus.equals("no_order_found")) {
                         stopPushApiService();
@@ -1578,9 +1578,9 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                         if (ContextCompat.checkSelfPermission(contextRef.get(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                             //no location permission
                             stopPushApiService();
-                            sendMessage(1, response);
+                            sendMessage(MESSAGE_GO_TO_START_SCREEN_FROM_RESTORE, response);
                         } else {
-                            sendMessage(54, response);
+                            sendMessage(MESSAGE_GO_TO_SEARCH_DRIVER_FROM_RESTORE, response);
                         }
 
                     } else if (clientStatus.equals("driver_arriving") || status.equals("dispatched")) {
@@ -1588,24 +1588,24 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                         // when the client status is "driver_arriving", because the other way into
                         // this branch needs status "dispatched".
                         if ("cancelled_by_driver_before_arrived".equals(response.getStatus())) {
-                            sendMessage(108, null);
+                            sendMessage(MESSAGE_GO_TO_PICK_UP, null);
                         } else {
-                            sendMessage(57, response);
+                            sendMessage(MESSAGE_GO_TO_ORDER_IN_ACTION_FROM_RESTORE, response);
                         }
 
                     } else if (clientStatus.equals("trip")) {
                         if (status.equals("trip_started")) {
-                            sendMessage(55, response);
+                            sendMessage(MESSAGE_GO_TO_TRIP_TO_DESTINATION_FROM_RESTORE, response);
                         } else if (status.equals("not_rated")) {
                             stopPushApiService();
-                            sendMessage(56, response);
+                            sendMessage(MESSAGE_GO_TO_RATE_DRIVER_FROM_RESTORE, response);
                         } else {
                             stopPushApiService();
-                            sendMessage(1, response);
+                            sendMessage(MESSAGE_GO_TO_START_SCREEN_FROM_RESTORE, response);
                         }
                     } else {
                         stopPushApiService();
-                        sendMessage(1, response);
+                        sendMessage(MESSAGE_GO_TO_START_SCREEN_FROM_RESTORE, response);
                     }
                 }
         }
@@ -1880,7 +1880,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
     private void handleGoToStartScreenFromRestoration(final ClientOrderResponse clientOrderResponse) {
         BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().saveCurrentClientState(ClientState.NONE.getValue());
         stopPushApiService();
-        configurationController.sendMessage(1, null);
+        configurationController.sendMessage(ClientConfigurationController.MESSAGE_GO_TO_PICK_UP_FROM_RESTORE, null);
         applicationLogic.goToStartScreenAfterRestoration(clientOrderResponse);
 
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("restore", "GO TO PICK UP LOCATION");
@@ -1934,7 +1934,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 isDifferentActivity(ConfirmOrderActivity.class) &&
                 isDifferentActivity(SignUpActivity.class)
                 ) {
-            configurationController.sendMessage(1, null);
+            configurationController.sendMessage(ClientConfigurationController.MESSAGE_GO_TO_PICK_UP_FROM_RESTORE, null);
             applicationLogic.goToStartScreenAfterRestoration(clientOrderResponse);
 
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("restore", "GO TO PICK UP");
@@ -2048,7 +2048,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 String val = intent.getStringExtra("extra_restore_json");
                 // The restore JSON is handed to message 51 for handling through the controller's
                 // message path.
-                sendMessage(51, val);
+                sendMessage(MESSAGE_RESTORATION_FETCHED, val);
             }
         };
         ((BraleRoClientApplication)contextRef.get()).getComponent().utils().getLocalBroadcastManager().registerReceiver(broadcastReceiver,
@@ -2066,7 +2066,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             public void onReceive(Context context, Intent intent) {
                 ((BraleRoClientApplication)contextRef.get()).getComponent().logUtils().log(TAG+ "_restore", "startListeningForMerchantsRestorationFetched() onReceive() intent: "+intent);
                 String val = intent.getStringExtra("extra_restore_json");
-                sendMessage(52, val);
+                sendMessage(MESSAGE_DELIVERIES_RESTORATION_FETCHED, val);
             }
         };
         ((BraleRoClientApplication)contextRef.get()).getComponent().utils().getLocalBroadcastManager().registerReceiver(merchantsBroadcastReceiver,
