@@ -1047,11 +1047,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 break;
             case MESSAGE_GO_TO_DESTINATION_FROM_PICK_UP_NEW: {
                 applicationLogic.goToDropOff();
-                Bundle extras1 = new Bundle();
+                Bundle searchAddressExtras = new Bundle();
                 // Param must be a Boolean. A null value fails on unboxing before the screen
                 // starts.
-                extras1.putBoolean("focus_pick_up_input", (Boolean) param);
-                startActivity(SearchAddressActivity.class, false, extras1, true, false);
+                searchAddressExtras.putBoolean("focus_pick_up_input", (Boolean) param);
+                startActivity(SearchAddressActivity.class, false, searchAddressExtras, true, false);
                 break;
             }
             case MESSAGE_GO_TO_TRIP_FLOW_FROM_DROP_OFF:
@@ -1080,20 +1080,20 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(NewMessageActivity.class, false, extra, true, false);
                 break;
             case MESSAGE_GO_TO_CONTACT_US_FROM_TRIP_DETAILS_NEED_HELP:
-                Bundle extra2 = new Bundle();
-                extra2.putSerializable("selected_order", (OrderHistory) param);
-                extra2.putBoolean("called_from_lost_item", false);
-                startActivity(NewMessageActivity.class, false, extra2, true, false);
+                Bundle needHelpExtras = new Bundle();
+                needHelpExtras.putSerializable("selected_order", (OrderHistory) param);
+                needHelpExtras.putBoolean("called_from_lost_item", false);
+                startActivity(NewMessageActivity.class, false, needHelpExtras, true, false);
                 break;
             case MESSAGE_GO_TO_SELECT_FAV_ADDRESS:
                 startActivity(SelectFavAddressActivity.class, false);
                 break;
             case MESSAGE_GO_TO_ADD_NEW_FAV_ADDRESS:
-                Bundle extra3 = new Bundle();
+                Bundle favAddressExtras = new Bundle();
                 // The EnhancedLocation is passed whole under "address", unlike id 62, which splits
                 // it into fields.
-                extra3.putSerializable("address", (EnhancedLocation) param);
-                startActivity(AddNewFavAddressActivity.class, false, extra3, true, false);
+                favAddressExtras.putSerializable("address", (EnhancedLocation) param);
+                startActivity(AddNewFavAddressActivity.class, false, favAddressExtras, true, false);
                 break;
             case MESSAGE_GO_TO_SETTINGS:
                 startActivity(AppSettingsActivity.class, false);
@@ -1108,10 +1108,10 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 break;
             }
             case MESSAGE_GO_TO_PICK_UP_DIRECTIONS:
-                Bundle extra4 = new Bundle();
+                Bundle directionsExtras = new Bundle();
                 // Param must be a String; it is forwarded under "area_name".
-                extra4.putString("area_name", (String) param);
-                startActivity(PickUpDirectionsActivity.class, false, extra4, true, false);
+                directionsExtras.putString("area_name", (String) param);
+                startActivity(PickUpDirectionsActivity.class, false, directionsExtras, true, false);
                 break;
             case MESSAGE_GO_TO_NEW_MESSAGE:
                 // The shared-element transition needs the current activity and the View passed as
@@ -1128,23 +1128,23 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(ChatActivity.class, false, b, true, false);
                 break;
             case MESSAGE_GO_TO_NOTIFICATION:
-                Bundle b1 = new Bundle();
+                Bundle notificationExtras = new Bundle();
                 // The notification is passed under "selected_notification".
-                b1.putSerializable("selected_notification", (Notification) param);
-                startActivity(NotificationDetailsActivity.class, false, b1, true, false);
+                notificationExtras.putSerializable("selected_notification", (Notification) param);
+                startActivity(NotificationDetailsActivity.class, false, notificationExtras, true, false);
                 break;
             case MESSAGE_GO_TO_CONTACT_US_FROM_DRIVER_CANCEL:
-                Bundle extra5 = new Bundle();
+                Bundle driverCancelExtras = new Bundle();
                 // Only the "use_last_order" flag is set; no order object is attached.
-                extra5.putBoolean("use_last_order", true);
-                startActivity(NewMessageActivity.class, false, extra5, true, false);
+                driverCancelExtras.putBoolean("use_last_order", true);
+                startActivity(NewMessageActivity.class, false, driverCancelExtras, true, false);
                 break;
             case MESSAGE_GO_TO_IMAGE_PREVIEW:
-                Bundle b2 = new Bundle();
+                Bundle previewExtras = new Bundle();
                 // The Uri is stored as its string form under "attachment". A null param fails on
                 // toString().
-                b2.putString("attachment", ((Uri) param).toString());
-                startActivity(ImagePreviewActivity.class, false, b2, true, false);
+                previewExtras.putString("attachment", ((Uri) param).toString());
+                startActivity(ImagePreviewActivity.class, false, previewExtras, true, false);
                 break;
             case MESSAGE_SEARCH_FOR_DRIVER_ORDER_REJECTED:
                 applicationLogic.rejectOrderFromSearch();
