@@ -1376,17 +1376,16 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             BraleRoClientApplication.Companion.getAppComponent().clientTripsCalls().makeGetOrderInfoById(response.getTripId(), new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object result) {
-                    // response1 is the same object as response. Every setter here fills the
-                    // captured delivery response before message 79 carries it.
-                    ClientDeliveryStatusResponse response1 = response;
-                    TripsOuterClass.GetOrderInfoByIdResponse response2 = (TripsOuterClass.GetOrderInfoByIdResponse) result;
-                    response1.setDestinationPolyline(response2.getDestinationPolyline());
-                    response.setDriverId(response2.getDriverId());
-                    response.setDriverName(response2.getDriverName());
-                    response.setDriverPhone(response2.getDriverPhone());
-                    response.setCarMake(response2.getCarMake());
-                    response.setCarModel(response2.getCarModel());
-                    response.setCarLicenseNumber(response2.getCarLicenseNumber());
+                    // Every setter here fills the captured delivery response before message 79
+                    // carries it.
+                    TripsOuterClass.GetOrderInfoByIdResponse orderInfo = (TripsOuterClass.GetOrderInfoByIdResponse) result;
+                    response.setDestinationPolyline(orderInfo.getDestinationPolyline());
+                    response.setDriverId(orderInfo.getDriverId());
+                    response.setDriverName(orderInfo.getDriverName());
+                    response.setDriverPhone(orderInfo.getDriverPhone());
+                    response.setCarMake(orderInfo.getCarMake());
+                    response.setCarModel(orderInfo.getCarModel());
+                    response.setCarLicenseNumber(orderInfo.getCarLicenseNumber());
                     sendMessage(MESSAGE_GO_TO_ORDER_TRIP_FROM_RESTORE, response);
                 }
 
