@@ -26,6 +26,7 @@ import com.bralero.client.utils.MetricsUtils;
 import com.bralero.client.utils.BraleRoClientSharedPrefsUtils;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.mvc.controllers.ConfigurationController;
 import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
 import com.bralero.core.networking.authentication.OAuthCalls;
@@ -190,7 +191,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
                     // broadcast would be ignored.
                     isWaitingForFeaturesAndConfigs = true;
                     // Fetch configs and features again
-                    BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(10009, null);
+                    BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(ConfigurationController.MESSAGE_RELOAD_CONFIGS, null);
                   } else if (statusCode.equals(LogoutResponse.LogoutStatusCode.INVALID_ACCOUNT)) {
                     handleAccountNotAuthorized();
                   }
@@ -370,7 +371,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
       // positive button sends message 21 to the application state controller.
       case 37:
       case 136: {
-        applicationStateController.sendMessage(21, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_LOGIN_AT_ACCOUNT_NOT_AUTHORIZED, null);
         braleRoAlertDialogFragment.dismiss();
         break;
       }
@@ -442,7 +443,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         // is the one shown after an account deletion.
         isWaitingForFeaturesAndConfigs = true;
         ((AbstractAccountBaseActivity) getActivity()).showProgressDialog(0);
-        BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(10009, null);
+        BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(ConfigurationController.MESSAGE_RELOAD_CONFIGS, null);
         break;
       }
       case 26:
@@ -864,7 +865,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         logUtils.log(TAG + "_configs", "registerConfigsChangedReceiver -> onReceive()");
         // Sends message 8 only once per re-fetch that this class asked for, then drops the flag.
         if (isWaitingForFeaturesAndConfigs) {
-          applicationStateController.sendMessage(8, null);
+          applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_ON_LOGOUT, null);
           isWaitingForFeaturesAndConfigs = false;
         }
       }

@@ -55,31 +55,31 @@ public class AccountMenuController extends BraleRoClientAbstractFragmentControll
         // Codes not listed below are ignored, and data is never forwarded.
         switch (message) {
             case MESSAGE_OPEN_LOGIN:
-                applicationStateController.sendMessage(101, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_LOGIN_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_SIGN_UP:
-                applicationStateController.sendMessage(104, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SIGN_UP_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_PROFILE:
-                applicationStateController.sendMessage(102, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PROFILE_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_PAYMENTS:
-                applicationStateController.sendMessage(99, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PAYMENTS_LIST_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_PROMO_CODES:
-                applicationStateController.sendMessage(112, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PROMO_CODES, null);
                 break;
             case MESSAGE_OPEN_FAVS:
-                applicationStateController.sendMessage(105, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_FAVOURITES_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_CONTACT_US:
-                applicationStateController.sendMessage(103, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_SETTINGS:
-                applicationStateController.sendMessage(118, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SETTINGS, null);
                 break;
             case MESSAGE_OPEN_DISCOUNT:
-                applicationStateController.sendMessage(119, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PERSONAL_DISCOUNT, null);
                 break;
         }
     }

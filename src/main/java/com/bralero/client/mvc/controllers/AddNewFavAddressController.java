@@ -64,7 +64,7 @@ public class AddNewFavAddressController extends BraleRoClientBaseActivityControl
                         getActivity().dismissDialogFragment(133);
                         getActivity().showTost("Favourite address added successfully");
                         // back to the favourites screen
-                        applicationStateController.sendMessage(105, null);
+                        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_FAVOURITES_FROM_RESTORE, null);
                     }
 
                     @Override

@@ -375,7 +375,7 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
 
             if (currentClass != null) {
                 utils.sendBroadcastForPaymentAdded();
-                applicationStateController.sendMessage(20, new ApplicationStateController.StartActivityInfo(null, currentClass));
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ADD_PAYMENT_GO_TO_NEXT_SCREN, new ApplicationStateController.StartActivityInfo(null, currentClass));
             }
         }
 

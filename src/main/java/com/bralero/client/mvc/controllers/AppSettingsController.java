@@ -172,7 +172,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
         lang = language;
         showLoaderDialog(R.string.dialog_generic_loading);
         super.setLanguage(lang);
-        getActivity().getActivityComponent().appStateController().sendMessage(39, language);
+        getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_LANGUAGE_CHANGED, language);
         isWaitingForFeaturesAndConfigs = true;
     }
 
@@ -196,7 +196,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
                 // Broadcasts that arrive before any language change are dropped. After a change,
                 // each broadcast sends message 7 with the current lang.
                 if (isWaitingForFeaturesAndConfigs) {
-                    BraleRoApplication.getApplication().getAppStateController().sendMessage(7, lang);
+                    BraleRoApplication.getApplication().getAppStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_AFTER_LANGUAGE_CHANGED, lang);
                 }
             }
         };
@@ -318,7 +318,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
     }
 
     private void handleOpenContactUs() {
-        applicationStateController.sendMessage(120, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_LOST_ITEM, null);
     }
 
     @Override

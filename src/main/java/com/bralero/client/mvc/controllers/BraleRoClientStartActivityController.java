@@ -278,7 +278,7 @@ public class BraleRoClientStartActivityController extends BraleRoStartActivityCo
         saveSelectedLanguage(message);
         setLanguage(message);
         // The chosen locale is passed to the application state controller under message id 39.
-        applicationStateController.sendMessage(39, message);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_LANGUAGE_CHANGED, message);
 
         // This calls the base version directly, so neither the language check nor the hardware
         // check in the override runs again.

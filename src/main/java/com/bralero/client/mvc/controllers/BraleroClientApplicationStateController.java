@@ -124,6 +124,7 @@ import com.bralero.core.data.clientStatus.ClientDeliveryStatusResponse;
 import com.bralero.core.data.clientStatus.ClientOrderResponse;
 import com.bralero.core.data.clientStatus.DeliveryStatus;
 import com.bralero.core.mvc.controllers.BaseActivityController;
+import com.bralero.core.mvc.controllers.ConfigurationController;
 import com.bralero.core.mvc.models.ApplicationStateModel;
 import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
@@ -770,7 +771,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 //update the logic
                 applicationLogic.languageChanged((String) param);
                 //update the configuration
-                configurationController.sendMessage(ClientConfigurationController.MESSAGE_LANGUAGE_CHANGED, param);
+                configurationController.sendMessage(ConfigurationController.MESSAGE_LANGUAGE_CHANGED, param);
                 break;
             case MESSAGE_START_SCREEN_SERVICES_OK:
                 configurationController.sendMessage(ClientConfigurationController.MESSAGE_SERVICES_OK, null);

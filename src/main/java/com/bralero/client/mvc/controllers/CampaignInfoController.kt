@@ -37,7 +37,7 @@ class CampaignInfoController @Inject constructor(activity: CampaignInfoActivity,
      */
     override fun sendMessage(messageId: Int, arg: Any?) {
         if (messageId == MESSAGE_GO_TO_PICK_UP) {
-            applicationStateController.sendMessage(108, null)
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP, null)
         }
         super.sendMessage(messageId, arg)
     }

@@ -81,12 +81,12 @@ public class CatalogItemDetailsController extends BraleRoClientBaseActivityContr
 
         storeCurrentStateInSharedPrefs();
 
-        // 65: go back to the merchant catalog from the item details
-        applicationStateController.sendMessage(65, null);
+        // go back to the merchant catalog from the item details
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_ITEM_DETAILS, null);
     }
 
     private void handleGoBackToMerchantCatalog() {
-        applicationStateController.sendMessage(65, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_ITEM_DETAILS, null);
     }
 
     @Override

@@ -99,8 +99,8 @@ public class ChangeLanguageController extends BraleRoClientBaseActivityControlle
         // A progress dialog is shown while the configs for the new language are requested.
         getActivity().showProgressDialog(0);
 
-        // 39: reload the configs for the new language
-        getActivity().getActivityComponent().appStateController().sendMessage(39, languageLocale);
+        // reload the configs for the new language
+        getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_LANGUAGE_CHANGED, languageLocale);
         selectedLang = languageLocale;
         isWaitingForFeaturesAndConfigs = true;
     }
@@ -114,7 +114,7 @@ public class ChangeLanguageController extends BraleRoClientBaseActivityControlle
                 logUtils.log(TAG + "_features", "registerFeaturesChangedReceiver -> onReceive()");
                 // Broadcasts that arrive before any language is chosen are ignored.
                 if (isWaitingForFeaturesAndConfigs) {
-                    BraleRoApplication.getApplication().getAppStateController().sendMessage(7, selectedLang);
+                    BraleRoApplication.getApplication().getAppStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_AFTER_LANGUAGE_CHANGED, selectedLang);
                 }
             }
         };

@@ -89,8 +89,8 @@ public class ChatController extends BraleRoClientBaseActivityController<ChatActi
                 handleReplyToChat((ChatReplyEntity) object);
                 return;
             case MESSAGE_OPEN_IMAGE_PREVIEW:
-                // 126: open the image preview in the application state controller
-                applicationStateController.sendMessage(126, (Uri) object);
+                // open the image preview in the application state controller
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_IMAGE_PREVIEW, (Uri) object);
                 return;
             case MESSAGE_RATE_CHAT:
                 handleRateChat((Float) object);

@@ -223,7 +223,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
             return;
 
         applicationLogic.goToSelectDeliveryLocation();
-        applicationStateController.sendMessage(68, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_DELIVERY_LOCATION_FROM_CHECKOUT, null);
     }
 
     /**
@@ -286,7 +286,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                 // CHECKOUT.
                 storeCurrentStateInSharedPrefs();
 
-                applicationStateController.sendMessage(70, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ORDER_PROGRESS_FROM_CHECKOUT, null);
             }
 
             @Override
@@ -726,11 +726,11 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
 
     private void handleGoToMerchantCatalog() {
         applicationLogic.goToMerchantCatalogScreen();
-        applicationStateController.sendMessage(73, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_CHECKOUT, null);
     }
 
     private void handleDialogBtnContactUs() {
-        applicationStateController.sendMessage(19, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_SEARCH, null);
     }
 
     /**

@@ -100,7 +100,7 @@ public class ChoosePaymentController extends BraleRoClientAbstractFragmentContro
         // ConfirmOrderActivity class name before message 22 is sent.
         if (getViewActivity() != null) {
             AddPaymentMethodApplicationLogic.saveModel(ConfirmOrderActivity.class.getName());
-            applicationStateController.sendMessage(22, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ADD_PAYMENT_FROM_CHOOSE_PAYMENT, null);
         }
     }
 

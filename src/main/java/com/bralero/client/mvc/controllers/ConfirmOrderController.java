@@ -326,12 +326,12 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 		} else if (getActivity().isChoosePaymentVisible()) {
 			getActivity().hideChoosePayment();
 		} else {
-			applicationStateController.sendMessage(10, null);
+			applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_DESTINATION_FROM_CONFIRM, null);
 		}
 	}
 
 	private void handleEditDestination() {
-		applicationStateController.sendMessage(10,null);
+		applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_DESTINATION_FROM_CONFIRM,null);
 	}
 
 	/**
@@ -339,7 +339,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	 */
 	private void handleEditPickUp() {
 		applicationLogic.goToPickUp();
-		applicationStateController.sendMessage(3, null);
+		applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_CONFIRM, null);
 	}
 
 	/**
@@ -405,7 +405,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	}
 
 	private void handleDialogBtnContactUs() {
-		applicationStateController.sendMessage(19, null);
+		applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_SEARCH, null);
 	}
 
 	/**
@@ -857,7 +857,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 											applicationLogic.handleOrderSent();
 											// Message 14 carries the model as it is after
 											// handleOrderSent, so that call must run first.
-											applicationStateController.sendMessage(14, getModel());
+											applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SEARCH_FOR_DRIVER_FROM_CONFIRM, getModel());
 											updateHistoryAddresses(model);
 										}
 									}, 1000);

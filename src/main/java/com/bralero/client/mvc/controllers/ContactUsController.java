@@ -32,7 +32,7 @@ public class ContactUsController extends BraleRoClientBaseActivityController<Con
         switch (messageType) {
             case MESSAGE_HOME: {
                 // return home
-                getActivity().getActivityComponent().appStateController().sendMessage(44, null);
+                getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_CONTACT_US_HOME, null);
                 break;
             }
         }
@@ -45,7 +45,7 @@ public class ContactUsController extends BraleRoClientBaseActivityController<Con
             // Any other dialog id does nothing here before the call after the switch.
             case 67:
                 // forward to the app state controller
-                getActivity().getActivityComponent().appStateController().sendMessage(43, null);
+                getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_CONTACT_US_THANKS_DIALOG, null);
                 break;
         }
         super.mHandleDialogBtnPositive(dialog);

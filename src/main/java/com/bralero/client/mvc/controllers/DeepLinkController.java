@@ -147,7 +147,7 @@ public class DeepLinkController extends
         // point the query locations have already gone to ConfirmOrderApplicationLogic.
         intent.setClass(getActivity(), ConfirmOrderActivity.class);
         saveConfirmOrderModel(intent);
-        applicationStateController.sendMessage(12, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONFIRM_SCREEN, null);
     }
 
     // Hides the password value of a deep link query before it is logged

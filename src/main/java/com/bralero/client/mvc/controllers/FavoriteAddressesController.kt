@@ -35,7 +35,7 @@ class FavoriteAddressesController @Inject constructor(private val activity: Favo
      */
     override fun sendMessage(messageId: Int, arg: Any?) {
         if (messageId == MESSAGE_OPEN_ADD_FAV) {
-            applicationStateController.sendMessage(116, null)
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_FAV_ADDRESS, null)
         }
         else if (messageId == MESSAGE_EDIT_NAME) {
             handleEditName(arg as EnhancedLocation)

@@ -75,10 +75,10 @@ public class HistoryController extends BraleRoClientAbstractFragmentController<O
                 handleRebookTrip((OrderHistory) messageData);
                 break;
             case MESSAGE_OPEN_LOGIN:
-                applicationStateController.sendMessage(101, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_LOGIN_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_SIGN_UP:
-                applicationStateController.sendMessage(104, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SIGN_UP_FROM_RESTORE, null);
                 break;
             case MESSAGE_LOAD_MORE_ITEMS:
                 // The page number is incremented before the request; pages start at 0. The guard
@@ -169,7 +169,7 @@ public class HistoryController extends BraleRoClientAbstractFragmentController<O
     }
 
     private void handleRebookTrip(OrderHistory orderHistory) {
-        applicationStateController.sendMessage(113, orderHistory);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_FLEET_SELECTOR_FROM_ORDER_HISTORY, orderHistory);
     }
 
     private void showLoaderDialog(int bodyTextResId) {

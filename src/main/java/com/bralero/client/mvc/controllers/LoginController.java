@@ -20,6 +20,7 @@ import com.bralero.client.utils.AnalyticsUtils;
 import com.bralero.client.utils.TextUtil;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.mvc.controllers.ConfigurationController;
 import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
@@ -111,7 +112,7 @@ public class LoginController extends
                 getActivity().finish();
                 // falls through
             case MESSAGE_GO_TO_PICK_UP:
-                applicationStateController.sendMessage(108, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP, null);
                 break;
             // Ids not handled here are passed to the base controller.
             default:
@@ -302,7 +303,7 @@ public class LoginController extends
                 // are stored and before the client login call is made.
                 BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
                 BraleRoApplication.getRequestsQueue().removeAll();
-                BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(10002, null);
+                BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(ConfigurationController.MESSAGE_ACCOUNT_ID_CHANGED, null);
 
                 try {
                     String deviceId = BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId();
@@ -487,7 +488,7 @@ public class LoginController extends
                 BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().saveCurrentClientState(ClientState.NONE.getValue());
                 BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
                 BraleRoApplication.getRequestsQueue().removeAll();
-                BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(10002, null);
+                BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(ConfigurationController.MESSAGE_ACCOUNT_ID_CHANGED, null);
                 BraleRoClientApplication.Companion.getAppComponent().appStateController().fetchRestoration();
                 BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().putBoolean("is_login_opened_from_expited_refresh_token", false);
             }

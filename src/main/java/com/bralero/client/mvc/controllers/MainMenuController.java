@@ -87,8 +87,8 @@ public class MainMenuController extends AbstractAccountBaseController<MainMenuAc
                 }
                 break;
             case MESSAGE_FEED_ME_SELECTED:
-                // 60: merchants list, entered from the main menu
-                applicationStateController.sendMessage(60, null);
+                // merchants list, entered from the main menu
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MAIN_MENU, null);
                 break;
             case MESSAGE_UNAVAILABLE_SERVICE_SELECTED:
                 if (getActivity() != null) {
@@ -138,8 +138,8 @@ public class MainMenuController extends AbstractAccountBaseController<MainMenuAc
         }
         if (intent.hasExtra(EXTRA_OPEN_NEW_MESSAGE_SCREEN)) {
             intent.removeExtra(EXTRA_OPEN_NEW_MESSAGE_SCREEN);
-            // 103: new support message
-            applicationStateController.sendMessage(103, null);
+            // new support message
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_RESTORE, null);
         }
     }
 

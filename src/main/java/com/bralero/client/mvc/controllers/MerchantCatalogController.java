@@ -19,6 +19,7 @@ import com.bralero.client.mvc.views.dialogs.DialogSignIn;
 import com.bralero.client.mvc.views.map.MyLatLng;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
+import com.bralero.core.mvc.controllers.ConfigurationController;
 import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
@@ -171,7 +172,7 @@ public class MerchantCatalogController
         // Without a selected merchant there is no id to query, so control returns to the
         // application state controller without a call.
         if (getModel().getSelectedMerchant() == null) {
-            applicationStateController.sendMessage(81, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_NO_MERCHANT_ERROR, null);
             return;
         }
 
@@ -399,7 +400,7 @@ public class MerchantCatalogController
      */
     private void openItemDetails(final CatalogItem catalogItem) {
         applicationLogic.goToCatalogItemDetails(catalogItem);
-        applicationStateController.sendMessage(64, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ITEM_DETAILS_FROM_MERCHANT_CATALOG, null);
     }
 
     /**
@@ -462,7 +463,7 @@ public class MerchantCatalogController
             // the checkout flow starts.
             storeCurrentStateInSharedPrefs();
             applicationLogic.goToCheckout();
-            applicationStateController.sendMessage(67, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CHECKOUT_FROM_MERCHANT_CATALOG, null);
         } else {
             getActivity().showDialogFragment(77);
         }
@@ -470,7 +471,7 @@ public class MerchantCatalogController
 
     private void handleGoToSelectMerchant() {
         applicationLogic.goToMerchantsList();
-        applicationStateController.sendMessage(72, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MERCHANT_CATALOG, null);
     }
 
     private void handleItemDeleted(CatalogItem item) {
@@ -618,7 +619,7 @@ public class MerchantCatalogController
                 BraleRoClientApplication.Companion.getAppComponent()
                         .appStateController()
                         .configurationController.
-                        sendMessage(10002, null);
+                        sendMessage(ConfigurationController.MESSAGE_ACCOUNT_ID_CHANGED, null);
 
                 try {
                     String androidId = BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId();
