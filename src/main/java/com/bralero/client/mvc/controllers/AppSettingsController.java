@@ -36,7 +36,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
     public AppSettingsController(AppSettingsActivity activity, @Nullable ApplicationLogic<AbstractViewModel> applicationLogic) {
         super(activity, applicationLogic);
         //register for features received messages
-        activity.getActivityComponent().plus(new ProfileModule(activity, null)).injectController((AppSettingsController)  this);
+        activity.getActivityComponent().plus(new ProfileModule(activity, null)).injectController(this);
         // This runs after the injectController call above because it logs through logUtils
         // straight away. The receiver stays registered until handleActivityDestroyed.
         registerFeaturesChangedReceiver();
@@ -213,7 +213,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
         consentsCalls.makeGetClientPrivacyConsentCall(clientIdentifier, "extended_search", selectedLanguage, new AbstractConsentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object messageReceived) {
-                ((AppSettingsActivity) getActivity()).handleExtendedSearchConsentRetrieved((GetClientConsentResponse) messageReceived);
+                getActivity().handleExtendedSearchConsentRetrieved((GetClientConsentResponse) messageReceived);
             }
 
             @Override
@@ -240,8 +240,8 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
                 // dialog 99 is shown.
                 System.out.println("EXTENDED SEARCH UPDATED FAILURE " + exception.getLocalizedMessage());
                 logUtils.logException(new Throwable(exception));
-                ((AppSettingsActivity) getActivity()).revertExtSearchCheck();
-                ((AppSettingsActivity) getActivity()).showDialogFragment(99);
+                getActivity().revertExtSearchCheck();
+                getActivity().showDialogFragment(99);
             }
         });
 
@@ -255,7 +255,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
         consentsCalls.makeGetClientPrivacyConsentCall(clientIdentifier, "marketing", selectedLanguage,new AbstractConsentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object messageReceived) {
-                ((AppSettingsActivity) getActivity()).handleMarketingConsentRetrieved((GetClientConsentResponse) messageReceived);
+                getActivity().handleMarketingConsentRetrieved((GetClientConsentResponse) messageReceived);
             }
 
             @Override
@@ -277,8 +277,8 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
             public void onFailure(Exception exception) {
                 System.out.println("MARKETING UPDATED FAILURE " + exception.getLocalizedMessage());
                 logUtils.logException(new Throwable(exception));
-                ((AppSettingsActivity) getActivity()).revertMarketingCheck();
-                ((AppSettingsActivity) getActivity()).showDialogFragment(99);
+                getActivity().revertMarketingCheck();
+                getActivity().showDialogFragment(99);
             }
         });
     }
@@ -292,7 +292,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
                 // The loader shown before the call is dismissed before the policy is handed to the
                 // activity.
                 getActivity().dismissDialogFragment(133);
-                ((AppSettingsActivity) getActivity()).handlePrivacyPolicyRetrieved((GetClientPrivacyPolicyResponse) messageReceived);
+                getActivity().handlePrivacyPolicyRetrieved((GetClientPrivacyPolicyResponse) messageReceived);
             }
 
             @Override

@@ -196,7 +196,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				"expired", new AbstractPaymentsApiController.MessageResultCallback() {
 			@Override public void resultRetrieved(Object ob) {
 
-				((ConfirmOrderActivity) getActivity()).runOnUiThread(new Runnable() {
+				getActivity().runOnUiThread(new Runnable() {
 					@Override public void run() {
 						applicationLogic.handleCardRemoved();
 					}
@@ -253,7 +253,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				timer.cancel();
 				getActivity().runOnUiThread(new Runnable() {
 					@Override public void run() {
-						((ConfirmOrderActivity) getActivity()).hideChoosePayment();
+						getActivity().hideChoosePayment();
 					}
 				});
 			}
@@ -278,7 +278,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 			@Override
 			public void onAccountConfirmedFailure() {
 				if (getActivity() != null) {
-					((ConfirmOrderActivity) getActivity()).showTost(R.string.payments_default_payment_method_changed_failure_msg);
+					getActivity().showTost(R.string.payments_default_payment_method_changed_failure_msg);
 				}
 			}
 
@@ -290,7 +290,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				if (getActivity() != null) {
 					Bundle args = new Bundle();
 					args.putString("act_name_to_start", ConfirmOrderActivity.class.getName());
-					((ConfirmOrderActivity) getActivity()).showDialogFragment(56, args);
+					getActivity().showDialogFragment(56, args);
 				}
 			}
 		});
@@ -367,7 +367,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				new AbstractDiscountsApiController.MessageResultCallback() {
 			@Override public void resultRetrieved(final Object ob) {
 				if (ob instanceof GetApplicableDiscountResponse) {
-					((ConfirmOrderActivity) getActivity()).runOnUiThread(new Runnable() {
+					getActivity().runOnUiThread(new Runnable() {
 						@Override public void run() {
 							GetApplicableDiscountResponse resp = (GetApplicableDiscountResponse) ob;
 
@@ -599,17 +599,17 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 
 			@Override
 			public void onAccountConfirmedResultFalse() {
-				setDefaultPaymentMethod(((ConfirmOrderApplicationLogic)applicationLogic).getPaymentMethodCash());
+				setDefaultPaymentMethod(applicationLogic.getPaymentMethodCash());
 			}
 
 			@Override
 			public void onAccountConfirmedFailure() {
-				setDefaultPaymentMethod(((ConfirmOrderApplicationLogic)applicationLogic).getPaymentMethodCash());
+				setDefaultPaymentMethod(applicationLogic.getPaymentMethodCash());
 			}
 
 			@Override
 			public void onAccountNotCreated() {
-				setDefaultPaymentMethod(((ConfirmOrderApplicationLogic)applicationLogic).getPaymentMethodCash());
+				setDefaultPaymentMethod(applicationLogic.getPaymentMethodCash());
 			}
 		});
 	}
@@ -845,7 +845,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 						@Override
 						public void resultRetrieved(Object result) {
 							System.out.println(">>> " + result);
-							((ConfirmOrderActivity) getActivity()).runOnUiThread(new Runnable() {
+							getActivity().runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
 									// Dismissing the dialog and moving on is delayed by 1000 ms.
@@ -873,7 +873,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 								showOrderFailureOnUiThread();
 								return;
 							}
-							((ConfirmOrderActivity) getActivity()).runOnUiThread(new Runnable() {
+							getActivity().runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
 									new Handler().postDelayed(new Runnable() {
@@ -892,22 +892,22 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 												// silently changes which handler runs.
 												switch (errorType) {
 													case 6:
-														((ConfirmOrderActivity) getActivity()).handleClientTooFar();
+														getActivity().handleClientTooFar();
 														break;
 													case 5:
 														handleClientIsBanned();
 														break;
 													case 7:
-														((ConfirmOrderActivity) getActivity()).handleOutOfCoverage();
+														getActivity().handleOutOfCoverage();
 														break;
 													case 1:
-														((ConfirmOrderActivity) getActivity()).handleAlreadyInOrder();
+														getActivity().handleAlreadyInOrder();
 														break;
 													case 8:
-														((ConfirmOrderActivity) getActivity()).handleAccountRequired();
+														getActivity().handleAccountRequired();
 														break;
 													default:
-														((ConfirmOrderActivity) getActivity()).handleOrderFailure();
+														getActivity().handleOrderFailure();
 												}
 											} catch (Exception ex) {
 												ex.printStackTrace();
@@ -921,13 +921,13 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 						@Override
 						public void onFailure(final Exception ex) {
 							ex.printStackTrace();
-							((ConfirmOrderActivity) getActivity()).runOnUiThread(new Runnable() {
+							getActivity().runOnUiThread(new Runnable() {
 								@Override
 								public void run() {
 									new Handler().postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											((ConfirmOrderActivity) getActivity()).handleOrderFailure();
+											getActivity().handleOrderFailure();
 										}
 									}, 1000);
 								}
@@ -975,7 +975,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				} else if (reason.equals("failed_electronic_payment")) {
 					alertMessage = getActivity().getString(R.string.activity_confirm_order_client_is_banned_electronic_payment);
 				}
-				((ConfirmOrderActivity) getActivity()).handleClientIsBanned(alertMessage);
+				getActivity().handleClientIsBanned(alertMessage);
 			}
 
 			// When the ban reason cannot be fetched, the generic order failure is shown.
@@ -996,7 +996,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	private void showOrderFailureOnUiThread() {
 		getActivity().runOnUiThread(new Runnable() {
 			@Override public void run() {
-				((ConfirmOrderActivity) getActivity()).handleOrderFailure();
+				getActivity().handleOrderFailure();
 			}
 		});
 	}

@@ -45,7 +45,7 @@ public class DeveloperOptionsController extends
                 getActivity().getResources().getString(R.string.user_device_id),
                 getActivity().getResources().getString(R.string.dev_option_test_restoration_times),
                 "Playground" };
-        DevelopersOptionsActivity activity = (DevelopersOptionsActivity) getActivity();
+        DevelopersOptionsActivity activity = getActivity();
         ItemAdapter<String> adapter = new ItemAdapter<String>(getActivity(), dataMock)
         {
             @Override

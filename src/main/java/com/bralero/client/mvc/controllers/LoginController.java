@@ -182,7 +182,7 @@ public class LoginController extends
         // Once the accounts permission is granted, the adapter is rebuilt from the full account
         // list instead of the single stored email.
         if (requestCode == PermissionsUtils.Companion.getREQUEST_ACCOUNTS()) {
-            ((LoginActivity) getActivity()).setUpMailAdapter(getEmailAccounts());
+            getActivity().setUpMailAdapter(getEmailAccounts());
         }
     }
 
@@ -355,10 +355,10 @@ public class LoginController extends
                                             // end of both paths, so the next login takes the
                                             // normal route unless the flag is set again.
                                             if (BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getBoolean("is_login_opened_from_expited_refresh_token")) {
-                                                ((LoginActivity) getActivity()).showDialogFragment(73);
+                                                getActivity().showDialogFragment(73);
                                                 BraleRoClientApplication.Companion.getAppComponent().appStateController().fetchRestoration();
                                             } else {
-                                                ((LoginActivity) getActivity()).showTost(R.string.login_successfull_message);
+                                                getActivity().showTost(R.string.login_successfull_message);
                                                 goToNextScreen();
                                                 updateStatus();
                                             }
@@ -430,7 +430,7 @@ public class LoginController extends
                             startUsingAnonymousCredentials(null);
                             accountUtils.deleteAccountEmail();
                             if (getActivity() != null) {
-                                ((LoginActivity) getActivity()).showDialogFragment(51);
+                                getActivity().showDialogFragment(51);
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
