@@ -34,8 +34,8 @@ public class AccountMenuController extends BraleRoClientAbstractFragmentControll
      * on getActivityComponent, and any other activity type fails the cast.
      */
     @Inject
-    public AccountMenuController(AccountMenuFragment viewToControl, ApplicationLogic<AbstractViewModel> applicationStateController) {
-        super(viewToControl, applicationStateController);
+    public AccountMenuController(AccountMenuFragment viewToControl, ApplicationLogic<AbstractViewModel> applicationLogic) {
+        super(viewToControl, applicationLogic);
         BraleRoClientBaseActivity activity = (BraleRoClientBaseActivity) viewToControl.getActivity();
         activity.getActivityComponent().plus(new ProfileModule(activity, null)).injectController(this);
     }

@@ -44,8 +44,8 @@ public class AddNewFavAddressController extends BraleRoClientBaseActivityControl
     }
 
     @Inject
-    public AddNewFavAddressController(AddNewFavAddressActivity viewToControl, @Nullable ApplicationLogic<AbstractViewModel> applicationStateController) {
-        super(viewToControl, applicationStateController);
+    public AddNewFavAddressController(AddNewFavAddressActivity viewToControl, @Nullable ApplicationLogic<AbstractViewModel> applicationLogic) {
+        super(viewToControl, applicationLogic);
         // Injection happens inside the constructor, so the injected fields are set before any
         // message arrives.
         viewToControl.getActivityComponent().plus(new TripsModule(viewToControl)).injectController(this);
