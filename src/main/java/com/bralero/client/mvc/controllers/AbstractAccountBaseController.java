@@ -789,12 +789,12 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         accountUtils.setAccountConfirmed(true);
       } else if(statusCode.equals(AccountConfirmedResponse.AccountConfirmedStatusCode.ACCOUNT_NOT_CONFIRMED)) {
         accountUtils.setAccountConfirmed(false);
-        showEnterConfirmationCodeDialog(accountConfirmedResponse.getMaskedPhoneNumber());
+        showEnterConfirmationCodeScreen(accountConfirmedResponse.getMaskedPhoneNumber());
       } else if(statusCode.equals(AccountConfirmedResponse.AccountConfirmedStatusCode.NOT_AUTHORIZED)) {
         handleAccountNotAuthorized();
       } else if(statusCode.equals(AccountConfirmedResponse.AccountConfirmedStatusCode.RECONFIRM_ACCOUNT)) {
         accountUtils.setAccountConfirmed(false);
-        showEnterConfirmationCodeDialog(accountConfirmedResponse.getMaskedPhoneNumber());
+        showEnterConfirmationCodeScreen(accountConfirmedResponse.getMaskedPhoneNumber());
       }
     }
   }
@@ -1241,11 +1241,11 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
 
   /**
    * Cancels any pending timer and task, so only the latest request fires after 5000 ms. The task
-   * runs on the Timer thread, not the UI thread. showEnterConfirmationCodeDialog reads the
+   * runs on the Timer thread, not the UI thread. showEnterConfirmationCodeScreen reads the
    * confirmed state when the task fires, so a confirmation within the 5 s delay stops the screen
    * switch.
    */
-  private void showEnterConfirmationCodeDialogDelay(final String accountPhone) {
+  private void showEnterConfirmationCodeScreenDelayed(final String accountPhone) {
     if (timer != null) {
       timer.cancel();
     }
@@ -1256,7 +1256,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
     task = new TimerTask() {
       @Override
       public void run() {
-        showEnterConfirmationCodeDialog(accountPhone);
+        showEnterConfirmationCodeScreen(accountPhone);
       }
     };
     timer.schedule(task, CONFIRM_CODE_DELAY);
@@ -1266,14 +1266,14 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
    * Opens SMSVerificationActivity with the masked phone number and finishes the current activity.
    * Nothing happens once the account is marked confirmed or the activity is gone.
    */
-  protected void showEnterConfirmationCodeDialog(String accountPhone) {
+  protected void showEnterConfirmationCodeScreen(String accountPhone) {
     if(!accountUtils.isAccountConfirmed()) {
       if (getActivity() != null) {
         Bundle bundle = new Bundle();
         bundle.putString("extra_sms_phone_number", accountPhone);
-        Intent smsVerificationActivity = new Intent(getActivity(), SMSVerificationActivity.class);
-        smsVerificationActivity.putExtras(bundle);
-        getActivity().startActivity(smsVerificationActivity);
+        Intent smsVerificationIntent = new Intent(getActivity(), SMSVerificationActivity.class);
+        smsVerificationIntent.putExtras(bundle);
+        getActivity().startActivity(smsVerificationIntent);
         getActivity().finish();
       }
     }
@@ -1340,7 +1340,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           accountUtils.setAccountConfirmed(false);
           // The verification screen opens after the delay, while the listener gets its answer at
           // once.
-          showEnterConfirmationCodeDialogDelay(accountConfirmedResponse.getMaskedPhoneNumber());
+          showEnterConfirmationCodeScreenDelayed(accountConfirmedResponse.getMaskedPhoneNumber());
           accountConfirmationListener.onAccountConfirmedResultFalse();
         } else if(statusCode.equals(AccountConfirmedResponse.AccountConfirmedStatusCode.NOT_AUTHORIZED)) {
           handleAccountNotAuthorized();

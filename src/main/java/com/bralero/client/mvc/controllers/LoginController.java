@@ -396,7 +396,7 @@ public class LoginController extends
                                             }
                                             startListenForSmsConfirm(false);
                                             getActivity().cleanTexts();
-                                            showEnterConfirmationCodeDialog(response.getMaskedPhoneNumber());
+                                            showEnterConfirmationCodeScreen(response.getMaskedPhoneNumber());
                                             updateStatus();
 
                                         } else if (statusMessage.equals(LoginResponse.LoginStatusCode.MAX_VERIFICATION_ATTEMPTS_REACHED)) {

@@ -725,7 +725,7 @@ public class MerchantCatalogController
 
                                         signInDialog.dismiss();
                                         startListenForSmsConfirm(false);
-                                        showEnterConfirmationCodeDialog(loginResponse.getMaskedPhoneNumber());
+                                        showEnterConfirmationCodeScreen(loginResponse.getMaskedPhoneNumber());
                                         // This flag is cleared in the positive handler of dialog
                                         // 40, which also reopens the basket.
                                         BraleRoClientApplication.Companion.getAppComponent()
@@ -925,7 +925,7 @@ public class MerchantCatalogController
             case 33: {
                 signInDialog.dismiss();
                 startListenForSmsConfirm(false);
-                showEnterConfirmationCodeDialog(null);
+                showEnterConfirmationCodeScreen(null);
                 BraleRoClientApplication.Companion.getAppComponent()
                         .clientSharedPrefsUtils()
                         .setVerificationOnOrderCheckout(true);
