@@ -634,7 +634,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         }
 
         @Override
-        public void onAccessTokenRefreshed(String s, String s2) {
+        public void onAccessTokenRefreshed(String accessToken, String refreshToken) {
 
         }
 
