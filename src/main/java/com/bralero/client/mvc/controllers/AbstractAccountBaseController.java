@@ -755,7 +755,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           StatusRuntimeException statusRuntimeException = (StatusRuntimeException) exception.getCause();
           Status status = statusRuntimeException.getStatus();
           Status.Code code = status.getCode();
-          if (code.value() == 9) {  //FAILED PRECONDITION WHEN HAS PENDING PAYMENTS
+          if (code.value() == Status.Code.FAILED_PRECONDITION.value()) {  //FAILED PRECONDITION WHEN HAS PENDING PAYMENTS
             message = ((AbstractAccountBaseActivity)getActivity()).getString(R.string.dialog_account_deletion_pending_payments);
           }
         }
