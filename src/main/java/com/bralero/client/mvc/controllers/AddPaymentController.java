@@ -633,7 +633,7 @@ public class AddPaymentController
             if (activityClassFromString != null) {
                 utils.sendBroadcastForPaymentAdded();
                 applicationStateController.sendMessage(
-                        20,
+                        BraleroClientApplicationStateController.MESSAGE_ADD_PAYMENT_GO_TO_NEXT_SCREN,
                         new ApplicationStateController.StartActivityInfo(null, activityClassFromString));
             }
         }
