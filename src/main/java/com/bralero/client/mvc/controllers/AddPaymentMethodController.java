@@ -360,22 +360,22 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
     private void goToNextScreen() {
         AddPaymentMethodModel model = getModel();
         if (model != null) {
-            String currentClassNameString = ShowAddedPaymentsActivity.class.getName();
-            String previousActivityClassNameStr = model.getNextScreenClassName();
-            if (previousActivityClassNameStr != null) {
-                currentClassNameString = previousActivityClassNameStr;
+            String nextActivityClassName = ShowAddedPaymentsActivity.class.getName();
+            String nextScreenClassName = model.getNextScreenClassName();
+            if (nextScreenClassName != null) {
+                nextActivityClassName = nextScreenClassName;
             }
 
-            Class currentClass = null;
+            Class nextActivityClass = null;
             try {
-                currentClass = Class.forName(currentClassNameString);
+                nextActivityClass = Class.forName(nextActivityClassName);
             } catch (ClassNotFoundException e) {
                 logUtils.logException(e);
             }
 
-            if (currentClass != null) {
+            if (nextActivityClass != null) {
                 utils.sendBroadcastForPaymentAdded();
-                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ADD_PAYMENT_GO_TO_NEXT_SCREN, new ApplicationStateController.StartActivityInfo(null, currentClass));
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ADD_PAYMENT_GO_TO_NEXT_SCREN, new ApplicationStateController.StartActivityInfo(null, nextActivityClass));
             }
         }
 
