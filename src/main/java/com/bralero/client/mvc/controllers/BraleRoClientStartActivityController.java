@@ -272,13 +272,13 @@ public class BraleRoClientStartActivityController extends BraleRoStartActivityCo
         }
     }
 
-    private void handleLanguageSelected(String message) {
+    private void handleLanguageSelected(String locale) {
         getActivity().hideChooseLanguageView();
         getActivity().showLoading(BraleRoClientApplication.Companion.getInstance().getString(R.string.splash_screen_load_language));
-        saveSelectedLanguage(message);
-        setLanguage(message);
+        saveSelectedLanguage(locale);
+        setLanguage(locale);
         // The chosen locale is passed to the application state controller under message id 39.
-        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_LANGUAGE_CHANGED, message);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_LANGUAGE_CHANGED, locale);
 
         // This calls the base version directly, so neither the language check nor the hardware
         // check in the override runs again.
