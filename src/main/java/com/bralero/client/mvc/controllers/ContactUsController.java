@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
-import com.bralero.client.utils.BraleRoClientSharedPrefsUtils;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
@@ -91,8 +90,6 @@ public class ContactUsController extends BraleRoClientBaseActivityController<Con
         System.out.println("set client state to ON CONTACT US");
         // Fetched from the application component rather than from an injected field, so it does
         // not depend on what the factory set.
-        BraleRoClientSharedPrefsUtils clientSharedPrefsUtils = BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils();
-
-        clientSharedPrefsUtils.saveCurrentClientState(ClientState.ON_CONTACT_US.getValue());
+        BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().saveCurrentClientState(ClientState.ON_CONTACT_US.getValue());
     }
 }
