@@ -261,12 +261,12 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
         String customerId = BraleRoClientApplication.Companion.getAppComponent().accountUtils().getAccountId();
         String note = getModel().getNote() != null ? getModel().getNote() : "";
 
-        MyLatLng loc2 = getModel().getSelectedDeliveryLocation();
+        MyLatLng deliveryLocation = getModel().getSelectedDeliveryLocation();
 
         // The customer coordinates fall back to the delivery point when no device location is
         // available, so the create call always gets two coordinates.
-        merchantCalls.makeCreateOrderCall(loc2.getLat(), loc2.getLng(), getModel().getSelectedDeliveryLocationText(),
-                loc != null ? loc.getLatitude() : loc2.getLat(), loc != null ? loc.getLongitude() : loc2.getLng(),
+        merchantCalls.makeCreateOrderCall(deliveryLocation.getLat(), deliveryLocation.getLng(), getModel().getSelectedDeliveryLocationText(),
+                loc != null ? loc.getLatitude() : deliveryLocation.getLat(), loc != null ? loc.getLongitude() : deliveryLocation.getLng(),
                 getModel().getCustomerName(), getModel().getCustomerPhone(), customerId,
                 getModel().getSelectedMerchant().getId(), gson.toJson(orderItems), note, new AbstractJalvoViaController.MessageResultCallback() {
             @Override
