@@ -639,9 +639,8 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 		args.putString("arg_account_id", accountUtils.getAccountId());
 
 		paymentsCalls.makeGetDefaultPaymentMethodCall(accountUtils.getAccountId(), new AbstractPaymentsApiController.MessageResultCallback() {
-			@Override public void resultRetrieved(Object ob) {
-				logUtils.log("payments", "getDefaultPaymentFromServer() result: " + ob);
-				final Object result = ob;
+			@Override public void resultRetrieved(Object result) {
+				logUtils.log("payments", "getDefaultPaymentFromServer() result: " + result);
 				getActivity().runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
