@@ -1335,7 +1335,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     oneShot.cancel();
                     startPushApiService();
                 }
-            }, 2000);
+            }, RESTORATION_CALL_DELAY_MS);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_restore", "RETURN Do not restore!");
             if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 98)) {
                 getCurrentActivity().dismissDialogFragment(98);
@@ -1532,7 +1532,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                                     startPushApiService();
                                 }
                             }
-                        }, 2000);
+                        }, RESTORATION_CALL_DELAY_MS);
 
                         // This return comes before the dialogs are dismissed and before
                         // applicationLogic sees the new statuses. An unchanged order status
@@ -1687,7 +1687,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 oneShot.cancel();
                 startPushApiService();
             }
-        }, 2000);
+        }, RESTORATION_CALL_DELAY_MS);
 
         applicationLogic.goToSearchForDriverFromRestore(clientOrderResponse);
         clientOrderResponse.getStatus();
