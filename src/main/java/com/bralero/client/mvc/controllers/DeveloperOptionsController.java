@@ -40,13 +40,13 @@ public class DeveloperOptionsController extends
     {
         // Labels are compared as text in the listener below, so "Playground" here and there must
         // stay identical.
-        String[] dataMock = new String[] {
+        String[] optionLabels = new String[] {
                 getActivity().getResources().getString(R.string.use_payment_debug_bridge_setting),
                 getActivity().getResources().getString(R.string.user_device_id),
                 getActivity().getResources().getString(R.string.dev_option_test_restoration_times),
                 "Playground" };
         DevelopersOptionsActivity activity = getActivity();
-        ItemAdapter<String> adapter = new ItemAdapter<String>(getActivity(), dataMock)
+        ItemAdapter<String> adapter = new ItemAdapter<String>(getActivity(), optionLabels)
         {
             @Override
             public View getAdapterView(LayoutInflater inflater, int position, final String data,
