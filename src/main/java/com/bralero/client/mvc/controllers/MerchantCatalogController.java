@@ -193,7 +193,7 @@ public class MerchantCatalogController
                                 CatalogItem ci = new CatalogItem();
                                 ci.setId(catalogItem.getId());
                                 ci.setName(catalogItem.getName());
-                                ci.setCategory(getRandomCategory());
+                                ci.setCategory(getFirstCategory());
                                 ci.setPrice(catalogItem.getPrice());
                                 
                                 //update item properties in case of current item being one of those in selection
@@ -265,7 +265,7 @@ public class MerchantCatalogController
 
     }
 
-    private String getRandomCategory() {
+    private String getFirstCategory() {
         new Random();
         int index = 0;
         return CATEGORIES.get(index);
