@@ -182,10 +182,10 @@ public class MerchantCatalogController
                 .getMerchantsCalls()
                 .makeMerchantCatalogGetCall(model.getSelectedMerchant().getId(), new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
-                    public void resultRetrieved(Object protoOBJ) {
-                        System.out.println(">>>>> " + protoOBJ);
-                        if (protoOBJ instanceof MerchantsOuterClass.FindCatalogItemsResponse) {
-                            List<MerchantsOuterClass.CatalogItem> catalogItems = ((MerchantsOuterClass.FindCatalogItemsResponse) protoOBJ).getItemsList();
+                    public void resultRetrieved(Object result) {
+                        System.out.println(">>>>> " + result);
+                        if (result instanceof MerchantsOuterClass.FindCatalogItemsResponse) {
+                            List<MerchantsOuterClass.CatalogItem> catalogItems = ((MerchantsOuterClass.FindCatalogItemsResponse) result).getItemsList();
 
                             List<CatalogItem> catalogEntries = new ArrayList<>();
 
