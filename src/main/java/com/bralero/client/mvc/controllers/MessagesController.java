@@ -86,7 +86,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
     public void sendMessage(int actionCode, Object data) {
         switch (actionCode) {
             case MESSAGE_OPEN_NEW_MESSAGE_FORM:
-                applicationStateController.sendMessage(122, data);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_NEW_MESSAGE, data);
                 break;
             case MESSAGE_LOAD_CHATS:
                 System.out.println("LOAD CHATS");
@@ -99,7 +99,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                 getChatById((String) data);
                 break;
             case MESSAGE_OPEN_NOTIFICATION:
-                applicationStateController.sendMessage(124, (Notification) data);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_NOTIFICATION, (Notification) data);
                 break;
         }
     }
@@ -286,7 +286,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                             getViewActivity().dismissDialogFragment(133);
                             // Forwards the whole ChatConversationWithMessages, not only the chat
                             // id.
-                            applicationStateController.sendMessage(123, result);
+                            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CHAT, result);
                         }
                     });
                 }
