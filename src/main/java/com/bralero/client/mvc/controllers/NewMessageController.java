@@ -70,8 +70,7 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
                 getLostItemCategory();
                 break;
             case MESSAGE_OPEN_IMAGE_PREVIEW:
-                // 126: show image preview
-                applicationStateController.sendMessage(126, (Uri) messageObject);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_IMAGE_PREVIEW, (Uri) messageObject);
                 break;
         }
     }
