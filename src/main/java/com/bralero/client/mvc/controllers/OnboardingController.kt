@@ -34,10 +34,10 @@ class OnboardingController @Inject constructor(private val activity: OnboardingA
      */
     override fun sendMessage(messageId: Int, arg: Any?) {
         if (messageId == MESSAGE_START_NOW) {
-            activity.activityComponent.appStateController().sendMessage(41, null)
+            activity.activityComponent.appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_TUTORIAL_START_NOW, null)
         }
         else if (messageId == MESSAGE_SKIP) {
-            activity.activityComponent.appStateController().sendMessage(42, null)
+            activity.activityComponent.appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_TUTORIAL_SKIP, null)
         }
 
         super.sendMessage(messageId, arg)
