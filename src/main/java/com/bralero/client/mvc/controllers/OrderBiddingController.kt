@@ -66,11 +66,11 @@ class OrderBiddingController @Inject constructor(fragment: OrderBiddingFragment)
             // arg must be a non-null Int, or the cast throws.
             MESSAGE_BID_CHANGED -> setBidding(arg as Int)
             MESSAGE_TOOLBAR_NAVIGATION -> activity?.controller?.sendMessage(
-                22,
+                SearchForDriverController.MESSAGE_BID_SCREEN_NAVIGATION_BACK,
                 null
             )
             MESSAGE_BACK -> activity?.controller?.sendMessage(
-                19,
+                SearchForDriverController.MESSAGE_BID_SCREEN_STANDARD_SEARCH,
                 null
             )
             MESSAGE_BID_APPLY -> handleBidApply()
@@ -89,7 +89,7 @@ class OrderBiddingController @Inject constructor(fragment: OrderBiddingFragment)
                 } else {
                     val bidToApply = Integer.parseInt(bid)
                     it.controller?.sendMessage(
-                        12,
+                        SearchForDriverController.MESSAGE_BID_APPLY,
                         bidToApply
                     )
                 }
@@ -128,7 +128,7 @@ class OrderBiddingController @Inject constructor(fragment: OrderBiddingFragment)
     private fun setBidding(tripCost: Int) {
         activity?.let {
             it.controller?.sendMessage(
-                11,
+                SearchForDriverController.MESSAGE_SET_BID_AMOUNT,
                 tripCost
             )
         }
