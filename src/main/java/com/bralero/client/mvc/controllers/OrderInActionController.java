@@ -553,7 +553,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.RESPONSE_RECEIVED, "ERROR on create order: " + createError.getDesc() + " of type: " + createError.getType());
                             switch (createError.getType()) {
                                 case CLIENT_IS_BANNED:
-                                    handleClientIsBanned(((OrderInActionActivity) getActivity()).getString(R.string.activity_confirm_order_client_is_banned));
+                                    handleClientIsBanned(getActivity().getString(R.string.activity_confirm_order_client_is_banned));
                                     break;
                                 case CLIENT_TOO_FAR:
                                     handleClientTooFar();
@@ -563,7 +563,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                                     break;
                                 default:
                                     logUtils.log("order", "*** ORDER *** OrderInActionController -> resendOrder failure");
-                                    ((OrderInActionActivity) getActivity()).showDialogFragment(58);
+                                    getActivity().showDialogFragment(58);
                                     break;
                             }
                         } catch (Exception e) {
@@ -576,7 +576,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 public void onFailure(Exception exception) {
                     exception.printStackTrace();
                     logUtils.log("order", "*** ORDER *** OrderInActionController -> resendOrder failure");
-                    ((OrderInActionActivity) getActivity()).showDialogFragment(58);
+                    getActivity().showDialogFragment(58);
                 }
             });
             // The order is stored as the last sent order whether or not the create call succeeds.
@@ -588,7 +588,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     }
 
     private void handleClientTooFar() {
-        if ((OrderInActionActivity) getActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -596,7 +596,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     }
 
     private void handleClientOutOfCoverage() {
-        if ((OrderInActionActivity) getActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -607,7 +607,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
      * The text is passed to dialog 19 under the "message" key.
      */
     public void handleClientIsBanned(String bannedInfo) {
-        if ((OrderInActionActivity) getActivity() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -629,7 +629,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 @Override
                 public void resultRetrieved(Object result) {
                     System.out.println(">>> DRIVER MESSAGE READ RESULT -> " + result);
-                    ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             NotificationsHelper.dismissNotification(2);
@@ -663,7 +663,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 @Override
                 public void resultRetrieved(Object result) {
                     System.out.println(">>> DRIVER MESSAGE READ RESULT -> " + result);
-                    ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             getActivity().showDialogFragment(5);
@@ -723,14 +723,14 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                             @Override
                             public void resultRetrieved(Object result) {
                                 if (result instanceof OrderDynamicEtaResponse) {
-                                    ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+                                    getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
                                             applicationLogic.handleUpdatedDriverETA(((OrderDynamicEtaResponse) result).getEta(), false);
                                             System.out.println(">>> ETA RECEIVED " + ((OrderDynamicEtaResponse) result).getEta());
                                             setDriverLocationMarkerInfo(model);
                                             handleActionsAfterActivityDisplayed(
-                                                    (OrderInActionActivity) getActivity(),
+                                                    getActivity(),
                                                     model
                                             );
                                             logUtils.log(DRIVER_ARRIVING, "OrderDynamicEtaResponse -> ETA: " + ((OrderDynamicEtaResponse) result).getEta());
@@ -742,11 +742,11 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                             @Override
                             public void onFailure(Exception exception) {
                                 exception.printStackTrace();
-                                ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+                                getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         handleActionsAfterActivityDisplayed(
-                                                (OrderInActionActivity) getActivity(),
+                                                getActivity(),
                                                 model
                                         );
                                         logUtils.log(DRIVER_ARRIVING, "OrderDynamicEtaResponse -> Error: " + exception);
@@ -859,7 +859,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    ((OrderInActionActivity) getActivity()).showDialogFragment(1);
+                                    getActivity().showDialogFragment(1);
                                 }
                             }, 200);
                         } else {
@@ -900,7 +900,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 sendMessage(MESSAGE_CALL_DRIVER, null);
                 break;
             case 21: {
-                ((OrderInActionActivity) getActivity()).handleCancelOrder();
+                getActivity().handleCancelOrder();
                 break;
             }
         }
@@ -967,14 +967,14 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         String bidString = "" + model.getBid();
         message = String.format(message, bidString);
         if (getActivity() != null) {
-            ((OrderInActionActivity) getActivity()).showSnackbarMessage(1, message, 2, -2, null);
+            getActivity().showSnackbarMessage(1, message, 2, -2, null);
         }
     }
 
     private void showCardPaymentSnackbar(OrderInActionModel model) {
         if (getActivity() != null) {
             String message = getActivity().getString(R.string.snackbar_message_card_payment);
-            ((OrderInActionActivity) getActivity()).showSnackbarMessage(2, message, 2, -2, null);
+            getActivity().showSnackbarMessage(2, message, 2, -2, null);
         }
     }
 
@@ -1147,7 +1147,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 @Override
                 public void run() {
                     if (getActivity() != null) {
-                        ((OrderInActionActivity) getActivity()).hideClickedMarker(DRIVER_MARKER_ID);
+                        getActivity().hideClickedMarker(DRIVER_MARKER_ID);
                     }
                 }
             };
@@ -1161,7 +1161,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 @Override
                 public void run() {
                     if (getActivity() != null) {
-                        ((OrderInActionActivity) getActivity()).updateDriverMarkerInfo(titleFinal, messageFinal);
+                        getActivity().updateDriverMarkerInfo(titleFinal, messageFinal);
                     }
                 }
             });
@@ -1301,7 +1301,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((OrderInActionActivity) getActivity()).showDialogFragment(1);
+                    getActivity().showDialogFragment(1);
                 }
             }, 200);
             shouldShowOrderCancelledByDriverAfterInternetArrives = false;
@@ -1605,7 +1605,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                                 DialogMessage dialogMessage = (DialogMessage) result;
                                 BraleRoAlertDialogFragment dialogFragment = dialogFactory.createTripCancelDialog(dialogMessage.getTitle(),
                                         dialogMessage.getContent());
-                                FragmentTransaction transaction = ((OrderInActionActivity) getActivity())
+                                FragmentTransaction transaction = getActivity()
                                         .getSupportFragmentManager().beginTransaction();
                                 transaction.add(dialogFragment, String.valueOf(72));
                                 // commitAllowingStateLoss lets the dialog be added even after the
@@ -1617,7 +1617,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         @Override
                         public void onFailure(Exception exception) {
                             Log.e(DRIVER_ARRIVING, "DIALOG MESSAGE: Error: " + exception);
-                            ((OrderInActionActivity) getActivity()).showDialogFragment(1);
+                            getActivity().showDialogFragment(1);
                         }
                     });
                 }
@@ -1647,7 +1647,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         sendMessage(MESSAGE_MESSAGE_FROM_DRIVER_RECEIVED, getActivity().getString(R.string.dialog_driver_approaching));
                         break;
                     case 2:
-                        ((OrderInActionActivity) getActivity()).showTost(R.string.driver_received_message_toast);
+                        getActivity().showTost(R.string.driver_received_message_toast);
                         break;
                     case 1:
                         if (!ApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
@@ -1679,7 +1679,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                     ApplicationStateController.unlockAndWakeUpScreen();
                     applicationStateController.bringCurrentActivityToFront();
                 }
-                ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         applicationLogic.handleTripStartedNotification();
@@ -1702,7 +1702,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             // A push without a reason is ignored. The reason is compared case-insensitively with
             // "client_didnt_arrive" to choose the missing-client path.
             if (orderNotification.getReason() != null) {
-                ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (!ApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
@@ -1740,7 +1740,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         @Override
         public void receive(final NotifyClientPushMessage notifyClientPushMessage) {
             logUtils.log("inbound", "OrderInActionController -> NotifyClientReceiver -> receive: " + notifyClientPushMessage);
-            ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (!ApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
@@ -1766,7 +1766,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         @Override
         public void receive(final TaxiArrivedPushMessage tripStartedNotification) {
             logUtils.log("inbound", "OrderInActionController -> TripStartedMessafesReceiver -> received: " + tripStartedNotification);
-            ((OrderInActionActivity) getActivity()).runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (!ApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
@@ -1937,7 +1937,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    ((OrderInActionActivity) getActivity()).showDialogFragment(1);
+                    getActivity().showDialogFragment(1);
                 }
             }, 200);
             shouldShowOrderCancelledByDriverAfterInternetArrives = false;
