@@ -211,17 +211,17 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
                         // handleMoveToSelectMerchantAfterCancel.
                         @Override
                         public void resultRetrieved(Object results) {
-                            ((OrderProgressActivity)getActivity()).showDialogFragment(101);
+                            getActivity().showDialogFragment(101);
                         }
 
                         @Override
                         public void onFailure(Exception e) {
-                            ((OrderProgressActivity)getActivity()).showDialogFragment(88);
+                            getActivity().showDialogFragment(88);
                         }
 
                         @Override
                         public void onFailure(Any errorDetails) {
-                            ((OrderProgressActivity)getActivity()).showDialogFragment(88);
+                            getActivity().showDialogFragment(88);
                         }
                     }
             );
@@ -298,7 +298,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             // Shows the same dialog 90 that handleActivityDisplayed shows for a model cancelled by
             // the merchant.
             if (getModel() != null) {
-                ((OrderProgressActivity)getActivity()).showDialogFragment(90);
+                getActivity().showDialogFragment(90);
                 unregisterReceivers();
             }
         }
@@ -316,7 +316,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             // Shows the same dialog 94 that handleActivityDisplayed shows when no courier was
             // found.
             if (getModel() != null) {
-                ((OrderProgressActivity)getActivity()).showDialogFragment(94);
+                getActivity().showDialogFragment(94);
                 unregisterReceivers();
             }
         }
@@ -344,9 +344,9 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
         public void receive(DeliveryAcceptedByMerchantPushMessage message) {
             logUtils.log("inbound", "OrderProgressController -> DeliveryAcceptedByMerchantReceiver -> receive: " + message);
 
-            ((OrderProgressActivity)getActivity()).runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 public void run() {
-                    ((OrderProgressActivity)getActivity()).updateStatusImageToInProgress();
+                    getActivity().updateStatusImageToInProgress();
                 }
             });
         }
