@@ -766,7 +766,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
                     break;
 
                 case 2:
-                    ((OrderTripActivity) getActivity()).showTost(R.string.driver_received_message_toast);
+                    getActivity().showTost(R.string.driver_received_message_toast);
                     break;
             }
         }
