@@ -613,7 +613,7 @@ public class RateDriverController
         }
 
         if (getActivity() != null) {
-            ((RateDriverActivity) getActivity()).showSnackbarMessage(1, text, 2, -2, null);
+            getActivity().showSnackbarMessage(1, text, 2, -2, null);
         }
 
     }
@@ -622,7 +622,7 @@ public class RateDriverController
         String text;
         if (getActivity() != null) {
             text = getActivity().getString(R.string.snackbar_message_card_payment);
-            ((RateDriverActivity) getActivity()).showSnackbarMessage(2, text, 2, -2, null);
+            getActivity().showSnackbarMessage(2, text, 2, -2, null);
         }
     }
 
