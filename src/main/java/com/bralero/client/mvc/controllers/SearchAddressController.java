@@ -237,7 +237,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
                     currentSearchResultLocations = locations;
 
                     System.out.println("LOCATIONS >>> " + mergedList);
-                      ((SearchAddressActivity) getActivity()).updateAddressesList(mergedList);
+                      getActivity().updateAddressesList(mergedList);
                 }
 
                 @Override
@@ -305,7 +305,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
         }
         System.out.println("FILTERED LOCATIONS >>> " + mergedList);
 
-        ((SearchAddressActivity) getActivity()).updateAddressesList(mergedList);
+        getActivity().updateAddressesList(mergedList);
     }
 
     private void showRecentsAndFavourites() {
@@ -316,7 +316,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
             mergedList.addAll(favLocations);
         }
         mergedList.addAll(recentLocations);
-        ((SearchAddressActivity) getActivity()).updateAddressesList(mergedList);
+        getActivity().updateAddressesList(mergedList);
     }
 
     /**
