@@ -229,7 +229,7 @@ public class SelectEndLocationController extends AbstractAccountBaseController<S
                     logUtils.log(payNamespace,
                             logMsg + result);
 
-                    SelectEndLocationActivity activity = (SelectEndLocationActivity) getActivity();
+                    SelectEndLocationActivity activity = getActivity();
                     // The result is applied on the UI thread, since the thread of this callback is
                     // chosen by the payments call.
                     activity.runOnUiThread(new Runnable() {
