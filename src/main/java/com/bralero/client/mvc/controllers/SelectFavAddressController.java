@@ -153,7 +153,7 @@ public class SelectFavAddressController extends BraleRoClientBaseActivityControl
 
                     System.out.println("LOCATIONS >>> " + allLocations);
 
-                    ((SelectFavAddressActivity) getActivity()).updateAddressesList(allLocations);
+                    getActivity().updateAddressesList(allLocations);
                 }
 
                 @Override
@@ -200,7 +200,7 @@ public class SelectFavAddressController extends BraleRoClientBaseActivityControl
 
         System.out.println("FILTERED LOCATIONS >>> " + allLocations);
 
-        ((SelectFavAddressActivity) getActivity()).updateAddressesList(allLocations);
+        getActivity().updateAddressesList(allLocations);
     }
 
     /**
@@ -212,7 +212,7 @@ public class SelectFavAddressController extends BraleRoClientBaseActivityControl
 
         System.out.println("RECENT ADDRESSES " + recentLocations);
 
-        ((SelectFavAddressActivity) getActivity()).updateAddressesList(recentLocations);
+        getActivity().updateAddressesList(recentLocations);
     }
 
     /**
