@@ -1257,11 +1257,11 @@ public class SelectStartLocationController
 
                     if (importanceLevel != null) {
                         if (importanceLevel.equals("recommended")) {
-                            ((SelectStartLocationActivity) getActivity()).showDialogFragment(30);
+                            getActivity().showDialogFragment(30);
                         } else if (importanceLevel.equals("urgent")) {
-                            ((SelectStartLocationActivity) getActivity()).showDialogFragment(31);
+                            getActivity().showDialogFragment(31);
                         } else if (importanceLevel.equals("critical")) {
-                            ((SelectStartLocationActivity) getActivity()).showDialogFragment(13);
+                            getActivity().showDialogFragment(13);
                         }
                     }
                 }
@@ -1523,7 +1523,7 @@ public class SelectStartLocationController
             logUtils.log("gps", "onProviderEnabled"+provider);
             if (provider != null && provider.equals(LocationManager.GPS_PROVIDER)) {
                 if (getActivity() != null) {
-                    ((SelectStartLocationActivity) getActivity()).dismissDialogFragment(27);
+                    getActivity().dismissDialogFragment(27);
                 }
                 // The config fetch runs 4000 ms later on the main looper.
                 // getConfigurationsFromServer reads the best last known location when the runnable
@@ -1543,7 +1543,7 @@ public class SelectStartLocationController
             logUtils.log("gps", "onProviderDisabled"+provider);
             if (provider != null && provider.equals(LocationManager.GPS_PROVIDER)) {
                 if (getActivity() != null) {
-                    ((SelectStartLocationActivity) getActivity()).showDialogFragment(27);
+                    getActivity().showDialogFragment(27);
                 }
                 // Nothing in this class sets gpsDisabled back to false. After the GPS provider has
                 // been disabled once, every later handleActivityDisplayed refetches configuration
