@@ -481,10 +481,10 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
                     if (getActivity() == null) {
                         return;
                     }
-                    ((SelectStartLocationActivity) getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ((SelectStartLocationActivity) getActivity()).showDriverPhoneNotAvailableDialog();
+                            getActivity().showDriverPhoneNotAvailableDialog();
                         }
                     });
                 } else {
@@ -508,10 +508,10 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
                 if (getActivity() == null) {
                     return;
                 }
-                ((SelectStartLocationActivity) getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((SelectStartLocationActivity) getActivity()).showDriverPhoneNotAvailableDialog();
+                        getActivity().showDriverPhoneNotAvailableDialog();
                     }
                 });
             }
