@@ -138,28 +138,28 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
         paymentsCalls.makeSetDefaultPaymentMethodCall(accountUtils.getAccountId(), paymentMethod.getId(), new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(final Object result) {
-                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ShowAddedPaymentsActivity)getActivity()).hideProgressDialog();
+                        getActivity().hideProgressDialog();
                         ConfirmOrderApplicationLogic.handleDefaultPaymentChanged();
                         // Passing false reloads the list without the full loading view, so the
                         // current list stays on screen during the refresh.
                         // ConfirmOrderApplicationLogic is notified first.
                         getPaymentMethods(false);
-                        ((ShowAddedPaymentsActivity)getActivity()).showTost(R.string.payments_default_payment_method_changed_success_msg);
+                        getActivity().showTost(R.string.payments_default_payment_method_changed_success_msg);
                     }
                 });
             }
 
             @Override
             public void onFailure(final Exception e) {
-                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ShowAddedPaymentsActivity) getActivity()).hideProgressDialog();
-                        ((ShowAddedPaymentsActivity) getActivity()).notifyAdapterItemsChanged();
-                        ((ShowAddedPaymentsActivity) getActivity()).showDialogFragment(51);
+                        getActivity().hideProgressDialog();
+                        getActivity().notifyAdapterItemsChanged();
+                        getActivity().showDialogFragment(51);
                     }
                 });
             }
@@ -181,10 +181,10 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
         clientsCalls.makeTipSetCall(accountUtils.getAccountId(), newTipAmount, new AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(final Object result) {
-                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ShowAddedPaymentsActivity)getActivity()).hideProgressDialog();
+                        getActivity().hideProgressDialog();
                         // The model takes the new amount only after the server accepts it.
                         applicationLogic.tipChangedSuccessfully(newTipAmount);
                     }
@@ -193,11 +193,11 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
 
             @Override
             public void onFailure(Exception e) {
-                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ShowAddedPaymentsActivity)getActivity()).hideProgressDialog();
-                        ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(51);
+                        getActivity().hideProgressDialog();
+                        getActivity().showDialogFragment(51);
                         //restore old tip amount in UI
 
                         ShowPaymentsModel model = getModel();
@@ -214,7 +214,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
             public void resultRetrieved(Object result) {
                 // The cast runs on the callback thread before the UI update is posted.
                 final TipEx tip = (TipEx) result;
-                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         applicationLogic.tipRetrievedFromServer(tip.getAmount());
@@ -342,12 +342,12 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
             public void onFailure(Exception e) {
                 logUtils.log("payments", "onFailure " + e);
                 if (getActivity() == null) return;
-                ((ShowAddedPaymentsActivity) getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ShowAddedPaymentsActivity) getActivity()).hideVisaMessage();
-                        ((ShowAddedPaymentsActivity) getActivity()).hideLoading();
-                        ((ShowAddedPaymentsActivity) getActivity()).showDialogFragment(51);
+                        getActivity().hideVisaMessage();
+                        getActivity().hideLoading();
+                        getActivity().showDialogFragment(51);
                     }
                 });
             }
@@ -380,7 +380,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                 if (resultItem.getCardTypeDesc().toLowerCase().contains("visa")) visaAdded = true;
             }
 
-            ((ShowAddedPaymentsActivity) getActivity()).addPayments(paymentInfoList);
+            getActivity().addPayments(paymentInfoList);
             getActivity().hideVisaMessage();
 
             // The flag is rewritten on every successful load, so it is stored as false once no
@@ -425,26 +425,26 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                 // Every branch posts to the UI thread. PAYMENT_METHOD_HAS_DEBT shows
                 // dialog 104 and every other status shows 105.
                 if(response.getStatus() == DisablePaymentMethodResponseEx.DisablePaymentMethodStatus.SUCCESS) {
-                    ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ((ShowAddedPaymentsActivity)getActivity()).removePaymentMethodFromList(paymentInfoList, bundle.getString("arg_payment_id"), bundle.getInt("adapter_position"));
+                            getActivity().removePaymentMethodFromList(paymentInfoList, bundle.getString("arg_payment_id"), bundle.getInt("adapter_position"));
                         }
                     });
                 } else if (response.getStatus() == DisablePaymentMethodResponseEx.DisablePaymentMethodStatus.PAYMENT_METHOD_HAS_DEBT) {
-                    ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ((ShowAddedPaymentsActivity) getActivity()).hideLoading();
+                            getActivity().hideLoading();
                             getActivity().showDialogFragment(104);
                         }
                     });
                 } else {
-                    ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                    getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            ((ShowAddedPaymentsActivity)getActivity()).hideLoading();
-                            ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(105);
+                            getActivity().hideLoading();
+                            getActivity().showDialogFragment(105);
                         }
                     });
                 }
@@ -453,11 +453,11 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
             @Override
             public void onFailure(Exception e) {
                 e.printStackTrace();
-                ((ShowAddedPaymentsActivity)getActivity()).runOnUiThread(new Runnable() {
+                getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ((ShowAddedPaymentsActivity)getActivity()).hideLoading();
-                        ((ShowAddedPaymentsActivity)getActivity()).showDialogFragment(105);
+                        getActivity().hideLoading();
+                        getActivity().showDialogFragment(105);
                     }
                 });
             }
