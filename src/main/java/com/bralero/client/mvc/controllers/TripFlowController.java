@@ -490,7 +490,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
                         }
 
-                        ((TripFlowActivity) getActivity()).updateUI(getModel(), response, outputList);
+                        getActivity().updateUI(getModel(), response, outputList);
                         // The UI is updated before the model, so both use the same fleet list.
                         applicationLogic.updateModelWithEstimates(response, outputList);
                     }
@@ -506,7 +506,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         showGenericErrorMessage(new DialogUtils.DialogCallback() {
                             @Override
                             public void onPositiveBtnClicked(DialogInterface dialog, Bundle args) {
-                                ((TripFlowActivity) getActivity()).finish();
+                                getActivity().finish();
                             }
 
                             @Override
@@ -530,7 +530,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         zenrovoCalls.makeTranslateCall(message, new AbstractZenrovoController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
-                ((TripFlowActivity)getActivity()).showTranslation(((CreateTranslationResponse)msg).getText());
+                getActivity().showTranslation(((CreateTranslationResponse)msg).getText());
             }
 
             @Override
@@ -856,7 +856,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             if (response.getStatusCode().equals(GetApplicableDiscountResponse.GetApplicableDiscountStatusCode.SUCCESS)) {
                                 final double discountAmount = response.getDiscountValue();
                                 if (getActivity() != null) {
-                                    ((TripFlowActivity) getActivity()).updateDiscount(discountAmount);
+                                    getActivity().updateDiscount(discountAmount);
                                 }
                                 applicationLogic.updateModelWithDiscount(discountAmount);
                             }
@@ -871,7 +871,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         @Override
                         public void onFailure(final Exception ex) {
                             if (getActivity() != null) {
-                                ((TripFlowActivity) getActivity()).updateDiscount(0.0);
+                                getActivity().updateDiscount(0.0);
                             }
                             // A failed lookup resets the discount to zero rather than keeping a
                             // stale value.
@@ -910,7 +910,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                     new AbstractPaymentsApiController.MessageResultCallback() {
                         @Override
                         public void resultRetrieved(final Object msg) {
-                            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+                            final TripFlowActivity activity = getActivity();
 
                             final DefaultPaymentMethodResponseEx response = (DefaultPaymentMethodResponseEx) msg;
 
@@ -986,7 +986,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             }
 
                             if (getActivity() != null) {
-                                ((TripFlowActivity) getActivity()).updatePaymentsSelectorDialog(result);
+                                getActivity().updatePaymentsSelectorDialog(result);
                             }
                         }
 
@@ -1006,7 +1006,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                     final List<PaymentMethodWrapper> result = new LinkedList<>();
                     result.add(TripFlowApplicationLogic.getPaymentMethodCash());
                     if (getActivity() != null) {
-                        ((TripFlowActivity) getActivity()).updatePaymentsSelectorDialog(result);
+                        getActivity().updatePaymentsSelectorDialog(result);
                     }
                 }
             }, 1000);
@@ -1214,7 +1214,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         if (sentCount == 2) {
             return;
         }
-        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+        final TripFlowActivity activity = getActivity();
         if (activity != null) {
             BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().putInt("lost_item_notify_count", sentCount + 1);
 
@@ -1235,7 +1235,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             return;
         }
 
-        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+        final TripFlowActivity activity = getActivity();
         if (activity != null) {
             // 3,600,000 ms is 3600 s, so the reminder fires one hour after the trip-started status
             // is handled.
@@ -1341,10 +1341,10 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             @Override
                             public void onFailure(Exception ex) {
                                 if (getActivity() != null) {
-                                    ((TripFlowActivity) getActivity()).runOnUiThread(new Runnable() {
+                                    getActivity().runOnUiThread(new Runnable() {
                                         @Override
                                         public void run() {
-                                            ((TripFlowActivity) getActivity()).showGenericErrorMessage(null);
+                                            getActivity().showGenericErrorMessage(null);
                                             Toast.makeText(activity, "Failed to send the rating", Toast.LENGTH_LONG).show();
                                         }
                                     });
@@ -1444,10 +1444,10 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         public void resultRetrieved(Object msg) {
                             System.out.println(">>> SEND DRIVER MESSAGE RESULT " + msg);
                             if (getActivity() != null) {
-                                ((TripFlowActivity) getActivity()).runOnUiThread(new Runnable() {
+                                getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        ((TripFlowActivity) getActivity()).closeOpenedDialog();
+                                        getActivity().closeOpenedDialog();
                                     }
                                 });
                             }
@@ -1602,7 +1602,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             applicationStateController.sendMessage(14, null);
 
                             if (getActivity() != null) {
-                                applicationLogic.handleSearchStarted(((BraleRoClientApplication) ((TripFlowActivity) getActivity()).getApplication()), model.getSelectedPickUpLocation(), model.getSelectedDropOffLocation());
+                                applicationLogic.handleSearchStarted(((BraleRoClientApplication) getActivity().getApplication()), model.getSelectedPickUpLocation(), model.getSelectedDropOffLocation());
                             }
 
                             // Clears the flag so the special-area dialog can appear again for this
@@ -1613,7 +1613,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
                         @Override
                         public void onFailure(final Any msg) {
-                            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+                            final TripFlowActivity activity = getActivity();
                             // Only a packed CreateError is handled. Other payloads and null are
                             // ignored, and the confirm button is not restored for them.
                             if (msg != null && msg.is(TripsOuterClass.ClientCreateOrderResponse.CreateError.class)) {
@@ -1680,14 +1680,14 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         public void onFailure(final Exception ex) {
                             ex.printStackTrace();
                             if (getActivity() != null) {
-                                ((TripFlowActivity) getActivity()).runOnUiThread(new Runnable() {
+                                getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         new Handler().postDelayed(new Runnable() {
                                             @Override
                                             public void run() {
                                                 if (getActivity() != null) {
-                                                    ((TripFlowActivity) getActivity()).handleOrderFailure();
+                                                    getActivity().handleOrderFailure();
                                                 }
                                             }
                                         }, 1000);
@@ -1946,7 +1946,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
      * otherwise. It is skipped while the activity is finishing.
      */
     private void showDriverArrivedDialog() {
-        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+        final TripFlowActivity activity = getActivity();
         if (activity != null) {
             final String title = activity.getString(R.string.driver_arriving_driver_arrived_dialog_title);
             final String message = activity.getString(R.string.driver_arriving_driver_arrived_dialog_message);
@@ -1993,7 +1993,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
      * PushApiService runs.
      */
     private void handleMessageFromDriverReceived(final Bundle args) {
-        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+        final TripFlowActivity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -2056,7 +2056,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 new AbstractClientBelsaRenController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object msg) {
-                        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+                        final TripFlowActivity activity = getActivity();
                         if (activity == null) {
                             return;
                         }
@@ -2207,7 +2207,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
      * task.
      */
     private void startLocationUpdateTimer() {
-        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+        final TripFlowActivity activity = getActivity();
         if (activity != null) {
             System.out.println("### start location updates");
             activity.getActivityComponent().logUtils().log("location", "TripFloweActivity -> startLocationUpdateTimer()");
@@ -2682,7 +2682,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         @Override
         public void receive(final TaxiDispatchedPushMessage pushMessage) {
-            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+            final TripFlowActivity activity = getActivity();
             logUtils.log(TAG, this.getClass().getSimpleName() + " receive message: " + pushMessage);
             if (activity != null) {
                 System.out.println("ACTIVITY NOT NULL");
@@ -2747,7 +2747,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         ApplicationStateController.unlockAndWakeUpScreen();
                         applicationStateController.bringCurrentActivityToFront();
                     } else {
-                        final TripFlowActivity activity = (TripFlowActivity) getActivity();
+                        final TripFlowActivity activity = getActivity();
 
                         if (activity != null) {
                             activity.runOnUiThread(new Runnable() {
@@ -2782,7 +2782,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
             logUtils.log("inbound", TripFlowController.this.getClass().getSimpleName() + " -> TaxiArrivedMessagesReceiver -> received: " + message);
 
-            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+            final TripFlowActivity activity = getActivity();
             if (activity == null) {
                 return;
             }
@@ -2831,7 +2831,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         @Override
         public void receive(final OrderCancelledByDriverPushMessage orderNotification) {
-            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+            final TripFlowActivity activity = getActivity();
             if (activity != null) {
 
                 logUtils.log("inbound", "OrderInActionController -> OrderCancelledByDriverReceiver -> receive: " + orderNotification);
@@ -2853,7 +2853,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                                 applicationLogic.handleDriverCancelClientIsMissingNotify();
                             }
                             stopLocationUpdateTimer();
-                            ((TripFlowActivity) getActivity()).clearMap();
+                            getActivity().clearMap();
                         }
                     });
                 }
@@ -2874,7 +2874,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         @Override
         public void receive(final NotifyClientPushMessage message) {
-            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+            final TripFlowActivity activity = getActivity();
             if (activity != null) {
                 if (message.isAppWasVisible()) {
                     logUtils.log("inbound", TripFlowController.this.getClass().getSimpleName() + " -> NotifyClientReceiver -> receive: " + message);
@@ -2916,7 +2916,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             logUtils.log("inbound", TripFlowController.this.getClass().getSimpleName() + " -> P2pMessagesReceiver -> received: " + message);
 
 
-            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+            final TripFlowActivity activity = getActivity();
 
             final TripFlowModel model = getModel();
             if (model != null && model.getOrderId() != null && model.getOrderId().equals(message.getOrderID())) {
@@ -3005,7 +3005,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 applicationStateController.bringCurrentActivityToFront();
             }
 
-            final TripFlowActivity activity = (TripFlowActivity) getActivity();
+            final TripFlowActivity activity = getActivity();
             if (activity != null) {
                 showNoDriverNotification(activity, TripFlowActivity.class);
                if(utils.isServiceRunning(PushApiService.class,activity)) {
