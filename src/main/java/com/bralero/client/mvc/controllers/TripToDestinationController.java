@@ -169,7 +169,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     }
 
     private void updateTripInfo() {
-        TripToDestinationModel model = (TripToDestinationModel) getModel();
+        TripToDestinationModel model = getModel();
         if (model != null && getActivity() != null) {
             getActivity().setTripInfo(model.getTripDuration(), model.getTripPrice());
         }
@@ -178,7 +178,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     private void showCardPaymentSnackbar(OrderInActionModel model) {
         if (getActivity() != null) {
             String message = getActivity().getString(R.string.snackbar_message_card_payment);
-            ((TripToDestinationActivity) getActivity()).showSnackbarMessage(2, message, 2, -2, null);
+            getActivity().showSnackbarMessage(2, message, 2, -2, null);
         }
     }
 
@@ -384,7 +384,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         // The bid amount is turned into a string for a %s slot; a bid of 15 gives "15".
         String message = String.format(messageFormat, "" + model.getBidAmount());
         if (getActivity() != null) {
-            ((TripToDestinationActivity) getActivity()).showSnackbarMessage(1, message, 2, -2, null);
+            getActivity().showSnackbarMessage(1, message, 2, -2, null);
         }
 
     }
@@ -392,7 +392,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     private void showCardPaymentSnackbar(TripToDestinationModel model) {
         if (getActivity() != null) {
             String message = getActivity().getString(R.string.snackbar_message_card_payment);
-            ((TripToDestinationActivity) getActivity()).showSnackbarMessage(2, message, 2, -2, null);
+            getActivity().showSnackbarMessage(2, message, 2, -2, null);
         }
 
     }
@@ -499,7 +499,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                                 DialogMessage dialogMessage = (DialogMessage) result;
 
                                 BraleRoAlertDialogFragment dialog = dialogFactory.createTripCancelDialog(dialogMessage.getTitle(), dialogMessage.getContent());
-                                FragmentTransaction transaction = ((TripToDestinationActivity) getActivity()).getSupportFragmentManager().beginTransaction();
+                                FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                                 // The tag "72" matches the dialog ID whose positive button sends
                                 // message 26 in mHandleDialogBtnPositive.
                                 transaction.add(dialog, String.valueOf(72));
@@ -565,7 +565,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                 @Override
                 public void onFinish() {
                     if (getActivity() != null) {
-                        ((TripToDestinationActivity) getActivity()).disableCancelBtn();
+                        getActivity().disableCancelBtn();
                     }
 
                 }
