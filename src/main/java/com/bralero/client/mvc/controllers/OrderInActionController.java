@@ -261,7 +261,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
      */
     private void handleDialogClientIsMissingContactUs() {
         NotificationsHelper.dismissNotification(3);
-        applicationStateController.sendMessage(47, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_CONTACT_US, null);
         unregisterReceivers();
     }
 
@@ -283,12 +283,12 @@ public class OrderInActionController extends DriverLocationAwareController<Order
 
     private void handleDialogDriverCancelledContactUs() {
         NotificationsHelper.dismissNotification(3);
-        applicationStateController.sendMessage(31, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELED_CONTACT_US, null);
         unregisterReceivers();
     }
 
     private void handleDialogBtnContactUs() {
-        applicationStateController.sendMessage(19, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_SEARCH, null);
     }
 
     @Override
@@ -344,11 +344,11 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     }
 
     private void handleDialogDriverCancelledBackToPickupPress() {
-        applicationStateController.sendMessage(27, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELED_DIALOG_BTN_CANCEL, null);
     }
 
     private void handleDialogMissingClientBackToPickupPress() {
-        applicationStateController.sendMessage(48, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_DIALOG_BTN_CANCEL, null);
     }
 
     private void handleSendDriverMessage(final String message) {
@@ -407,7 +407,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     private void handleOrderCancelledByClientStatus() {
         logUtils.log("restoration", "handleOrderCancelledByClientStatus()");
         showOrderCancelledWarningNotification();
-        applicationStateController.sendMessage(26, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED, null);
     }
 
     /**
@@ -538,7 +538,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                     // Receivers are removed before the state change, so this screen stops reacting
                     // to pushes for the replaced order.
                     unregisterReceivers();
-                    applicationStateController.sendMessage(15, lastSentOrder);
+                    applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SEARCH_DRIVER_FROM_ORDER_IN_ACTION, lastSentOrder);
                     applicationLogic.restartOrder();
                 }
 
@@ -1529,7 +1529,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         getActivity().dismissDialogFragment(3);
         getActivity().showDialogFragment(7);
         unregisterReceivers();
-        applicationStateController.sendMessage(36, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_MISSING_CLIENT, null);
     }
 
     public static void showMissingClientNotification(Context context) {
@@ -1553,7 +1553,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         showLostItemNotificationIfNeeded();
         showRateDriverNotification();
         unregisterReceivers();
-        applicationStateController.sendMessage(16, getModel());
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_TRIP_TO_DESTINATION, getModel());
     }
 
     /**
@@ -1572,7 +1572,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         if (getActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(3)) == null) {
             getActivity().showDialogFragment(3);
         }
-        applicationStateController.sendMessage(35, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTON_DRIVER_ARRIVED, null);
     }
 
     public static void showDriverArrivedNotification(Context context) {
@@ -1592,7 +1592,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             logUtils.log(DRIVER_ARRIVING, "handleCancelledByDriverStatus()");
             getActivity().dismissDialogFragment(58);
             unregisterReceivers();
-            applicationStateController.sendMessage(29, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELLED_ORDER_RECEIVED, null);
             if (getActivity() != null) {
                 String accountId = getAccountId();
                 // getAccountId falls back to the device id. If both are null, no dialog text is
