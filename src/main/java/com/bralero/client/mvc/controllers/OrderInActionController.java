@@ -1871,9 +1871,9 @@ public class OrderInActionController extends DriverLocationAwareController<Order
      * Null positions are dropped.
      */
     @Override
-    protected void onLocationChange(MyLatLng clientLatLng) {
-        if (clientLatLng != null) {
-            sendMessage(MESSAGE_DRIVER_LOCATION_UPDATE, clientLatLng);
+    protected void onLocationChange(MyLatLng driverLatLng) {
+        if (driverLatLng != null) {
+            sendMessage(MESSAGE_DRIVER_LOCATION_UPDATE, driverLatLng);
         }
     }
 
