@@ -1480,7 +1480,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         int sdk = Build.VERSION.SDK_INT;
         PendingIntent pendingIntent = PendingIntent.getBroadcast(getActivity(), 1, intent, PendingIntent.FLAG_IMMUTABLE);
         // 1000 * 60 * 30 = 1800000 ms, thirty minutes.
-        long delay = (long) (1000 * 60 * 30);
+        long delay = 1000 * 60 * 30;
 
         long alarmTime = System.currentTimeMillis() + delay;
         // The exact wake-up alarm is used only on Android 12 or later when exact alarms are
