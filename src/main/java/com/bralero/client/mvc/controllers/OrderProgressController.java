@@ -91,7 +91,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
         super.handleActivityDisplayed();
         // Sent once the screen shows: while it is created the screen before it is already hidden, and
         // the app does not count as visible, so the push stream would not start.
-        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(94, null);
+        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
         // The UI is updated from the model first. A model already in a terminal state then shows
         // its dialog and drops the receivers, so no further pushes reach this screen.
         if (getModel() != null) {
@@ -153,7 +153,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
     private void handleMoveToOrderTrip(PackageTakenByDriverPushMessage pm) {
         // Navigation is requested before the state message is sent.
         applicationLogic.goToOrderTrip(pm);
-        applicationStateController.sendMessage(71, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ORDER_TRIP_FROM_ORDER_PROGRESS, null);
     }
 
     /**
@@ -188,11 +188,11 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
 
     private void handleGoToCheckout() {
         applicationLogic.goToMerchantCatalog();
-        applicationStateController.sendMessage(75, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CHECKOUT_FROM_ORDER_PROGRESS, null);
     }
 
     private void handleMoveToSelectMerchantAfterCancel() {
-        applicationStateController.sendMessage(83, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RATE, null);
     }
 
     private void handleCancelOrder() {
@@ -248,7 +248,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
                 break;
             case 94:
                 applicationStateController.sendMessage(
-                    88, null
+                    BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_NO_COURIER, null
                 );
                 break;
         }
