@@ -565,7 +565,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
     }
 
     private void handleMoveToMainMenu() {
-        applicationStateController.sendMessage(83, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RATE, null);
         unregisterReceivers();
     }
 
@@ -575,7 +575,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
      */
     private void handleMoveToRateDelivery() {
         applicationLogic.goToRateOrder();
-        applicationStateController.sendMessage(82, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_RATE_ORDER_FROM_ORDER_TRIP, null);
         unregisterReceivers();
     }
 
@@ -889,13 +889,13 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         // The superclass handler runs after the switch for every id.
         switch (dialog.getDialogId()) {
             case 93:
-                applicationStateController.sendMessage(85, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MISSING_CLIENT, null);
                 break;
             case 92:
-                applicationStateController.sendMessage(86, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_WRONG_DELIVERY, null);
                 break;
             case 110:
-                applicationStateController.sendMessage(89, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_LOGISTIC_CANCEL, null);
                 break;
             case 89:
             case 97:
