@@ -118,11 +118,11 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
     }
 
     @Override
-    protected void onLocationChange(MyLatLng currentLocation) {
+    protected void onLocationChange(MyLatLng driverLatLng) {
         // A null fix is dropped here. The location-update handler therefore gets a non-null
         // location from this path.
-        if (currentLocation != null) {
-            sendMessage(MESSAGE_DRIVER_LOCATION_UPDATE, currentLocation);
+        if (driverLatLng != null) {
+            sendMessage(MESSAGE_DRIVER_LOCATION_UPDATE, driverLatLng);
         }
     }
 
