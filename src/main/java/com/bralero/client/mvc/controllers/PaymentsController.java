@@ -200,7 +200,7 @@ public class PaymentsController
     }
 
     private void handleOpenAddCard() {
-        applicationStateController.sendMessage(100, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CARD_ADD_FROM_RESTORE, null);
     }
 
     private void handleDefaultMethodChanged(PaymentMethodWrapper newDefaultMethod) {
