@@ -305,8 +305,7 @@ public class PaymentsController
      */
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
-        int dialogMessage = dialog.getDialogId();
-        if (dialogMessage == 102) {
+        if (dialog.getDialogId() == 102) {
             sendMessage(MESSAGE_DELETE_CARD_CONFIRMED, dialog.getArguments());
         }
         super.mHandleDialogBtnPositive(dialog);
