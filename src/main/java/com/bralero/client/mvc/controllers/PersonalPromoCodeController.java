@@ -118,7 +118,7 @@ public class PersonalPromoCodeController extends BraleRoClientBaseActivityContro
             }
             break;
             case MESSAGE_GO_TO_PICK_UP: {
-                applicationStateController.sendMessage(108, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP, null);
             }
             break;
             case MESSAGE_SHARE_WHIT_SMS: {
