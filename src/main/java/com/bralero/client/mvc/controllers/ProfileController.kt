@@ -63,7 +63,7 @@ constructor(activity: ProfileActivity, applicationLogic: ApplicationLogic<Abstra
             super.showDeleteAccountConfirmation()
         } else if (messageId == MESSAGE_GO_TO_PICK_UP) {
             applicationStateController.sendMessage(
-                    108,
+                    BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP,
                     null
             )
         } else if (messageId == MESSAGE_UPDATE_NAMES) {
