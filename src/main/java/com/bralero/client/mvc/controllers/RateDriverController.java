@@ -395,7 +395,7 @@ public class RateDriverController
      * end here.
      */
     private void goToPickUp() {
-        applicationStateController.sendMessage(2, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_RATE, null);
     }
 
     private void handleSendRating(SendRatingInfo info) {
@@ -441,7 +441,7 @@ public class RateDriverController
                                 // sent.
                                 cancelRateDriverNotification();
                                 applicationLogic.rateInfoSent(comment, rating);
-                                applicationStateController.sendMessage(38, null);
+                                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_RATE_DRIVER_RATE_SENT, null);
                             }
 
                             @Override
@@ -511,7 +511,7 @@ public class RateDriverController
         // Keeps the comment and rating typed so far in the logic before leaving, so they can be
         // restored on return.
         applicationLogic.goBackToTrip(activity.getComment(), activity.getRating());
-        applicationStateController.sendMessage(17, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_TRIP_TO_DESTINATION_FROM_RATE, null);
     }
 
     private void updateUI() {
