@@ -164,7 +164,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
 
                                     cancelRateDriverNotification();
                                     applicationLogic.rateInfoSent(comment, rating);
-                                    applicationStateController.sendMessage(38, null);
+                                    applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_RATE_DRIVER_RATE_SENT, null);
                                 }
 
                                 @Override
@@ -325,7 +325,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
         // The FeedMe state is reset to NONE and saved before message 83 is sent.
         storeCurrentStateInSharedPrefs();
 
-        applicationStateController.sendMessage(83, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_RATE, null);
     }
 
     private void handleSaveRating(int rating) {
