@@ -23,13 +23,13 @@ public class SMSVerificationController extends AbstractAccountBaseController<SMS
     @Override
     protected void handleConfirmCodeRejected() {
         this.applicationStateController.
-                sendMessage(108, null);
+                sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP, null);
     }
 
     @Override
     protected void onAccountVerified() {
         this.applicationStateController.
-                sendMessage(108, null);
+                sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP, null);
     }
 
     @Override
