@@ -92,7 +92,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
             case MESSAGE_OPEN_PICK_UP:
                 // Opening the pick-up screen is handed to the application state controller rather
                 // than handled here.
-                applicationStateController.sendMessage(108, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP, null);
                 break;
         }
         super.sendMessage(messageId, obj);
@@ -337,7 +337,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
         TripFlowApplicationLogic.saveModel(getModel().getSelectedPickUpLocation(), destination);
 
         BraleRoClientApplication.Companion.getApplication().getAppStateController()
-                .sendMessage(110, null);
+                .sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_TRIP_FLOW_FROM_DROP_OFF, null);
     }
 
     private void updatePickUpLocation(EnhancedLocation location) {
