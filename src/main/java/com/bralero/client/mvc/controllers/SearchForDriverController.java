@@ -434,7 +434,7 @@ public class SearchForDriverController
 
         BraleRoClientApplication.Companion.getAppComponent()
                 .appStateController()
-                .sendMessage(94, null);
+                .sendMessage(BraleroClientApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
     }
 
     /**
@@ -492,7 +492,7 @@ public class SearchForDriverController
      * so no push lands on this controller afterwards.
      */
     private void goToConfirmScreen() {
-        applicationStateController.sendMessage(11, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONFIRM_FROM_SEARCH_FOR_DRIVER, null);
         applicationLogic.gotoConfirmScreen();
         removeReceivers();
     }
@@ -507,7 +507,7 @@ public class SearchForDriverController
 
 
     private void goToContactUs() {
-        applicationStateController.sendMessage(19, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_SEARCH, null);
         removeReceivers();
     }
 
@@ -576,7 +576,7 @@ public class SearchForDriverController
                         @Override
                         public void resultRetrieved(Object response) {
                             System.out.println(">>> " + response);
-                            applicationStateController.sendMessage(24, null);
+                            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_SEARCH_FOR_DRIVER_RESEND_ORDER, null);
                             applicationLogic.handleResendOrder();
                         }
 
@@ -885,7 +885,7 @@ public class SearchForDriverController
     private void goToOrderInAction() {
         logUtils.log(TAG, "Go to OrderInAction");
         applicationLogic.goToOrderInAction();
-        applicationStateController.sendMessage(50, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ORDER_IN_ACTION_FROM_SEARCH, null);
         removeReceivers();
     }
 
@@ -974,7 +974,7 @@ public class SearchForDriverController
                 playRingtone(2);
             }
             applicationLogic.handleNoDriver(message);
-            applicationStateController.sendMessage(25, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_SEARCH_FOR_DRIVER_NO_DRIVER, null);
         }
 
         @Override
