@@ -85,10 +85,10 @@ public class SelectDeliveryLocationController extends BraleRoClientBaseActivityC
         // no payload.
         if(getModel().getOriginTag().equals("CheckoutOrderActivity")){
             applicationLogic.goToCheckoutScreen(new MyLatLng(location.getLat(), location.getLng()), address);
-            applicationStateController.sendMessage(69, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CHECKOUT_FROM_SELECT_DELIVERY_LOCATION, null);
         } else {
             applicationLogic.goToMerchantsListScreen(new MyLatLng(location.getLat(), location.getLng()), address);
-            applicationStateController.sendMessage(62, location);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_SELECT_DELIVERY_LOCATION, location);
         }
     }
 
