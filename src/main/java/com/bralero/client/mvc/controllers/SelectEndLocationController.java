@@ -78,9 +78,7 @@ public class SelectEndLocationController extends AbstractAccountBaseController<S
 				this.handleMapReady();
 				break;
             case MESSAGE_ON_BACK_PRESSED:
-                // Code 4 belongs to the application state controller's own message set; it only
-                // happens to equal MESSAGE_LOCATION_SELECTED.
-                this.applicationStateController.sendMessage(4, null);
+                this.applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_DESTINATION, null);
                 break;
             default:
                 super.sendMessage(message, value);
@@ -384,7 +382,7 @@ public class SelectEndLocationController extends AbstractAccountBaseController<S
                 this.getActivity().showDialogFragment(15);
 
             } else {
-                this.applicationStateController.sendMessage(12, null);
+                this.applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONFIRM_SCREEN, null);
                 // End location has been chosen so go to confirm.
                 this.applicationLogic.goToConfirm();
             }
