@@ -249,9 +249,8 @@ public class SelectEndLocationController extends AbstractAccountBaseController<S
                             } else if (status == DefaultPaymentMethodResponseEx.PaymentMethodStatus.NOT_AUTHORIZED) {
                                 handleAccountNotAuthorized();
                             } else {
-                                String expectedTxt = "Status is not expected";
                                 // An unknown status takes the same cash fallback as a failed call.
-                                onFailure(new IllegalStateException(expectedTxt));
+                                onFailure(new IllegalStateException("Status is not expected"));
                             }
                         }
                     });
