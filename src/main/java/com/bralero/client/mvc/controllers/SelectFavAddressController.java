@@ -80,7 +80,7 @@ public class SelectFavAddressController extends BraleRoClientBaseActivityControl
                 break;
             case MESSAGE_OPEN_ADD_NEW_FAV_ADDRESS:
                 EnhancedLocation location = (EnhancedLocation) messageObj;
-                applicationStateController.sendMessage(117, location);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ADD_NEW_FAV_ADDRESS, location);
                 break;
         }
         // Every code, including the three handled above, is still passed to the base class.
