@@ -54,8 +54,8 @@ public class SelectFavAddressController extends BraleRoClientBaseActivityControl
 
     @Inject
     public SelectFavAddressController(SelectFavAddressActivity activity,
-                                      @Nullable ApplicationLogic<AbstractViewModel> applicationStateController) {
-        super(activity, applicationStateController);
+                                      @Nullable ApplicationLogic<AbstractViewModel> applicationLogic) {
+        super(activity, applicationLogic);
         // Injection runs here, after super(), so injected fields are not yet set while the base
         // constructor runs.
         activity.getActivityComponent()
