@@ -127,12 +127,12 @@ public class SelectFavAddressController extends BraleRoClientBaseActivityControl
         String query = bundle.getString("search_text");
         boolean areRecentsIncluded = bundle.getBoolean("recents_included");
 
-        String countryCode = BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getSelectedLanguage();
+        String language = BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getSelectedLanguage();
 
         // If getLastLocation throws MissingPermissionException, the geocode is never started and
         // the shown list is left as it was.
         try {
-            geocoder.geocode(getLastLocation(), query, null, countryCode, new IGeocoder.GeocodeLocationHandler() {
+            geocoder.geocode(getLastLocation(), query, null, language, new IGeocoder.GeocodeLocationHandler() {
                 @Override
                 public void onGeocodeCompleted(List<EnhancedLocation> locations) {
                     List<EnhancedLocation> allLocations = new ArrayList<EnhancedLocation> ();
