@@ -137,12 +137,12 @@ public class SelectMerchantController
 
     private void openSelectDeliveryLocationScreen(ILatLng location) {
         applicationLogic.goToSelectDeliveryLocation();
-        applicationStateController.sendMessage(61, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_DELIVERY_LOCATION_FROM_SELECT_MERCHANT, null);
     }
 
     private void openMerchantCatalog(Merchant merchant) {
         applicationLogic.goToMerchantCatalog(merchant);
-        applicationStateController.sendMessage(63, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_MERCHANT_CATALOG_FROM_SELECT_MERCHANT, null);
     }
 
     private void updateModelLocation(MyLatLng location) {
@@ -157,7 +157,7 @@ public class SelectMerchantController
     }
 
     private void openSelectStartTaxiLocation() {
-        applicationStateController.sendMessage(74, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_SELECT_MERCHANT, null);
     }
 
     /**
