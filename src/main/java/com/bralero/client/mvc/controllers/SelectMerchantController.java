@@ -107,13 +107,13 @@ public class SelectMerchantController
                     for (MerchantsOuterClass.WeightedMerchantObject merchantObject : merchantObjects) {
 
                         // new poi workTime
-                        PoiWorkHour workXStart = new PoiWorkHour(merchantObject.getWorkTime().getStart().getHour(), merchantObject.getWorkTime().getStart().getMinute());
-                        PoiWorkHour workXEnd = new PoiWorkHour(merchantObject.getWorkTime().getEnd().getHour(), merchantObject.getWorkTime().getEnd().getMinute());
+                        PoiWorkHour workStart = new PoiWorkHour(merchantObject.getWorkTime().getStart().getHour(), merchantObject.getWorkTime().getStart().getMinute());
+                        PoiWorkHour workEnd = new PoiWorkHour(merchantObject.getWorkTime().getEnd().getHour(), merchantObject.getWorkTime().getEnd().getMinute());
                         // Hour and minute are copied as received, for example start 9:30 and end
                         // 22:00 give PoiWorkTime(PoiWorkHour(9,30), PoiWorkHour(22,0)). Nothing
                         // checks that end follows start, so a span past midnight such as 22:00 to
                         // 02:00 is passed on unchanged.
-                        PoiWorkTime workTime = new PoiWorkTime(workXStart,workXEnd);
+                        PoiWorkTime workTime = new PoiWorkTime(workStart,workEnd);
 
                         // new merchant obj.
                         merchants.add(new Merchant(merchantObject.getId(), merchantObject.getName(), merchantObject.getAddress(), merchantObject.getPrice(), merchantObject.getEta(), merchantObject.getIsOpen(), workTime, merchantObject.getMinOrderPrice(), merchantObject.getDistance(), merchantObject.getTmDiscount(), merchantObject.getBannerImgUrl(), merchantObject.getCatalogImgUrl()));
