@@ -209,16 +209,16 @@ public class SelectMerchantController
      * shared prefs. This happens on every display of the screen.
      */
     private void storeCurrentStateInSharedPrefs() {
-        Gson gsonBuilder = new Gson();
+        Gson gson = new Gson();
         FeedMeStateModel currentState = new FeedMeStateModel();
         currentState.setCurrentState(FeedMeState.SELECT_MERCHANT);
 
         System.out.println("$$ SELECT MERCHANT");
 
-        String preferences = gsonBuilder.toJson(currentState);
+        String currentStateJson = gson.toJson(currentState);
         BraleRoClientApplication.Companion.getAppComponent()
                 .clientSharedPrefsUtils()
-                .saveFeedMeCurrentState(preferences);
+                .saveFeedMeCurrentState(currentStateJson);
     }
 
     @Override
