@@ -269,7 +269,7 @@ public class SelectStartLocationController
     public Object sendMessageForResult(int messageId, Object data) {
         switch (messageId) {
             case MESSAGE_GET_ADAPTER:
-                return settingsController.sendMessageForResult(1, null);
+                return settingsController.sendMessageForResult(SettingsController.MESSAGE_GET_ADAPTER, null);
             default:
                 return null;
         }
@@ -325,10 +325,10 @@ public class SelectStartLocationController
                 getActivity().hideServiceBottomView();
                 break;
             case MESSAGE_SET_USER_NAME:
-                settingsController.sendMessage(3, null);
+                settingsController.sendMessage(SettingsController.MESSAGE_SET_USER_NAME, null);
                 break;
             case MESSAGE_LOAD_CAMPAIGNS:
-                settingsController.sendMessage(2, null);
+                settingsController.sendMessage(SettingsController.MESSAGE_LOAD_CAMPAIGNS, null);
                 break;
             case MESSAGE_CONFIGURATION_CHANGED:
                 setServicesData();
@@ -548,7 +548,7 @@ public class SelectStartLocationController
             return;
         }
 
-        getActivity().getActivityComponent().appStateController().sendMessage(2004, null);
+        getActivity().getActivityComponent().appStateController().sendMessage(ApplicationStateController.MESSAGE_LOCATION_UPDATE, null);
 
         SelectStartLocationModel model = getModel();
         // The map follows the user's position only when no start location is chosen, so a chosen
@@ -563,7 +563,7 @@ public class SelectStartLocationController
     }
 
     private void handleOpenOrderFoodMenu() {
-        applicationStateController.sendMessage(59, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_PICK_UP, null);
     }
 
     private void handleCheckGdprConsents() {
@@ -816,7 +816,7 @@ public class SelectStartLocationController
                         // so the response is stored and forwarded only while it exists.
                         if (response.getTransactionsCount() > 0 && getActivity() != null) {
                             SelfChargeApplicationLogic.saveModel(response);
-                            applicationStateController.sendMessage(90, null);
+                            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELF_CHARGE_FROM_SELECT_START_LOCATION, null);
                         }
                     }
 
@@ -880,7 +880,7 @@ public class SelectStartLocationController
         if (!shown) {
             // The shown flag is written right after message 53 is sent, so the tutorial is
             // requested at most once.
-            applicationStateController.sendMessage(53, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_TUTORIAL, null);
             getActivity().getActivityComponent()
                     .sharedPreferencesUtil().setTutorialShown();
         }
@@ -938,7 +938,7 @@ public class SelectStartLocationController
     }
 
     private void handleServicesOK() {
-        applicationStateController.sendMessage(40, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_START_SCREEN_SERVICES_OK, null);
     }
 
     private void showServicesViewIfNeeded(boolean collapsed) {
@@ -1325,11 +1325,11 @@ public class SelectStartLocationController
         }
 
         if (modelProperty.getSelectedEndLocation() != null) {
-            applicationStateController.sendMessage(12, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONFIRM_SCREEN, null);
             applicationLogic.goToConfirm();
         } else {
             applicationLogic.goToSelectEndLocation();
-            applicationStateController.sendMessage(9, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_DESTINATION_FROM_PICK_UP, null);
         }
     }
 
