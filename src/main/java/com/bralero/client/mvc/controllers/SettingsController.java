@@ -318,9 +318,8 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     private DrawerItem[] getDebugSectionItems() {
-        DrawerItem[] items = new DrawerItem[]{
+        return new DrawerItem[]{
                 new DrawerItem(R.drawable.settings_history, R.string.menu_setting_dev, SETTINGS_TIMES_TAGS.DEV)};
-        return items;
     }
 
     private void addSectionHeader(DrawerSection section, View convertView) {
