@@ -110,8 +110,8 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     private TripPrepareComponent component;
 
     @Inject
-    public SettingsController(SelectStartLocationActivity ssla, SelectStartLocationApplicationLogic ssl) {
-        super(ssla, ssl);
+    public SettingsController(SelectStartLocationActivity ssla, SelectStartLocationApplicationLogic applicationLogic) {
+        super(ssla, applicationLogic);
         // Only this constructor fills the @Inject fields and builds the component; the component
         // is also what the orders-history and profile handlers use to reach the start-location
         // controller.
@@ -120,8 +120,8 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     @Deprecated
-    public SettingsController(SelectStartLocationActivity ssla, SelectStartLocationApplicationLogic sll, SelectStartLocationController selectStartLocationController) {
-        super(ssla, sll);
+    public SettingsController(SelectStartLocationActivity ssla, SelectStartLocationApplicationLogic applicationLogic, SelectStartLocationController selectStartLocationController) {
+        super(ssla, applicationLogic);
         this.selectStartLocationController = selectStartLocationController;
     }
 
