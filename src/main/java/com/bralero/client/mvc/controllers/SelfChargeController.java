@@ -168,7 +168,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
                 handleRetryTransactionWithSelectedPaymentMethod((PaymentMethodWrapper) fragment.getArguments().getSerializable("selected_payment_method"));
                 break;
             case 119:
-                getActivity().getActivityComponent().appStateController().sendMessage(91, null);
+                getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_SELF_CHARGE, null);
         }
         // The base handler runs for every dialog id, after the cases above.
         super.mHandleDialogBtnPositive(fragment);
@@ -200,7 +200,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
         // This activity's class name is stored for the add-payment logic before state message 23
         // is sent.
         AddPaymentMethodApplicationLogic.saveModel(SelfChargeActivity.class.getName());
-        getActivity().getActivityComponent().appStateController().sendMessage(23, null);
+        getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_SHOW_PAYMENTS_GO_TO_ADD_PAYMENT, null);
     }
 
     private void handleRetryTransactionWithSelectedPaymentMethod(PaymentMethodWrapper selectedPaymentMethod) {
@@ -264,7 +264,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
                         loadPaymentMethods();
                     }
                 } else {
-                    applicationStateController.sendMessage(91, null);
+                    applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_SELF_CHARGE, null);
                 }
             }
 
