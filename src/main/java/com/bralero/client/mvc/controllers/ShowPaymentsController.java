@@ -126,7 +126,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
         // This activity's class name is stored in the add-payment logic before message 23 goes to
         // the app state controller.
         AddPaymentMethodApplicationLogic.saveModel(ShowAddedPaymentsActivity.class.getName());
-        getActivity().getActivityComponent().appStateController().sendMessage(23, null);
+        getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_SHOW_PAYMENTS_GO_TO_ADD_PAYMENT, null);
     }
 
     private void handleDefaultMethodChanged(PaymentMethodWrapper paymentMethod) {
