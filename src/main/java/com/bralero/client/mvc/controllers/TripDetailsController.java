@@ -167,9 +167,9 @@ public class TripDetailsController extends BraleRoClientBaseActivityController<T
      */
     private void handleContactUs(OrderHistory trip, boolean isForLostItem) {
         if(isForLostItem) {
-            applicationStateController.sendMessage(114, trip);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_TRIP_DETAILS_LOST_ITEM, trip);
         } else {
-            applicationStateController.sendMessage(115, trip);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_TRIP_DETAILS_NEED_HELP, trip);
         }
     }
 
