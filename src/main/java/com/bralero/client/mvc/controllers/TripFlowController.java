@@ -226,7 +226,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     protected void handleActivityDisplayed() {
         System.out.println("### activity displayed");
 
-        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(94,null);
+        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_START_PUSH_API_SERVICE,null);
 
         if(getActivity().isDialogShown(getActivity(),1106)){
             getActivity().dismissDialogFragment(1106);
@@ -273,16 +273,16 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 break;
             case MESSAGE_GO_TO_ADD_CARD:
                 AddPaymentMethodApplicationLogic.saveModel(TripFlowActivity.class.getName());
-                applicationStateController.sendMessage(22, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ADD_PAYMENT_FROM_CHOOSE_PAYMENT, null);
                 break;
             case MESSAGE_OPEN_CONTACT_US:
-                applicationStateController.sendMessage(103, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONTACT_US_FROM_RESTORE, null);
                 break;
             case MESSAGE_OPEN_LOGIN:
-                applicationStateController.sendMessage(21, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_LOGIN_AT_ACCOUNT_NOT_AUTHORIZED, null);
                 break;
             case MESSAGE_OPEN_SIGN_UP:
-                applicationStateController.sendMessage(104, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SIGN_UP_FROM_RESTORE, null);
                 break;
             case MESSAGE_LOAD_ADDITIONAL_DATA:
                 loadPromoCodeIfPresent(true);
@@ -372,10 +372,10 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 handleNavigationBack();
                 break;
             case MESSAGE_CLIENT_IS_MISSING_DIALOG_BACK_TO_PICKUP_PRESSED:
-                applicationStateController.sendMessage(48, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_DIALOG_BTN_CANCEL, null);
                 break;
             case MESSAGE_CLIENT_IS_MISSING_CONTACT_US_PRESSED:
-                applicationStateController.sendMessage(47, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_CONTACT_US, null);
                 break;
             case MESSAGE_PAYMENT_ADDED:
                 loadDefaultPaymentMethod(true);
@@ -1121,7 +1121,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         // dialog cannot be cancelled.
         activity.showDialogMessage(title, message, noBtn, null, yesBtn, theme, isCancelable, callback);
         unregisterReceivers();
-        applicationStateController.sendMessage(36,null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_MISSING_CLIENT,null);
     }
 
     /**
@@ -1130,7 +1130,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     private void handleOrderCancelledByClientStatus() {
         logUtils.log("restoration", "handleOrderCancelledByClientStatus()");
         showOrderCancelledWarningNotification();
-        applicationStateController.sendMessage(26, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED, null);
     }
 
 
@@ -1274,7 +1274,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         clientTripsCalls.makeWantNewTaxiCall(model.getOrderId(), new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
-                applicationStateController.sendMessage(2, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_RATE, null);
             }
 
             @Override
@@ -1334,7 +1334,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                                 // server accepts the rating.
                                 cancelRateDriverNotification();
                                 applicationLogic.handleRateInfoSent();
-                                applicationStateController.sendMessage(38, null);
+                                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_RATE_DRIVER_RATE_SENT, null);
                                 sendMessage(MESSAGE_GO_TO_PICK_UP, null);
                             }
 
@@ -1423,13 +1423,13 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     private void openPickUpDirections() {
         final TripFlowModel model = getModel();
         if (model != null) {
-            applicationStateController.sendMessage(121, model.getPickUpSpecialAreaName());
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_DIRECTIONS, model.getPickUpSpecialAreaName());
 
         }
     }
 
     private void handleGoToPickUpAfterRatingSent() {
-        applicationStateController.sendMessage(2, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_RATE, null);
     }
 
 
@@ -1599,7 +1599,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                     new AbstractClientBelsaRenController.MessageResultCallback() {
                         @Override
                         public void resultRetrieved(Object msg) {
-                            applicationStateController.sendMessage(14, null);
+                            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SEARCH_FOR_DRIVER_FROM_CONFIRM, null);
 
                             if (getActivity() != null) {
                                 applicationLogic.handleSearchStarted(((BraleRoClientApplication) getActivity().getApplication()), model.getSelectedPickUpLocation(), model.getSelectedDropOffLocation());
@@ -1716,7 +1716,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
                 if (backToFleetSelector) {
                     applicationLogic.handleBackToFleetSelector();
-                    applicationStateController.sendMessage(127, null);
+                    applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_SEARCH_FOR_DRIVER_ORDER_REJECTED, null);
                     getOrderEstimations(getModel());
                 } else {
                     handleCreateOrder();
@@ -1848,7 +1848,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     }
 
     private void handleNavigationBack() {
-        applicationStateController.sendMessage(111, getModel());
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_DESTINATION_FROM_FLEET_SELECTOR, getModel());
     }
 
     /**
@@ -1938,7 +1938,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         stopPickUpEtaTimer();
 
         showDriverArrivedDialog();
-        applicationStateController.sendMessage(35, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTON_DRIVER_ARRIVED, null);
     }
 
     /**
@@ -2699,7 +2699,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             BaseActivityController.playRingtone(4);
                         }
                         activity.setMyLocationEnabled(true);
-                        applicationStateController.sendMessage(50, null);
+                        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ORDER_IN_ACTION_FROM_SEARCH, null);
                     }
                 });
             } else {
@@ -3014,7 +3014,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             }
 
             applicationLogic.handleNoDriver(message);
-            applicationStateController.sendMessage(25, null);
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_SEARCH_FOR_DRIVER_NO_DRIVER, null);
         }
 
         @Override
@@ -3036,7 +3036,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
             stopPickUpEtaTimer();
             if(ApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
-                applicationStateController.sendMessage(97,null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_RESTORE_STATE,null);
             }
         }
 
