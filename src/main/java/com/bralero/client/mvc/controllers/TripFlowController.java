@@ -975,8 +975,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             final AllPaymentMethodsResponseEx response = (AllPaymentMethodsResponseEx) msg;
 
                             for (final PaymentMethodEx item : response.getPaymentMethodsList()) {
-                                final PaymentMethodWrapper pm = wrapPaymentMethod(item);
-                                result.add(pm);
+                                result.add(wrapPaymentMethod(item));
                             }
 
                             // An account with no methods still gets cash as the single choice, so
@@ -2391,10 +2390,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         // shown as 2; 120,000 ms stays at 2; 30,000 ms is clamped and shown as 1.
         double minutes = driverArriveMillis / 60000.0;
 
-        final double value = Math.ceil(minutes);
-        final int min = (int) value;
-
-        return min;
+        return (int) Math.ceil(minutes);
     }
 
     /**
@@ -2549,9 +2545,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         final IntentFilter intentFilter = new IntentFilter("payment_added");
 
-        final AbstractActivityController.BroadcastReceiverData broadcastReceiverData = new AbstractActivityController.BroadcastReceiverData(broadcastReceiver, intentFilter);
-
-        return broadcastReceiverData;
+        return new AbstractActivityController.BroadcastReceiverData(broadcastReceiver, intentFilter);
     }
 
     public void cancelRateDriverNotification() {
