@@ -217,7 +217,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     }
 
     @Override
-    protected void handleActivityCreated(final Bundle arg0) {
+    protected void handleActivityCreated(final Bundle savedInstanceState) {
         System.out.println("TRIPFLOW CREATED");
         System.out.println("### activity created");
     }
