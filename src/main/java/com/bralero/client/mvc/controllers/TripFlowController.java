@@ -1095,8 +1095,8 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         final String title = activity.getString(R.string.dialog_driver_cancells_order_after_timeout_title);
         final String message = activity.getString(R.string.dialog_driver_cancells_order_after_timeout_msg);
-        final String noBtn = activity.getString(R.string.dialog_driver_cancells_order_after_timeout_contact_us);
-        final String yesBtn = activity.getString(R.string.ui_ok);
+        final String contactUsBtn = activity.getString(R.string.dialog_driver_cancells_order_after_timeout_contact_us);
+        final String okBtn = activity.getString(R.string.ui_ok);
         final int theme = R.style.MaterialAlertDialog_Basic;
         final boolean isCancelable = false;
         final DialogUtils.DialogCallback callback = new DialogUtils.DialogCallback() {
@@ -1118,7 +1118,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
         // The third argument is the positive label and the fifth the neutral one. So positive here
         // carries the contact-us text and neutral the OK text, matching the callback above. The
         // dialog cannot be cancelled.
-        activity.showDialogMessage(title, message, noBtn, null, yesBtn, theme, isCancelable, callback);
+        activity.showDialogMessage(title, message, contactUsBtn, null, okBtn, theme, isCancelable, callback);
         unregisterReceivers();
         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_MISSING_CLIENT,null);
     }
