@@ -1311,8 +1311,8 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 logUtils.logException(ex);
             }
             if (location == null) {
-                final long diffLast = locationUtils.getLastSavedLocationTime();
-                if (System.currentTimeMillis() - diffLast < 3600000L) {
+                final long lastSavedLocationTime = locationUtils.getLastSavedLocationTime();
+                if (System.currentTimeMillis() - lastSavedLocationTime < 3600000L) {
                     location = locationUtils.getLastSavedLocation();
                 }
             }
@@ -1378,8 +1378,8 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             logUtils.logException(ex);
         }
         if (location == null) {
-            final long diffLast = locationUtils.getLastSavedLocationTime();
-            if (System.currentTimeMillis() - diffLast < 3600000L) {
+            final long lastSavedLocationTime = locationUtils.getLastSavedLocationTime();
+            if (System.currentTimeMillis() - lastSavedLocationTime < 3600000L) {
                 location = locationUtils.getLastSavedLocation();
             }
         }
