@@ -222,7 +222,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
             unregisterReceivers();
             applicationLogic.goToRateDriver(model);
             // Message 18 is sent after navigation, with the model read again from getModel().
-            applicationStateController.sendMessage(18, getModel());
+            applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_RATE_DRIVER, getModel());
         }
     }
 
@@ -334,7 +334,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     }
 
     private void goToPickUp() {
-        applicationStateController.sendMessage(2, null);
+        applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_RATE, null);
     }
 
     @Override
@@ -594,7 +594,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         int type = dialog.getDialogId();
         switch (type) {
             case 72: {
-                applicationStateController.sendMessage(26, null);
+                applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED, null);
                 break;
 
             }
