@@ -439,7 +439,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                 activity.loadRoute(route);
                 // The marker starts at the last location delivered to the superclass, if there is
                 // one.
-                ILatLng lastLocation = getLastClientLocation();
+                ILatLng lastLocation = getLastDriverLocation();
                 if (lastLocation != null) {
                     getActivity().moveTaxiMarker(lastLocation);
                 }
@@ -460,7 +460,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         }
     }
 
-    public ILatLng getLastClientLocation() {
+    public ILatLng getLastDriverLocation() {
         if (lastDeliveredLocation != null) {
             return new MyLatLng(lastDeliveredLocation.getLat(), lastDeliveredLocation.getLng());
         } else {
