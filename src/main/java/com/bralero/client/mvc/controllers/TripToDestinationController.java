@@ -550,10 +550,10 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         System.out.println("");
         System.out.println("TIME PASSED -> " + timePassed);
 
-        long disableTimes = getCancelBtnDisabledSpan();
-        if (timePassed < disableTimes) {
+        long disabledSpan = getCancelBtnDisabledSpan();
+        if (timePassed < disabledSpan) {
             activity.enableCancelBtn();
-            long timerDuration = disableTimes - timePassed;
+            long timerDuration = disabledSpan - timePassed;
             System.out.println("SETTING TIMER -> " + timerDuration);
             // Only onFinish matters; the one-second ticks are ignored.
             timer = new PausableCountDownTimer(timerDuration, 1000);
