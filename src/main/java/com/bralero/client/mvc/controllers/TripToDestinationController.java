@@ -591,8 +591,8 @@ public class TripToDestinationController extends DriverLocationAwareController<T
 
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
-        int type = dialog.getDialogId();
-        switch (type) {
+        int dialogId = dialog.getDialogId();
+        switch (dialogId) {
             case 72: {
                 applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED, null);
                 break;
@@ -620,8 +620,8 @@ public class TripToDestinationController extends DriverLocationAwareController<T
 
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
-        int type = dialog.getDialogId();
-        switch (type) {
+        int dialogId = dialog.getDialogId();
+        switch (dialogId) {
             // The superclass handler always runs after this switch, including for dialog 21.
             case 21: {
                 getActivity().handleCancelOrder();
