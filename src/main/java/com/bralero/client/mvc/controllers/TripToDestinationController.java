@@ -430,8 +430,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
             // With an empty decoded route, neither the route nor the taxi marker is drawn; only an
             // exception is logged.
             if (route.isEmpty()) {
-                IllegalStateException exception = new IllegalStateException("Route is empty. Order id:" + model.getOrderId() + " route: " + model.getRoutePolyline());
-                logUtils.logException(exception);
+                logUtils.logException(new IllegalStateException("Route is empty. Order id:" + model.getOrderId() + " route: " + model.getRoutePolyline()));
                 return;
             }
             TripToDestinationActivity activity = getActivity();
