@@ -32,11 +32,11 @@ constructor(
         when (messageId) {
             MESSAGE_START_NOW -> activity.activityComponent
                     .appStateController()
-                    .sendMessage(41, null)
+                    .sendMessage(BraleroClientApplicationStateController.MESSAGE_TUTORIAL_START_NOW, null)
 
             MESSAGE_SKIP -> activity.activityComponent
                     .appStateController()
-                    .sendMessage(42, null)
+                    .sendMessage(BraleroClientApplicationStateController.MESSAGE_TUTORIAL_SKIP, null)
         }
         // Every message is also forwarded to the base controller, including the two handled above.
         super.sendMessage(messageId, arg)
