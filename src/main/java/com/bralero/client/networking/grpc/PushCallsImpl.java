@@ -1,7 +1,6 @@
 package com.bralero.client.networking.grpc;
 
 import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -269,103 +268,103 @@ public class PushCallsImpl implements IPushCalls {
             if (task instanceof SendClientsApiMessageAsyncTask) {
                 SendClientsApiMessageAsyncTask t = (SendClientsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendClientsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendClientsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendClientBelsaRenMessageAsyncTask) {
                 SendClientBelsaRenMessageAsyncTask t = (SendClientBelsaRenMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendClientBelsaRenMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendClientBelsaRenMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendConsentsApiMessageAsyncTask) {
                 SendConsentsApiMessageAsyncTask t = (SendConsentsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendConsentsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendConsentsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendGeoMessageAsyncTask) {
                 SendGeoMessageAsyncTask t = (SendGeoMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendGeoMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendGeoMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendDiscountsApiMessageAsyncTask) {
                 SendDiscountsApiMessageAsyncTask t = (SendDiscountsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendDiscountsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendDiscountsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendLocationsApiMessageAsyncTask) {
                 SendLocationsApiMessageAsyncTask t = (SendLocationsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendLocationsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendLocationsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendLiveLocationsApiMessageAsyncTask) {
                 SendLiveLocationsApiMessageAsyncTask t = (SendLiveLocationsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendLiveLocationsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendLiveLocationsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendJalvoViaMessageAsyncTask) {
                 SendJalvoViaMessageAsyncTask t = (SendJalvoViaMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendJalvoViaMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendJalvoViaMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendPartnersApiMessageAsyncTask) {
                 SendPartnersApiMessageAsyncTask t = (SendPartnersApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendPartnersApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendPartnersApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendPartnerBelsaRenMessageAsyncTask) {
                 SendPartnerBelsaRenMessageAsyncTask t = (SendPartnerBelsaRenMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendPartnerBelsaRenMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendPartnerBelsaRenMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendPaymentsApiMessageAsyncTask) {
                 SendPaymentsApiMessageAsyncTask t = (SendPaymentsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendPaymentsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendPaymentsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendPushApiMessageAsyncTask) {
                 SendPushApiMessageAsyncTask t = (SendPushApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendPushApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendPushApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendRentsApiMessageAsyncTask) {
                 SendRentsApiMessageAsyncTask t = (SendRentsApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendRentsApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendRentsApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendSalesApiMessageAsyncTask) {
                 SendSalesApiMessageAsyncTask t = (SendSalesApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendSalesApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendSalesApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendSecurityApiMessageAsyncTask) {
                 SendSecurityApiMessageAsyncTask t = (SendSecurityApiMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendSecurityApiMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendSecurityApiMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendBelsaRenMessageAsyncTask) {
                 SendBelsaRenMessageAsyncTask t = (SendBelsaRenMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendBelsaRenMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendBelsaRenMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
                 continue;
             }
             if (task instanceof SendPaymentsProcessorMessageAsyncTask) {
                 SendPaymentsProcessorMessageAsyncTask t = (SendPaymentsProcessorMessageAsyncTask) task;
                 t.getArgs().putString("accessToken", accessToken);
-                new SendPaymentsProcessorMessageAsyncTask(t.getAbstractController(), (Context) t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
+                new SendPaymentsProcessorMessageAsyncTask(t.getAbstractController(), t.getCtx().get(), t.getArgs(), t.getMethodId(), t.getCallback()).execute();
             }
         }
     }

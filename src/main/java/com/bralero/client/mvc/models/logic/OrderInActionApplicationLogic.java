@@ -191,7 +191,7 @@ public class OrderInActionApplicationLogic extends ApplicationLogic<OrderInActio
      * as the driver ETA and message, keep their earlier values.
      */
     public static void saveModel(ClientOrderResponse orderResponse) {
-        OrderInActionModel oldModel = (OrderInActionModel) new ModelProvider<OrderInActionModel>(new OrderInActionModel()).getModelIfExists();
+        OrderInActionModel oldModel = new ModelProvider<OrderInActionModel>(new OrderInActionModel()).getModelIfExists();
 
         if(oldModel == null) {
             oldModel = new OrderInActionModel();
