@@ -8,6 +8,7 @@ import com.bralero.client.mvc.controllers.BraleroClientApplicationStateControlle
 import com.bralero.client.mvc.models.BraleroClientApplicationStateModel;
 import com.bralero.client.mvc.views.activities.LoginActivity;
 import com.bralero.core.BraleRoApplication;
+import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.networking.authentication.OAuthCalls;
 import com.bralero.core.networking.authentication.OAuthHandler;
 import com.bralero.core.networking.grpc.TokensRepository;
@@ -31,7 +32,7 @@ public class AllTokensShouldBeRefreshedReceiver extends BroadcastReceiver {
             // Displays login screen if the app is currently visible
             if (BraleroClientApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
                 // Runs only while the app is visible. Otherwise only the flag above is left set.
-                BraleRoApplication.getApplication().getAppStateController().sendMessage(2013, LoginActivity.class);
+                BraleRoApplication.getApplication().getAppStateController().sendMessage(ApplicationStateController.MESSAGE_SHOW_LOGIN_WHEN_REFRESH_TOKEN_EXPIRED, LoginActivity.class);
             }
         } else {
             refreshAnonymousCredentials();

@@ -83,7 +83,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                     // and messageId, and msg is null if "message" is absent.
                     sendNotification(remoteMessage.getMessageId(), title, msg, 22222, remoteMessage.getMessageId());
                 } else if (msgData.containsKey("topic")) {
-                    BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(92,
+                    BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_PUSH_MESSAGE_RECEIVED,
                                     remoteMessage);
 
                 } else if (msgData.containsKey("msg_type")) {

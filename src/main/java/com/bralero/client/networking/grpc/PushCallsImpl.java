@@ -140,7 +140,7 @@ public class PushCallsImpl implements IPushCalls {
                                 BraleRoApplication.getBaseAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "renew token request from PushCallsImpl");
                                 // Message 95 goes out before renewal starts. Message 94 follows
                                 // only a successful renewal.
-                                BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(95, null);
+                                BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_STOP_PUSH_API_SERVICE, null);
                                 OAuthCalls.renewToken(TokensRepository.getRefreshToken(), "", new OAuthHandler() {
 
                                     // Both success callbacks share one path, so a full
@@ -166,7 +166,7 @@ public class PushCallsImpl implements IPushCalls {
                                         TokensRepository.setRefreshToken(refreshToken);
                                         retryQueuedRequests(accessToken);
                                         BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
-                                        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(94, null);
+                                        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_START_PUSH_API_SERVICE, null);
                                         // Retry this very call
                                         openListenStream(messageResultCallback);
                                     }

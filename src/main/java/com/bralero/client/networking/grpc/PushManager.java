@@ -1,6 +1,7 @@
 package com.bralero.client.networking.grpc;
 
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.core.BraleRoApplication;
 import com.bralero.core.networking.grpc.AbstractPushApiController;
 import com.bralero.core.util.LogUtils;
@@ -21,7 +22,7 @@ public class PushManager {
         @Override
         public void messageReceived(Object message) {
             System.out.println("### ### " + message);
-            BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(93, message);
+            BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_PUSH_API_MESSAGE_RECEIVED, message);
         }
 
         @Override
@@ -41,7 +42,7 @@ public class PushManager {
                         // Opens directly rather than through openPushMessagesStream, so the
                         // null-observer check is skipped.
                         BraleRoClientApplication.Companion.getAppComponent().pushCalls().openListenStream(listenCallback);
-                        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(96, null);
+                        BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_STREAM_STATE_RESTORED, null);
                     }
                 }, 5000L);
             } catch (Exception e) {
