@@ -15,11 +15,11 @@ public class FeedMeLoginApplicationLogic extends ApplicationLogic<FeedMeLoginMod
      * Builds a fresh model, so only the next-view field is set and every other field has its
      * default value.
      */
-    public static void saveModel(String nextscansdreen) {
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().log("LoginApplicationLogic_accounts", "saveModel() -> nexscreen " + nextscansdreen);
+    public static void saveModel(String nextScreen) {
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().log("LoginApplicationLogic_accounts", "saveModel() -> nexscreen " + nextScreen);
 
         FeedMeLoginModel model = new FeedMeLoginModel();
-        model.setNextViewClassIfLoginSuccessfull(nextscansdreen);
+        model.setNextViewClassIfLoginSuccessfull(nextScreen);
 
         new ModelProvider<>(model).saveModel(model, false);
     }
