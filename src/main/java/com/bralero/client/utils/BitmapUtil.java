@@ -23,8 +23,7 @@ public class BitmapUtil {
         byte [] b=baos.toByteArray();
         // DEFAULT inserts line breaks every 76 characters; stringToBitMap decodes with the same
         // flag, which accepts them.
-        String temp= Base64.encodeToString(b, Base64.DEFAULT);
-        return temp;
+        return Base64.encodeToString(b, Base64.DEFAULT);
     }
 
     /**
@@ -34,8 +33,7 @@ public class BitmapUtil {
     public static Bitmap stringToBitMap(String encodedString){
         try {
             byte[] encodeByte=Base64.decode(encodedString,Base64.DEFAULT);
-            Bitmap bitmap=BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch(Exception e) {
             e.getMessage();
             return null;
