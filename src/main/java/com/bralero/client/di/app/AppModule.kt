@@ -39,8 +39,7 @@ class AppModule (val app: BraleRoClientApplication): BaseAppModule(app) {
     @Singleton
     @Provides
     fun provideAppController(): BraleRoClientApplicationController {
-        val appController = BraleRoClientApplicationController(app)
-        return appController
+        return BraleRoClientApplicationController(app)
     }
 
     /**
@@ -50,9 +49,8 @@ class AppModule (val app: BraleRoClientApplication): BaseAppModule(app) {
     @Singleton
     @Provides
     fun provideClientConfiguration(app: BraleRoClientApplication): ClientConfigurationController {
-        val clientConfiguration = ClientConfigurationController(app.applicationContext,
+        return ClientConfigurationController(app.applicationContext,
                 ClientConfigurationApplicationLogic())
-        return clientConfiguration
     }
 
     /**
@@ -62,16 +60,13 @@ class AppModule (val app: BraleRoClientApplication): BaseAppModule(app) {
     @Singleton
     @Provides
     fun provideModelProvider(): ModelProvider<BraleroClientApplicationStateModel> {
-        val provider: ModelProvider<BraleroClientApplicationStateModel> =
-                ModelProvider(BraleroClientApplicationStateModel())
-        return provider
+        return ModelProvider(BraleroClientApplicationStateModel())
     }
 
     @Singleton
     @Provides
     fun provideAppStateLogic(modelProvider: ModelProvider<BraleroClientApplicationStateModel>): BraleroClientApplicationStateApplicationLogic {
-        val logic = BraleroClientApplicationStateApplicationLogic(modelProvider)
-        return logic
+        return BraleroClientApplicationStateApplicationLogic(modelProvider)
     }
 
     /**
@@ -82,8 +77,7 @@ class AppModule (val app: BraleRoClientApplication): BaseAppModule(app) {
     @Provides
     fun provideAppStateController(appStateLogic: BraleroClientApplicationStateApplicationLogic,
                            clientConfigurationController: ClientConfigurationController): BraleroClientApplicationStateController {
-        val controller = BraleroClientApplicationStateController(app, appStateLogic, clientConfigurationController)
-        return controller
+        return BraleroClientApplicationStateController(app, appStateLogic, clientConfigurationController)
     }
 
     @Singleton

@@ -43,8 +43,7 @@ public class AnalyticsModule {
     @Provides
     @Singleton
     fun provideAppEventsLogger(app: BraleRoClientApplication): AppEventsLogger {
-        val appEventsLogger = AppEventsLogger.newLogger(app.applicationContext)
-        return appEventsLogger
+        return AppEventsLogger.newLogger(app.applicationContext)
     }
 
     @Provides
