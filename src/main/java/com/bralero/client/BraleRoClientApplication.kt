@@ -231,9 +231,7 @@ class BraleRoClientApplication : BraleRoApplication() {
     }
 
     override fun getAppStateController(): ApplicationStateController<*, *> {
-        // The component returns the controller with its type arguments unknown here, so it is
-        // exposed as a star-projected type.
-        return appComponent!!.appStateController() as ApplicationStateController<*, *>
+        return appComponent!!.appStateController()
     }
 
     override fun getGeoCalls(): IGeoCalls {

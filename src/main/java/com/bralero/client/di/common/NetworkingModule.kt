@@ -47,91 +47,90 @@ public class NetworkingModule: BaseNetworkingModule() {
 
     /**
      * Each of the next six providers builds its own MobileCallsImpl. The class serves several
-     * interfaces, but these bindings never share an instance. The cast only narrows the type and
-     * throws ClassCastException if the class does not implement the interface.
+     * interfaces, but these bindings never share an instance.
      */
     @Provides
     @Singleton
     fun provideClientsCallsImpl(): IClientsCalls {
-        return MobileCallsImpl() as IClientsCalls
+        return MobileCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideTripsCallsImpl(): ITripsCalls {
-        return MobileCallsImpl() as ITripsCalls
+        return MobileCallsImpl()
     }
 
     @Provides
     @Singleton
     fun providePaymentsCallsImpl(): IPaymentsCalls {
-        return MobileCallsImpl() as IPaymentsCalls
+        return MobileCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideConsentsCallsImpl(): IConsentsCalls {
-        return MobileCallsImpl() as IConsentsCalls
+        return MobileCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideDiscountsCallsImpl(): IDiscountsCalls {
-        return MobileCallsImpl() as IDiscountsCalls
+        return MobileCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideSecurityCallsImpl(): ISecurityCalls {
-        return MobileCallsImpl() as ISecurityCalls
+        return MobileCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideMerchantsCallsImpl(): IMerchantsCalls {
-        return MerchantsCallsImpl() as IMerchantsCalls
+        return MerchantsCallsImpl()
     }
 
     @Provides
     @Singleton
     fun providePushCallsImpl(): IPushCalls {
-        return PushCallsImpl() as IPushCalls
+        return PushCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideClientTripsCallsImpl(): IClientTripsCalls {
-        return ClientTripsCallsImpl() as IClientTripsCalls
+        return ClientTripsCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideGeoCallsImpl(): IGeoCalls {
-        return GeoCallsImpl() as IGeoCalls
+        return GeoCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideLocationsCallsImpl(): ILocationsCalls {
-        return LocationsCallsImpl() as ILocationsCalls
+        return LocationsCallsImpl()
     }
 
     @Provides
     @Singleton
     fun providePaymentsProcessorCallsImpl(): IPaymentsProcessorCalls {
-        return PaymentsProcessorCallsImpl() as IPaymentsProcessorCalls
+        return PaymentsProcessorCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideAnalyticsCallsImpl(): IAnalyticsCalls {
-        return AnalyticsCallsImpl() as IAnalyticsCalls
+        return AnalyticsCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideInboxCallsImpl(): IInboxCalls {
-        return InboxCallsImpl() as IInboxCalls
+        return InboxCallsImpl()
     }
 
     /**
@@ -140,13 +139,13 @@ public class NetworkingModule: BaseNetworkingModule() {
     @Provides
     @Singleton
     fun provideChatConversationsCallsImpl(): IChatConversationsCalls {
-        return InboxCallsImpl() as IChatConversationsCalls
+        return InboxCallsImpl()
     }
 
     @Provides
     @Singleton
     fun provideZenrovoCallsImpl(): IZenrovoCalls {
-        return ZenrovoCallsImpl() as IZenrovoCalls
+        return ZenrovoCallsImpl()
     }
 
     /**
