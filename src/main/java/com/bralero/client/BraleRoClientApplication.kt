@@ -129,7 +129,7 @@ class BraleRoClientApplication : BraleRoApplication() {
             gatewayCertPath = "dev/gateway-cert.pem"
         }
         CoreApiV2.instance().init(
-            479,
+            BuildConfig.VERSION_CODE,
             clientCertPath,
             caCertPath,
             gatewayCertPath

@@ -16,6 +16,7 @@ import android.util.DisplayMetrics
 import android.util.Patterns
 import android.view.accessibility.AccessibilityManager
 import androidx.appcompat.app.AppCompatActivity
+import com.bralero.client.BuildConfig
 import com.bralero.client.R
 import com.bralero.client.BraleRoClientApplication
 import com.bralero.client.data.DbHelper
@@ -48,7 +49,7 @@ class Utils(private val context: Context, val sharedPreferences: SharedPreferenc
 
     val appVersionCode: Int
         get() {
-            return 479
+            return BuildConfig.VERSION_CODE
         }
 
     /**
