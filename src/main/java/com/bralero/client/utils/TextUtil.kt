@@ -74,25 +74,25 @@ class TextUtil @Inject constructor(context: Context) {
         // Posted so it runs after layout, when the marquee may already exist.
         tv.post {
             try {
-                val ellipsis = TextView::class.java.getDeclaredField("mMarquee")
-                val marquee = TextView::class.java.getDeclaredMethod("startMarquee")
+                val marqueeField = TextView::class.java.getDeclaredField("mMarquee")
+                val startMarqueeMethod = TextView::class.java.getDeclaredMethod("startMarquee")
 
-                marquee.isAccessible = true
-                ellipsis.isAccessible = true
+                startMarqueeMethod.isAccessible = true
+                marqueeField.isAccessible = true
 
-                var obj = ellipsis.get(tv)
+                var marquee = marqueeField.get(tv)
 
                 // The marquee object is created lazily; starting it forces creation so its speed
                 // can be set.
-                if (obj == null) {
-                    marquee.invoke(tv)
-                    obj = ellipsis.get(tv)
+                if (marquee == null) {
+                    startMarqueeMethod.invoke(tv)
+                    marquee = marqueeField.get(tv)
                 }
 
-                if (obj != null) {
-                    val scroller = obj.javaClass.getDeclaredField("mScrollUnit")
-                    scroller.isAccessible = true
-                    scroller.setFloat(obj, MARQUEE_SCROLL_SPEED.toFloat())
+                if (marquee != null) {
+                    val scrollUnitField = marquee.javaClass.getDeclaredField("mScrollUnit")
+                    scrollUnitField.isAccessible = true
+                    scrollUnitField.setFloat(marquee, MARQUEE_SCROLL_SPEED.toFloat())
                 }
 
                 tv.invalidate()
