@@ -56,10 +56,10 @@ class BraleRoClientSharedPrefsUtils(context: Context) : SharedPreferencesUtil(co
         return getString("device_id")
     }
 
-    fun storeAccountEmail(accountId: String?) {
+    fun storeAccountEmail(email: String?) {
         // A null argument leaves any previously stored email untouched.
-        if (accountId != null) {
-            putString("pref_account_email", accountId)
+        if (email != null) {
+            putString("pref_account_email", email)
         }
     }
 
