@@ -187,8 +187,7 @@ class BraleRoClientSharedPrefsUtils(context: Context) : SharedPreferencesUtil(co
      * Stores whether the PIN alert sound was played to the user
      */
     fun setPinSoundPlayed(played: Boolean) {
-        val log = "PIN SOUND PLAYED = $played"
-        println(log)
+        println("PIN SOUND PLAYED = $played")
         putBoolean("pin_sound_played", played)
     }
 
