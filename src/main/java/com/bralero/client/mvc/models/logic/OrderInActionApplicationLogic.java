@@ -239,28 +239,28 @@ public class OrderInActionApplicationLogic extends ApplicationLogic<OrderInActio
      */
     public static void saveModel(SearchForDriverModel searchForDriverModel) {
 
-        TaxiDispatchedPushMessage tdnm = searchForDriverModel.getTaxiDispatchedNetworkMessage();
+        TaxiDispatchedPushMessage taxiDispatchedMessage = searchForDriverModel.getTaxiDispatchedNetworkMessage();
 
-        if(tdnm == null) return;
+        if(taxiDispatchedMessage == null) return;
 
         OrderInActionModel model = new OrderInActionModel();
-        model.setCarMake(tdnm.getCarMake());
-        model.setCarModel(tdnm.getCarModel());
-        model.setDriverETA(tdnm.getDriverETA());
-        model.setDriverId(tdnm.getDriverID());
-        model.setDriverName(tdnm.getDriverName());
-        model.setDriverPhone(tdnm.getDriverPhone());
-        model.setLicensePlate(tdnm.getLicensePlate());
-        model.setOrderId(tdnm.getOrderID());
-        model.setTripToDestinationPolyline(tdnm.getPolyline());
-        model.setRouteDistance(tdnm.getRouteDistance());
-        model.setRouteDuration(tdnm.getRouteDuration());
-        model.setTotalEstimate(tdnm.getTotalEstimate());
-        model.setLastDriverLocationMessage(tdnm.getStartingPosition());
+        model.setCarMake(taxiDispatchedMessage.getCarMake());
+        model.setCarModel(taxiDispatchedMessage.getCarModel());
+        model.setDriverETA(taxiDispatchedMessage.getDriverETA());
+        model.setDriverId(taxiDispatchedMessage.getDriverID());
+        model.setDriverName(taxiDispatchedMessage.getDriverName());
+        model.setDriverPhone(taxiDispatchedMessage.getDriverPhone());
+        model.setLicensePlate(taxiDispatchedMessage.getLicensePlate());
+        model.setOrderId(taxiDispatchedMessage.getOrderID());
+        model.setTripToDestinationPolyline(taxiDispatchedMessage.getPolyline());
+        model.setRouteDistance(taxiDispatchedMessage.getRouteDistance());
+        model.setRouteDuration(taxiDispatchedMessage.getRouteDuration());
+        model.setTotalEstimate(taxiDispatchedMessage.getTotalEstimate());
+        model.setLastDriverLocationMessage(taxiDispatchedMessage.getStartingPosition());
         // The pickup position and bid amount come from the search model, not the dispatch message.
         model.setPickUpPosition(new MyLatLng(searchForDriverModel.getStartLocLat(), searchForDriverModel.getStartLocLng()));
         model.setBid(searchForDriverModel.getBidAmount());
-        model.setApplyBid(tdnm.isApplyBid());
+        model.setApplyBid(taxiDispatchedMessage.isApplyBid());
         model.setPaymentType(searchForDriverModel.getPaymentType());
 
         new ModelProvider<OrderInActionModel>(new OrderInActionModel()).saveModel(model, false);

@@ -229,9 +229,9 @@ public class SearchForDriverApplicationLogic extends ApplicationLogic<SearchForD
      * Replaces the stored model with an empty one and notifies listeners.
      */
     public static void resetModel(){
-        SearchForDriverModel me = new SearchForDriverModel();
+        SearchForDriverModel emptyModel = new SearchForDriverModel();
 
-        new ModelProvider<>(new SearchForDriverModel()).saveModel(me, false);
+        new ModelProvider<>(new SearchForDriverModel()).saveModel(emptyModel, false);
         EventBus.getDefault().post(new ModelUpdatedEvent(SearchForDriverModel.class));
     }
 }
