@@ -89,11 +89,11 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_create_order", "order CREATE args: " + argsForLog(args));
             // The last argument is the same number passed to sendMessage below. Change the two
             // together so the logged request matches the one sent.
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create order request: " + argsForLog(args), ClientTripsGrpc.getCreateOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 1);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create order request: " + argsForLog(args), ClientTripsGrpc.getCreateOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_CREATE_ORDER);
 
             // Each method in this class passes its own number to sendMessage, and no two methods
             // share one.
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_CREATE_ORDER, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     // The caller is notified before the response event and the metric are
@@ -155,9 +155,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             args.putString("accessToken", TokensRepository.getAccessToken());
             args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_client_banned_reason", "client banned reason GET args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get client banned reason request: " + argsForLog(args), ClientTripsGrpc.getGetClientBanInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 2);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get client banned reason request: " + argsForLog(args), ClientTripsGrpc.getGetClientBanInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_GET_BANNED_REASON);
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_GET_BANNED_REASON, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     messageResultCallback.resultRetrieved(msg);
@@ -196,8 +196,8 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_send_driver_message", "send driver message GET args: " + argsForLog(args));
             // The P2P method name appears in the logs of four different calls. The request number,
             // here 3, is what separates them.
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send driver message request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 3);
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send driver message request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_DRIVER_MESSAGE);
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_DRIVER_MESSAGE, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
 
@@ -232,9 +232,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             args.putString("accessToken", TokensRepository.getAccessToken());
             args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_driver_message_read", "driver message read POST args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set driver message read request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 4);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set driver message read request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_DRIVER_MESSAGE_READ);
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_DRIVER_MESSAGE_READ, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     messageResultCallback.resultRetrieved(msg);
@@ -277,7 +277,7 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
                 BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send client location request: " + argsForLog(args));
             }
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_CLIENT_LOCATION, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     // Success is forwarded without a RESPONSE_RECEIVED event, unlike most calls in
@@ -312,8 +312,8 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             args.putString("accessToken", TokensRepository.getAccessToken());
             args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_client_is_coming", "client is coming POST args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "client is coming request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 6);
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "client is coming request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_CLIENT_IS_COMING);
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_CLIENT_IS_COMING, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     messageResultCallback.resultRetrieved(msg);
@@ -350,9 +350,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             args.putString("accessToken", TokensRepository.getAccessToken());
             args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_send_client_is_calling", "send client is calling POST args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send client is calling request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 7);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send client is calling request: " + argsForLog(args), ClientTripsGrpc.getP2PMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_CLIENT_IS_CALLING);
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 7, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_CLIENT_IS_CALLING, args, new AbstractClientBelsaRenController.MessageResultCallback() {
 
                 @Override
                 public void resultRetrieved(Object msg) {
@@ -392,9 +392,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("accessToken", TokensRepository.getAccessToken());
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_apn", "apn POST args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "apn request: " + argsForLog(args), ClientTripsGrpc.getApnMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 8);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "apn request: " + argsForLog(args), ClientTripsGrpc.getApnMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_APN);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 8, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_APN, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -426,9 +426,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("accessToken", TokensRepository.getAccessToken());
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_send_installation_url", "installation url POST args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send installation url request: " + argsForLog(args), ClientTripsGrpc.getInstallMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 9);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send installation url request: " + argsForLog(args), ClientTripsGrpc.getInstallMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_INSTALLATION_URL);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 9, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_INSTALLATION_URL, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -463,9 +463,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("accessToken", TokensRepository.getAccessToken());
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_send_client_feedback", "client feedback POST args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send client feedback request: " + argsForLog(args), ClientTripsGrpc.getSendClientFeedbackMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 10);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "send client feedback request: " + argsForLog(args), ClientTripsGrpc.getSendClientFeedbackMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_CLIENT_FEEDBACK);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 10, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_CLIENT_FEEDBACK, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -501,9 +501,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("accessToken", TokensRepository.getAccessToken());
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_send_contact_us_form", "contact us POST args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "contact us form request: " + argsForLog(args), ClientTripsGrpc.getContactUsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 11);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "contact us form request: " + argsForLog(args), ClientTripsGrpc.getContactUsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_CONTACT_US);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 11, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_CONTACT_US, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -534,9 +534,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("accessToken", TokensRepository.getAccessToken());
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_reject_order", "reject order POST args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "reject order request: " + argsForLog(args), ClientTripsGrpc.getRejectOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 12);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "reject order request: " + argsForLog(args), ClientTripsGrpc.getRejectOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_REJECT_ORDER);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 12, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_REJECT_ORDER, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -569,9 +569,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("accessToken", TokensRepository.getAccessToken());
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_cancel_order", "cancel order POST args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "cancel order request: " + argsForLog(args), ClientTripsGrpc.getCancelOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 13);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "cancel order request: " + argsForLog(args), ClientTripsGrpc.getCancelOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_SEND_CANCEL_REASON);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 13, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_SEND_CANCEL_REASON, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -631,9 +631,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             args.putString("accessToken", TokensRepository.getAccessToken());
             args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_update_status", "update status POST args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update status request: " + argsForLog(args), ClientTripsGrpc.getUpdateStatusMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 14);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update status request: " + argsForLog(args), ClientTripsGrpc.getUpdateStatusMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_UPDATE_STATUS);
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 14, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_UPDATE_STATUS, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     // Success is forwarded without a RESPONSE_RECEIVED event.
@@ -666,9 +666,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("order_id", orderId);
         args.putString("accessToken", TokensRepository.getAccessToken());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_get_order_info_by_id", "order info by id GET args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get order info by id request: " + argsForLog(args), ClientTripsGrpc.getGetOrderInfoByIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 15);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get order info by id request: " + argsForLog(args), ClientTripsGrpc.getGetOrderInfoByIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_GET_ORDER_INFO_BY_ID);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 15, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_GET_ORDER_INFO_BY_ID, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -698,9 +698,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
         args.putString("order_id", orderId);
         args.putString("accessToken", TokensRepository.getAccessToken());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_want_new_taxi", "want new taxi args: " + argsForLog(args));
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "want new taxi request: " + argsForLog(args), ClientTripsGrpc.getTripEndedPrematurelyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 16);
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "want new taxi request: " + argsForLog(args), ClientTripsGrpc.getTripEndedPrematurelyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_WANT_NEW_TAXI);
 
-        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 16, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+        ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_WANT_NEW_TAXI, args, new AbstractClientBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object msg) {
                 messageResultCallback.resultRetrieved(msg);
@@ -739,9 +739,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             // The log tag is spelled out in full here instead of being built from TAG. Both give
             // the same prefix.
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("ClientTripsCallsImpl_order_estimations", "order estimations args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "order estimations request: " + argsForLog(args), ClientTripsGrpc.getGetOrderEstimationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 18);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "order estimations request: " + argsForLog(args), ClientTripsGrpc.getGetOrderEstimationsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_GET_ORDER_ESTIMATIONS);
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 18, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_GET_ORDER_ESTIMATIONS, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     messageResultCallback.resultRetrieved(msg);
@@ -800,9 +800,9 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             args.putString("lang", BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getSelectedLanguage());
             args.putString("push_token", BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getPushToken());
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_pick_up_validation", "pick up validation args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "pick up validation request: " + argsForLog(args), ClientTripsGrpc.getValidatePickupLocationMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 19);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "pick up validation request: " + argsForLog(args), ClientTripsGrpc.getValidatePickupLocationMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_VALIDATE_PICK_UP);
 
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 19, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_VALIDATE_PICK_UP, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     messageResultCallback.resultRetrieved(msg);
@@ -863,12 +863,12 @@ public class ClientTripsCallsImpl implements IClientTripsCalls {
             // parameter.
             args.putString("deviceId", deviceId);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_create_device", "create device args: " + argsForLog(args));
-            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create device request: " + argsForLog(args), ClientTripsGrpc.getCreateDeviceIfNotExistsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, 20);
+            BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create device request: " + argsForLog(args), ClientTripsGrpc.getCreateDeviceIfNotExistsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientBelsaRenMessageAsyncTask.class, ClientsTripsMobileController.MESSAGE_CREATE_DEVICE);
 
             // The callback passed in is of the AbstractBelsaRenController type, so it is wrapped
             // in an AbstractClientBelsaRenController callback like the other calls, and both
             // outcomes are forwarded to it.
-            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 20, args, new AbstractClientBelsaRenController.MessageResultCallback() {
+            ClientsTripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsTripsMobileController.MESSAGE_CREATE_DEVICE, args, new AbstractClientBelsaRenController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object msg) {
                     messageResultCallback.resultRetrieved(msg);
