@@ -71,7 +71,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
         // value: 1 to 8 on ChatConversationsMobileController and 1 to 3 on InboxMobileController.
         // The same integer means a different request on the two controllers. The application
         // instance is passed rather than any activity.
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_GET_CHAT_CATEGORIES, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
             }
@@ -131,7 +131,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 2
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_CREATE_CHAT, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
             }
@@ -175,7 +175,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 3
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_GET_ALL_CHATS, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -221,7 +221,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 4
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_GET_CHAT, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -268,7 +268,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 5
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_REPLY_TO_CHAT, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -312,7 +312,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 6
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_MARK_AS_VIEWED, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -355,7 +355,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 7
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 7, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_GET_UNREAD_CHATS_COUNT, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -402,7 +402,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendChatConversationsMessageAsyncTask.class
                         , 8
         );
-        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 8, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
+        ChatConversationsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ChatConversationsMobileController.MESSAGE_RATE_CHAT, clientConfig, new AbstractChatConversationsApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -479,7 +479,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
         // Notification calls go through InboxMobileController and AbstractInboxApiController's
         // callback type, not the chat controller. Their numbers 1 to 3 are counted separately from
         // the chat ones.
-        InboxMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, clientConfig, new AbstractInboxApiController.MessageResultCallback() {
+        InboxMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), InboxMobileController.MESSAGE_GET_ALL_NOTIFICATIONS, clientConfig, new AbstractInboxApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -524,7 +524,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendInboxApiMessageAsyncTask.class
                         , 2
         );
-        InboxMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, clientConfig, new AbstractInboxApiController.MessageResultCallback() {
+        InboxMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), InboxMobileController.MESSAGE_MARK_AS_VIEWED, clientConfig, new AbstractInboxApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
@@ -569,7 +569,7 @@ public class InboxCallsImpl implements IInboxCalls, IChatConversationsCalls{
                         , SendInboxApiMessageAsyncTask.class
                         , 3
         );
-        InboxMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, clientConfig, new AbstractInboxApiController.MessageResultCallback() {
+        InboxMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), InboxMobileController.MESSAGE_GET_UNREAD_NOTIFICATIONS_COUNT, clientConfig, new AbstractInboxApiController.MessageResultCallback() {
             @Override
             public void onFailure(Any error) {
 
