@@ -77,8 +77,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
         // The trailing 1 is the same message number passed to sendMessage below. When adding or
         // changing a call, keep the number in logEvent and in sendMessage equal. Numbers 1 to 7
         // are each used by exactly one method in this class.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get all merchants request: " + withoutAccessToken(args0), MerchantsGrpc.getFindAllWeightedMerchantObjectsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 1);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args0,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get all merchants request: " + withoutAccessToken(args0), MerchantsGrpc.getFindAllWeightedMerchantObjectsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_GET_ALL_MERCHANTS);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_GET_ALL_MERCHANTS, args0,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -119,8 +119,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MerchantsCallsImpl_get_merchant_catalog_items", "merchant catalog items GET args: " + withoutAccessToken(args));
         // Message number 2 is used here, paired with the FindCatalogItems method name in both the
         // request and response events.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get merchant catalog items request: " + withoutAccessToken(args), MerchantsGrpc.getFindCatalogItemsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 2);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get merchant catalog items request: " + withoutAccessToken(args), MerchantsGrpc.getFindCatalogItemsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_GET_MERCHANT_CATALOG);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_GET_MERCHANT_CATALOG, args,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -184,8 +184,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MerchantsCallsImpl_create_merchants_order", "CREATE order args: " + withoutAccessToken(args));
         // Message number 3 is used here. Only this method handles the Any form of failure, by
         // inspecting it for a CreateError.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create merchants order request: " + withoutAccessToken(args), MerchantsGrpc.getCreateOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 3);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create merchants order request: " + withoutAccessToken(args), MerchantsGrpc.getCreateOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_CREATE_ORDER);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_CREATE_ORDER, args,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -267,8 +267,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
 
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MerchantsCallsImpl_checkout_order", "CHECKOUT order args: " + withoutAccessToken(args));
         // Message number 4 is used here, paired with the CheckoutOrder method name.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "checkout order request: " + withoutAccessToken(args), MerchantsGrpc.getCheckoutOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 4);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "checkout order request: " + withoutAccessToken(args), MerchantsGrpc.getCheckoutOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_CHECKOUT_ORDER);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_CHECKOUT_ORDER, args,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -309,8 +309,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MerchantsCallsImpl_get_merchant_by_id", "merchant by id GET args: " + withoutAccessToken(args));
         // Message number 5 is used here. The coordinates travel with the merchant id in the same
         // Bundle as the all-merchants call.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get merchant by id request: " + withoutAccessToken(args), MerchantsGrpc.getFindWeightedMerchantObjectByIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 5);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, args,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get merchant by id request: " + withoutAccessToken(args), MerchantsGrpc.getFindWeightedMerchantObjectByIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_GET_MERCHANT_BY_ID);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_GET_MERCHANT_BY_ID, args,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -348,8 +348,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MerchantsCallsImpl_get_last_order_call", "last order GET args: " + withoutAccessToken(args));
         // Message number 6 is used here. The request carries only the client id plus the device
         // and token fields.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get last order request: " + withoutAccessToken(args), MerchantsGrpc.getGetLastOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 6);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, args,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get last order request: " + withoutAccessToken(args), MerchantsGrpc.getGetLastOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_GET_LAST_ORDER);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_GET_LAST_ORDER, args,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
@@ -391,8 +391,8 @@ public class MerchantsCallsImpl implements IMerchantsCalls {
 
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MerchantsCallsImpl_cancel_order_call", "cancel order args: " + withoutAccessToken(args));
         // Message number 7 is used here, paired with the CancelOrder method name.
-        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "cancel order request: " + withoutAccessToken(args), MerchantsGrpc.getCancelOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, 7);
-        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 7, args,
+        BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "cancel order request: " + withoutAccessToken(args), MerchantsGrpc.getCancelOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendJalvoViaMessageAsyncTask.class, MerchantsMobileController.MESSAGE_CANCEL_ORDER);
+        MerchantsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), MerchantsMobileController.MESSAGE_CANCEL_ORDER, args,
                 new AbstractJalvoViaController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object result) {
