@@ -81,8 +81,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         // Keep the code passed to logEvent equal to the one passed to sendMessage, and keep the
         // task class matching the controller. Every call in this class pairs them this way.
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "orders history GET request: " + args,
-                BelsaRenGrpc.getGetOrdersHistoryMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 1);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getGetOrdersHistoryMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_GET_ORDERS_HISTORY);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_GET_ORDERS_HISTORY, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 // The caller's callback runs before the response event is logged, so if the
@@ -135,9 +135,9 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         // reply, only one of the two events is logged.
         if (ApplicationStateController.hasFeature("log_eta_requests", new ClientConfigurationModel())) {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "orders dynamic eta GET request: " + args,
-                    BelsaRenGrpc.getGetOrderDynamicEtaMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 2);
+                    BelsaRenGrpc.getGetOrderDynamicEtaMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_GET_ORDER_DYNAMIC_ETA);
         }
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_GET_ORDER_DYNAMIC_ETA, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -170,8 +170,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_resend_order", "resend order args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resend order request: " + args,
-                BelsaRenGrpc.getResendOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 3);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getResendOrderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_RESEND_ORDER);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_RESEND_ORDER, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -202,8 +202,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_resend_order_by_client", "resend order by client id args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resend order by client id request: " + args,
-                BelsaRenGrpc.getResendOrderWithClientIDMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 4);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getResendOrderWithClientIDMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_RESEND_ORDER_BY_CLIENT_ID);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_RESEND_ORDER_BY_CLIENT_ID, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -231,8 +231,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_trip_cancelled_message", "trip cancelled message GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "trip cancelled message GET request: " + args,
-                BelsaRenGrpc.getGetTripCancelledMessageMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 5);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getGetTripCancelledMessageMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_GET_TRIP_CANCELLED_MESSAGE);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_GET_TRIP_CANCELLED_MESSAGE, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -265,8 +265,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_eta", "eta GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "eta GET request: " + args,
-                BelsaRenGrpc.getComputeEtaMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 6);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getComputeEtaMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_GET_ETA);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_GET_ETA, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -304,9 +304,9 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         if (ApplicationStateController.hasFeature("log_special_area_requests", new ClientConfigurationModel())) {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_check_inside_area", "check inside special area args: " + args);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "check inside special area request: " + args,
-                    BelsaRenGrpc.getInsideSpecialAreaMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 9);
+                    BelsaRenGrpc.getInsideSpecialAreaMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_CHECK_INSIDE_SPECIAL_AREA);
         }
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 9, args, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_CHECK_INSIDE_SPECIAL_AREA, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -346,9 +346,9 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_snap_point_new", "snap point new args: " + args);
         if (ApplicationStateController.hasFeature("log_geo_api_requests", new ClientConfigurationModel())) {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "snap point new request: " + args,
-                    BelsaRenGrpc.getSnapPointWithCoverageMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 12);
+                    BelsaRenGrpc.getSnapPointWithCoverageMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_SNAP_POINT);
         }
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 12, args, new AbstractBelsaRenController.MessageResultCallback() {
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_SNAP_POINT, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -384,8 +384,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_last_trip_info", "get last trip info args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get last trip info request: " + args,
-                BelsaRenGrpc.getGetLastTripInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 10);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 10, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getGetLastTripInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_GET_LAST_TRIP_INFO);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_GET_LAST_TRIP_INFO, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -413,8 +413,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_resend_payment_email", "resend payment email args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resend payment email request: " + args,
-                BelsaRenGrpc.getResendPaymentEmailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, 11);
-        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 11, args, new AbstractBelsaRenController.MessageResultCallback() {
+                BelsaRenGrpc.getResendPaymentEmailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendBelsaRenMessageAsyncTask.class, TripsMobileController.MESSAGE_RESEND_PAYMENT_EMAIL);
+        TripsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), TripsMobileController.MESSAGE_RESEND_PAYMENT_EMAIL, args, new AbstractBelsaRenController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -449,7 +449,7 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         // trip through the controller and not argument building.
         final long timestamp = System.currentTimeMillis();
 
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractClientsApiController.MessageResultCallback() {
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_CURRENT_CLIENT_STATUS, args, new AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -483,8 +483,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_account_info", "account info GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "account info GET request: " + args,
-                ClientsApiGrpc.getGetAccountInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 11);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 11, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetAccountInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_ACCOUNT_INFO);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_ACCOUNT_INFO, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -512,8 +512,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_is_account_confirmed", "is account confirmed args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "is account confirmed request: " + args,
-                ClientsApiGrpc.getIsAccountConfirmedMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 12);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 12, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getIsAccountConfirmedMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_IS_ACCOUNT_CONFIRMED);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_IS_ACCOUNT_CONFIRMED, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -545,8 +545,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_phone_number", "phone number UPDATE args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update phone number request: " + args,
-                ClientsApiGrpc.getUpdatePhoneNumberMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 13);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 13, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getUpdatePhoneNumberMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_UPDATE_PHONE_NUMBER);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_UPDATE_PHONE_NUMBER, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -586,8 +586,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_active_campaign", "get active campaign request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get active campaign request: " + args,
-                ClientsApiGrpc.getGetActivePromoCampaignMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 14);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 14, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetActivePromoCampaignMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_ACTIVE_PROMO_CAMPAIGN);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_ACTIVE_PROMO_CAMPAIGN, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -615,8 +615,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_latest_app_version", "get latest app request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get latest app version request: " + args,
-                ClientsApiGrpc.getGetLatestAndroidAppVersionMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 15);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 15, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetLatestAndroidAppVersionMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_ANDROID_APP_VERSION);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_ANDROID_APP_VERSION, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -645,8 +645,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("lang", lang);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_load_visa_terms", "load visa terms request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "load visa terms request: " + args,
-                ClientsApiGrpc.getGetVisaTermsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 16);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 16, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetVisaTermsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_LOAD_VISA_TERMS);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_LOAD_VISA_TERMS, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -675,8 +675,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("lang", lang);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_load_client_terms", "load client terms request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "load client terms request: " + args,
-                ClientsApiGrpc.getGetClientTermsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 17);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 17, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetClientTermsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_LOAD_TERMS);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_LOAD_TERMS, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -706,8 +706,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("lang", lang);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_language", "update language request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update language request: " + args,
-                ClientsApiGrpc.getUpdateLanguageMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 18);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 18, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getUpdateLanguageMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_UPDATE_LANGUAGE);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_UPDATE_LANGUAGE, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -736,8 +736,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("email", email);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_holder_id", "get account holder id request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get account holder id request: " + args,
-                ClientsApiGrpc.getGetAccountHolderIdFromEmailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 19);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 19, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetAccountHolderIdFromEmailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_ACCOUNT_HOLDER_ID);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_ACCOUNT_HOLDER_ID, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -771,8 +771,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
             args.putString("accountId", accountId);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_set_current_device_id", "set current device id request: " + args);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set current device id request: " + args,
-                    ClientsApiGrpc.getSetCurrentDeviceIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 20);
-            ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 20, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                    ClientsApiGrpc.getSetCurrentDeviceIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_SET_CURRENT_DEVICE_ID);
+            ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_SET_CURRENT_DEVICE_ID, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
                 @Override
                 public void resultRetrieved(Object resultObject) {
                     messageResultCallback.resultRetrieved(resultObject);
@@ -806,8 +806,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_active_external_campaign", "get active external campaign request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get active external campaign request: " + args,
-                ClientsApiGrpc.getGetActiveExternalCampaignsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 21);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 21, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetActiveExternalCampaignsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_ACTIVE_EXTERNAL_CAMPAIGNS);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_ACTIVE_EXTERNAL_CAMPAIGNS, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -839,8 +839,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_delete_account", "delete account request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete account request: " + args,
-                ClientsApiGrpc.getDeleteAccountMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 22);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 22, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getDeleteAccountMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_DELETE_ACCOUNT);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_DELETE_ACCOUNT, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -867,8 +867,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_privacy_policy", "get privacy policy request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get privacy policy request: " + args,
-                ClientsApiGrpc.getGetClientPrivacyPolicyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 23);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 23, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetClientPrivacyPolicyMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_LOAD_PRIVACY_POLICY);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_LOAD_PRIVACY_POLICY, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -897,8 +897,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_all_favourites", "get all favourites request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get all favourites request: " + args,
-                ClientsApiGrpc.getGetAllFavouritePlacesForHolderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 24);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 24, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetAllFavouritePlacesForHolderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_FAVOURITES);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_FAVOURITES, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -929,8 +929,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_add_bulk_favourites", "add bulk favourites request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "add bulk favourites request: " + args,
-                ClientsApiGrpc.getGetAllFavouritePlacesForHolderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 25);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 25, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetAllFavouritePlacesForHolderMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_ADD_BULK_FAVOURITES);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_ADD_BULK_FAVOURITES, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -964,8 +964,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_save_fav_address", "save fav address request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "save fav address request: " + args,
-                ClientsApiGrpc.getCreateFavouritePlaceMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 26);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 26, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getCreateFavouritePlaceMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_SAVE_FAVOURITE);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_SAVE_FAVOURITE, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -995,8 +995,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_fav_address", "update fav address request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update fav address request: " + args,
-                ClientsApiGrpc.getUpdateFavouritePlaceNameMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 30);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 30, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getUpdateFavouritePlaceNameMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_EDIT_FAVOURITE);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_EDIT_FAVOURITE, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1024,8 +1024,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_delete_fav_address", "delete fav address request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete fav address request: " + args,
-                ClientsApiGrpc.getDeleteFavouritePlaceMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 31);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 31, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getDeleteFavouritePlaceMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_DELETE_FAVOURITE);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_DELETE_FAVOURITE, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1059,8 +1059,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", phoneId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_check_if_banned", "check if banned request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "check if banned request: " + args,
-                ClientsApiGrpc.getGetDeviceStatusMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 27);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 27, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetDeviceStatusMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_CHECK_IF_BANNED);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_CHECK_IF_BANNED, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1091,8 +1091,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("name", name);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_name", "update name request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update name request: " + args,
-                ClientsApiGrpc.getUpdateNameMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 28);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 28, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getUpdateNameMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_UPDATE_NAMES);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_UPDATE_NAMES, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1123,8 +1123,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("email", email);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_email", "update email request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update email request: " + args,
-                ClientsApiGrpc.getUpdateEmailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 29);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 29, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getUpdateEmailMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_UPDATE_EMAIL);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_UPDATE_EMAIL, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1153,8 +1153,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("accountId", accountId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_session_state", "get session state request: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get session state request: " + args,
-                ClientsApiGrpc.getGetSessionStateMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 32);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 32, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetSessionStateMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_SESSION_STATE);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_SESSION_STATE, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1187,8 +1187,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         String accountId = BraleRoClientApplication.Companion.getAppComponent().accountUtils().getAccountId();
         args.putString("accountId", accountId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "mark device as suspicious request: " + args,
-                ClientsApiGrpc.getMarkDeviceAsSuspiciousMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 33);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 33, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getMarkDeviceAsSuspiciousMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_MARK_DEVICE_AS_SUSPICIOUS);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_MARK_DEVICE_AS_SUSPICIOUS, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1219,8 +1219,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_special_area_info", "special area info GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get special area info request: " + args,
-                ClientsApiGrpc.getGetSpecialAreaInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 34);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 34, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetSpecialAreaInfoMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_SPECIAL_AREA_INFO);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_SPECIAL_AREA_INFO, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1261,9 +1261,9 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         String deviceId = BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId();
         args.putString("deviceId", deviceId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get app startup data request: " + args,
-                ClientsApiGrpc.getHandleClientAppStartupMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 35);
+                ClientsApiGrpc.getHandleClientAppStartupMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_APP_STARTUP_DATA);
 
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 35, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_APP_STARTUP_DATA, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 // Here the response event is written before the caller's callback runs, the
@@ -1295,8 +1295,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_set_tip_ex", "tip SET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set tip request: " + args,
-                ClientsApiGrpc.getSetTipExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 2);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getSetTipExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_SET_TIP);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_SET_TIP, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1324,8 +1324,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_tip_ex", "tip GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get tip request: " + args,
-                ClientsApiGrpc.getGetTipExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 3);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetTipExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_TIP);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_TIP, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1357,8 +1357,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", phoneId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_delete_personal_data", "delete personal data args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete personal data request: " + args,
-                ClientsApiGrpc.getDeleteClientPersonalDataMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 6);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getDeleteClientPersonalDataMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_DELETE_PERSONAL_DATA);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_DELETE_PERSONAL_DATA, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1390,8 +1390,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", phoneId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_personal_data", "personal data GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get personal data request: " + args,
-                ClientsApiGrpc.getGetClientPersonalDataMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 7);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 7, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getGetClientPersonalDataMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_PERSONAL_DATA);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_PERSONAL_DATA, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1434,8 +1434,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", phoneId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_add_client_feedback", "add client feedback args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "add client feedback request: " + args,
-                ClientsApiGrpc.getAddClientFeedbackMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 8);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 8, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getAddClientFeedbackMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_ADD_FEEDBACK);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_ADD_FEEDBACK, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1486,8 +1486,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         loggedArgs.remove("password");
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_create_account", "create account args: " + loggedArgs);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "create account request: " + loggedArgs,
-                ClientsApiGrpc.getCreateAccountMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 9);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 9, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getCreateAccountMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_CREATE_ACCOUNT);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_CREATE_ACCOUNT, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1520,8 +1520,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", phoneId);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_confirm_account", "confirm account args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "confirm account request: " + args,
-                ClientsApiGrpc.getConfirmAccountMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 10);
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 10, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+                ClientsApiGrpc.getConfirmAccountMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_CONFIRM_ACCOUNT);
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_CONFIRM_ACCOUNT, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1564,9 +1564,9 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         if (ApplicationStateController.hasFeature("log_configs_requests", new ClientConfigurationModel())) {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_config", "configuration GET args: " + args);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get configurations request: " + args,
-                    ClientsApiGrpc.getGetClientConfigMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, 5);
+                    ClientsApiGrpc.getGetClientConfigMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendClientsApiMessageAsyncTask.class, ClientsMobileController.MESSAGE_GET_CONFIG);
         }
-        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
+        ClientsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ClientsMobileController.MESSAGE_GET_CONFIG, args, new com.bralero.core.networking.grpc.AbstractClientsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1598,8 +1598,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_client_privacy_consent", "privacy consent GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get privacy consent request: " + args,
-                ConsentsApiGrpc.getGetClientConsentMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, 1);
-        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractConsentsApiController.MessageResultCallback() {
+                ConsentsApiGrpc.getGetClientConsentMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_GET_PRIVACY_CONSENT);
+        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ConsentsMobileController.MESSAGE_GET_PRIVACY_CONSENT, args, new AbstractConsentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1629,8 +1629,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_client_privacy_consent", "privacy consent UPDATE args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update privacy consent request: " + args,
-                ConsentsApiGrpc.getUpdateClientConsentMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, 2);
-        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new AbstractConsentsApiController.MessageResultCallback() {
+                ConsentsApiGrpc.getUpdateClientConsentMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_UPDATE_PRIVACY_CONSENT);
+        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ConsentsMobileController.MESSAGE_UPDATE_PRIVACY_CONSENT, args, new AbstractConsentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1658,8 +1658,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_client_gdpr_consents", "gdpr consents GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get gdpr consents request: " + args,
-                ConsentsApiGrpc.getGetClientGDPRConsentsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, 3);
-        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new AbstractConsentsApiController.MessageResultCallback() {
+                ConsentsApiGrpc.getGetClientGDPRConsentsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_GET_GDPR_CONSENTS);
+        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ConsentsMobileController.MESSAGE_GET_GDPR_CONSENTS, args, new AbstractConsentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1688,8 +1688,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_update_client_gdpr_consents", "gdpr consents UPDATE args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "update gdpr consents request: " + args,
-                ConsentsApiGrpc.getUpdateClientGDPRConsentsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, 4);
-        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args, new AbstractConsentsApiController.MessageResultCallback() {
+                ConsentsApiGrpc.getUpdateClientGDPRConsentsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendConsentsApiMessageAsyncTask.class, ConsentsMobileController.MESSAGE_UPDATE_GDPR_CONSENTS);
+        ConsentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), ConsentsMobileController.MESSAGE_UPDATE_GDPR_CONSENTS, args, new AbstractConsentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1718,8 +1718,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_add_promo_code", "promo code ADD args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "add promo code request: " + args,
-                DiscountsApiGrpc.getAddPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, 1);
-        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractDiscountsApiController.MessageResultCallback() {
+                DiscountsApiGrpc.getAddPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, DiscountsMobileController.MESSAGE_ADD_PROMO_CODE);
+        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), DiscountsMobileController.MESSAGE_ADD_PROMO_CODE, args, new AbstractDiscountsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1747,8 +1747,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_personal_promo_code", "personal promo code GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get personal promo code request: " + args,
-                DiscountsApiGrpc.getGetPersonalPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, 2);
-        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new AbstractDiscountsApiController.MessageResultCallback() {
+                DiscountsApiGrpc.getGetPersonalPromoCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, DiscountsMobileController.MESSAGE_GET_PERSONAL_PROMO_CODE);
+        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), DiscountsMobileController.MESSAGE_GET_PERSONAL_PROMO_CODE, args, new AbstractDiscountsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1775,8 +1775,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_discounts", "discounts GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get discounts request: " + args,
-                DiscountsApiGrpc.getGetDiscountsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, 3);
-        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new AbstractDiscountsApiController.MessageResultCallback() {
+                DiscountsApiGrpc.getGetDiscountsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, DiscountsMobileController.MESSAGE_GET_PROMO_CODES_LIST);
+        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), DiscountsMobileController.MESSAGE_GET_PROMO_CODES_LIST, args, new AbstractDiscountsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1808,8 +1808,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_promo_code_discount", "promo code discount GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get promo code discount request: " + args,
-                DiscountsApiGrpc.getGetApplicableDiscountEXMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, 4);
-        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args, new AbstractDiscountsApiController.MessageResultCallback() {
+                DiscountsApiGrpc.getGetApplicableDiscountEXMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendDiscountsApiMessageAsyncTask.class, DiscountsMobileController.MESSAGE_GET_PROMO_CODE_DISCOUNT);
+        DiscountsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), DiscountsMobileController.MESSAGE_GET_PROMO_CODE_DISCOUNT, args, new AbstractDiscountsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1838,8 +1838,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_generate_client_token", "client token GENERATE args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "generate client token request: " + args,
-                PaymentsApiGrpc.getGenerateClientTokenExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 1);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getGenerateClientTokenExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GENERATE_TOKEN);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_GENERATE_TOKEN, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1867,8 +1867,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_default_payment_method", "default payment method GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get default payment method request: " + args,
-                PaymentsApiGrpc.getGetDefaultPaymentMethodExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 2);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getGetDefaultPaymentMethodExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_DEFAULT_PAYMENT_METHOD);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_GET_DEFAULT_PAYMENT_METHOD, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1897,8 +1897,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_all_payment_methods", "all payment methods GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get all payment methods request: " + args,
-                PaymentsApiGrpc.getGetAllPaymentMethodsExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 3);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getGetAllPaymentMethodsExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_ALL_PAYMENT_METHODS);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_GET_ALL_PAYMENT_METHODS, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1927,8 +1927,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_set_default_payment_method", "default payment method SET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "set default payment method request: " + args,
-                PaymentsApiGrpc.getSetDefaultPaymentMethodExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 4);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getSetDefaultPaymentMethodExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_SET_DEFAULT_PAYMENT_METHOD);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_SET_DEFAULT_PAYMENT_METHOD, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1958,8 +1958,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_delete_payment_method", "payment method DELETE args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "delete payment method request: " + args,
-                PaymentsApiGrpc.getDisablePaymentMethodExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 5);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getDisablePaymentMethodExMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_DELETE_PAYMENT_METHOD);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_DELETE_PAYMENT_METHOD, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -1986,8 +1986,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_epay_app_id", "epay app id GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get epay app id request: " + args,
-                PaymentsApiGrpc.getGetEpayAppIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 6);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getGetEpayAppIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_EPAY_APP_ID);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_GET_EPAY_APP_ID, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2015,8 +2015,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_epay_id", "epay id GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get epay id request: " + args,
-                PaymentsApiGrpc.getGetEpayIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 8);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 8, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getGetEpayIdMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_EPAY_ID);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_GET_EPAY_ID, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2044,8 +2044,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_get_failed_transactions", "failed transactions GET args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "get failed transactions request: " + args,
-                PaymentsApiGrpc.getGetFailedCardTransactionsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, 7);
-        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 7, args, new AbstractPaymentsApiController.MessageResultCallback() {
+                PaymentsApiGrpc.getGetFailedCardTransactionsMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendPaymentsApiMessageAsyncTask.class, PaymentsMobileController.MESSAGE_GET_FAILED_TRANSACTIONS);
+        PaymentsMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PaymentsMobileController.MESSAGE_GET_FAILED_TRANSACTIONS, args, new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2080,8 +2080,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         loggedArgs.remove("password");
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_login", "login args: " + loggedArgs);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "login request: " + loggedArgs,
-                SecurityApiGrpc.getLoginMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 1);
-        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1, args, new AbstractSecurityApiController.MessageResultCallback() {
+                SecurityApiGrpc.getLoginMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_LOGIN);
+        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), SecurityMobileController.MESSAGE_LOGIN, args, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2110,8 +2110,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_logout", "logout args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "logout request: " + args,
-                SecurityApiGrpc.getLogoutMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 2);
-        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 2, args, new AbstractSecurityApiController.MessageResultCallback() {
+                SecurityApiGrpc.getLogoutMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_LOGOUT);
+        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), SecurityMobileController.MESSAGE_LOGOUT, args, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2149,8 +2149,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         loggedArgs.remove("confirm_new_pass");
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_change_pass", "change pass args: " + loggedArgs);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "change pass request: " + loggedArgs,
-                SecurityApiGrpc.getChangePasswordMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 3);
-        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 3, args, new AbstractSecurityApiController.MessageResultCallback() {
+                SecurityApiGrpc.getChangePasswordMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_CHANGE_PASSWORD);
+        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), SecurityMobileController.MESSAGE_CHANGE_PASSWORD, args, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2183,10 +2183,10 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_reset_pass", "reset pass args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "reset pass request: " + args,
-                SecurityApiGrpc.getResetPasswordMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 4);
+                SecurityApiGrpc.getResetPasswordMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_RESET_PASSWORD);
         // The only call in this class that uses the sendMessage overload with an extra boolean
         // argument, passed as true; the other calls go through the four-argument form.
-        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 4, args, true,
+        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), SecurityMobileController.MESSAGE_RESET_PASSWORD, args, true,
                 new AbstractSecurityApiController.MessageResultCallback() {
                     @Override
                     public void resultRetrieved(Object resultObject) {
@@ -2217,8 +2217,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_resend_confirmation_code", "confirmation code RESEND args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "resend confirmation code request: " + args,
-                SecurityApiGrpc.getResendAccountConfirmationCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 5);
-        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 5, args, new AbstractSecurityApiController.MessageResultCallback() {
+                SecurityApiGrpc.getResendAccountConfirmationCodeMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_RESEND_CONFIRMATION_CODE);
+        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), SecurityMobileController.MESSAGE_RESEND_CONFIRMATION_CODE, args, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
@@ -2295,8 +2295,8 @@ public class MobileCallsImpl implements IClientsCalls, ITripsCalls, IPaymentsCal
         args.putString("deviceId", BraleRoClientApplication.Companion.getAppComponent().clientUtils().getInstallationId());
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("MobileCallsImpl_play_integrity_check", "play integrity check args: " + args);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT, "play integrity check request: " + args,
-                SecurityApiGrpc.getGetAndroidIntegrityVerdictMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, 6);
-        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 6, args, new AbstractSecurityApiController.MessageResultCallback() {
+                SecurityApiGrpc.getGetAndroidIntegrityVerdictMethod().getFullMethodName(), LOG_LEVEL, SCOPES_LIST, SendSecurityApiMessageAsyncTask.class, SecurityMobileController.MESSAGE_GET_INTEGRITY_VERDICT);
+        SecurityMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), SecurityMobileController.MESSAGE_GET_INTEGRITY_VERDICT, args, new AbstractSecurityApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object resultObject) {
                 messageResultCallback.resultRetrieved(resultObject);
