@@ -81,7 +81,7 @@ public class PushCallsImpl implements IPushCalls {
         Bundle logArgs = new Bundle(args);
         logArgs.remove("accessToken");
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("PushCallsImpl_open_push_stream", "open push stream args: " + logArgs);
-        PushMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), 1,
+        PushMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(), PushMobileController.MESSAGE_LISTEN,
                 args, new AbstractPushApiController.MessageResultCallback() {
                     @Override
                     public void messageReceived(Object message) {
@@ -231,9 +231,9 @@ public class PushCallsImpl implements IPushCalls {
         BraleRoClientApplication.Companion.getAppComponent().logUtils().log("PushCallsImpl_update_device_info", "update device info POST args: " + logArgs);
         BraleRoClientApplication.Companion.getAppComponent().logUtils().logEvent(LogUtils.EventType.REQUEST_SENT,
                 "update device info request: " + logArgs, MessageServiceGrpc.getUpdateDeviceInfoMethod().getFullMethodName(),
-                LOG_LEVEL, SCOPES_LIST, SendPushApiMessageAsyncTask.class, 2);
+                LOG_LEVEL, SCOPES_LIST, SendPushApiMessageAsyncTask.class, PushMobileController.MESSAGE_UPDATE_DEVICE_INFO);
         PushMobileController.getInstance().sendMessage(BraleRoClientApplication.Companion.getInstance(),
-                2, args, new AbstractPushApiController.MessageResultCallback() {
+                PushMobileController.MESSAGE_UPDATE_DEVICE_INFO, args, new AbstractPushApiController.MessageResultCallback() {
                     @Override
                     public void messageReceived(Object message) {
                         messageResultCallback.messageReceived(message);
