@@ -135,6 +135,7 @@ import com.bralero.core.networking.grpc.AbstractSecurityApiController;
 import com.bralero.core.networking.grpc.TokensRepository;
 import com.bralero.core.networking.thrift.CoreApiV2;
 import com.bralero.core.services.ConfigurationTaskService;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.AppVisibilityTracker;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.NotificationsHelper;
@@ -1758,17 +1759,17 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         // A null status matches none of these branches, so no notification or ringtone happens.
         // Only "cancelled_by_driver" is compared without regard to case.
         if ("driver_arrived".equals(clientOrderResponse.getStatus())) {
-            BaseActivityController.playRingtone(5);
+            BaseActivityController.playRingtone(SoundService.RINGTONE_HONK);
             OrderInActionController.showDriverArrivedNotification(contextRef.get());
 
         } else if ("missing_client".equals(clientOrderResponse.getStatus())) {
-            BaseActivityController.playRingtone(2);
+            BaseActivityController.playRingtone(SoundService.RINGTONE_NO_TAXI_AVAILABLE);
             OrderInActionController.showMissingClientNotification(contextRef.get());
 
         } else if ("cancelled_by_driver_before_arrived".equals(clientOrderResponse.getStatus()) ||
                 "cancelled_by_driver".equalsIgnoreCase(clientOrderResponse.getStatus())) {
             OrderInActionController.showOrderCancelledNotification(contextRef.get());
-            BaseActivityController.playRingtone(3);
+            BaseActivityController.playRingtone(SoundService.RINGTONE_ORDER_CANCELLED);
         }
 
         if (isDifferentActivity(TripFlowActivity.class)) {

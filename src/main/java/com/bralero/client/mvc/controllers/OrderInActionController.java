@@ -61,6 +61,7 @@ import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractLocationsApiController;
 import com.bralero.core.networking.grpc.AbstractBelsaRenController;
 import com.bralero.core.services.ConfigurationTaskService;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.LogUtils;
@@ -274,7 +275,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             @Override
             public void run() {
                 if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                    BaseActivityController.playRingtone(6);
+                    BaseActivityController.playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
                 }
                 applicationLogic.handleMessageFromDriver(message);
             }
@@ -1548,7 +1549,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         analyticsUtils.logEvent("trip", "start");
         Log.d("restoration", "OrderInActionController -> handleTripStartedStatus()");
         if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-            playRingtone(7);
+            playRingtone(SoundService.RINGTONE_GENERIC);
         }
         showLostItemNotificationIfNeeded();
         showRateDriverNotification();
@@ -1712,12 +1713,12 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         boolean cancelledByClientMissing = "client_didnt_arrive".equalsIgnoreCase(orderNotification.getReason());
                         if (cancelledByClientMissing) {
                             if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                                BaseActivityController.playRingtone(2);
+                                BaseActivityController.playRingtone(SoundService.RINGTONE_NO_TAXI_AVAILABLE);
                             }
                             applicationLogic.handleDriverCancelClientIsMissingNotify();
                         } else {
                             if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                                BaseActivityController.playRingtone(3);
+                                BaseActivityController.playRingtone(SoundService.RINGTONE_ORDER_CANCELLED);
                             }
                             applicationLogic.handleCancelledByDriverNotification();
                         }
@@ -1748,7 +1749,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         applicationStateController.bringCurrentActivityToFront();
                     }
                     if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                        BaseActivityController.playRingtone(5);
+                        BaseActivityController.playRingtone(SoundService.RINGTONE_HONK);
                     }
                     applicationLogic.handleDriverNotifyForArrivalAgain();
                 }
@@ -1774,7 +1775,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         applicationStateController.bringCurrentActivityToFront();
                     }
                     if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                        BaseActivityController.playRingtone(5);
+                        BaseActivityController.playRingtone(SoundService.RINGTONE_HONK);
                     }
                     applicationLogic.handleDriverArrivedNotification();
                 }

@@ -39,6 +39,7 @@ import com.bralero.core.mvc.controllers.BaseActivityController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
 import com.bralero.core.networking.grpc.AbstractBelsaRenController;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.NotificationsHelper;
 import com.bralero.core.util.PermissionsUtils;
 import com.bralero.mobile.api.clients.api.ServiceData;
@@ -490,7 +491,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
             public void run() {
                 if (utils.isServiceRunning(PushApiService.class, getActivity())) {
                     // The ringtone plays only while PushApiService is running.
-                    BaseActivityController.playRingtone(6);
+                    BaseActivityController.playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
                 }
                 applicationLogic.handleMessageFromDriver(message);
             }
@@ -691,7 +692,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
             }
 
             if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                BaseActivityController.playRingtone(6);
+                BaseActivityController.playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
             }
 
             // Same dialog id that handleActivityDisplayed shows when the courier is already on the

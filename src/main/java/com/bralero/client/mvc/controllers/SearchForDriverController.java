@@ -34,6 +34,7 @@ import com.bralero.core.exceptions.MissingPermissionException;
 import com.bralero.core.mvc.controllers.ApplicationStateController;
 import com.bralero.core.mvc.models.provider.ModelProvider;
 import com.bralero.core.networking.grpc.AbstractClientBelsaRenController;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.ConnectivityHelper;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.LogUtils;
@@ -938,7 +939,7 @@ public class SearchForDriverController
 
                     // The ringtone plays only while PushApiService is running.
                     if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                        playRingtone(4);
+                        playRingtone(SoundService.RINGTONE_TAXI_DISPATCHED);
                     }
 
                     applicationLogic.handleTaxiDispatched(message);
@@ -971,7 +972,7 @@ public class SearchForDriverController
             showNoDriverNotification(getActivity(), SearchingForDriverActivity.class);
 
             if (utils.isServiceRunning(PushApiService.class, getActivity())) {
-                playRingtone(2);
+                playRingtone(SoundService.RINGTONE_NO_TAXI_AVAILABLE);
             }
             applicationLogic.handleNoDriver(message);
             applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_SEARCH_FOR_DRIVER_NO_DRIVER, null);

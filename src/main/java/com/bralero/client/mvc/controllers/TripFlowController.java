@@ -78,6 +78,7 @@ import com.bralero.core.networking.grpc.AbstractBelsaRenController;
 import com.bralero.core.networking.grpc.IZenrovoCalls;
 import com.bralero.core.networking.grpc.IDiscountsCalls;
 import com.bralero.core.networking.grpc.IPaymentsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.NotificationsHelper;
@@ -1151,7 +1152,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         // The sound plays only while PushApiService runs.
         if (BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class,activity)) {
-            BaseActivityController.playRingtone(7);
+            BaseActivityController.playRingtone(SoundService.RINGTONE_GENERIC);
         }
 
         showLostItemNotificationIfNeeded();
@@ -2002,7 +2003,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             public void run() {
                 if(BraleRoClientApplication.Companion.getAppComponent() != null){
                 if (BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class,activity)) {
-                    BaseActivityController.playRingtone(6);
+                    BaseActivityController.playRingtone(SoundService.RINGTONE_MESSAGE_RECEIVED);
                 }
                 }
                 final String message = args.getString("message");
@@ -2690,7 +2691,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             applicationLogic.handleTaxiDispatched(pushMessage);
                         }
                         if(BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class,activity)) {
-                            BaseActivityController.playRingtone(4);
+                            BaseActivityController.playRingtone(SoundService.RINGTONE_TAXI_DISPATCHED);
                         }
                         activity.setMyLocationEnabled(true);
                         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_ORDER_IN_ACTION_FROM_SEARCH, null);
@@ -2796,7 +2797,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             applicationLogic.handleDriverArrivedNotification();
                         }
                         if(BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class,activity)) {
-                            BaseActivityController.playRingtone(5);
+                            BaseActivityController.playRingtone(SoundService.RINGTONE_HONK);
                         }
                     }
                 });
@@ -2842,7 +2843,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             // Only this reason runs the missing-client flow and plays its sound.
                             if ("client_didnt_arrive".equalsIgnoreCase(orderNotification.getReason())) {
                                 if (BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class,activity)) {
-                                    BaseActivityController.playRingtone(2);
+                                    BaseActivityController.playRingtone(SoundService.RINGTONE_NO_TAXI_AVAILABLE);
                                 }
                                 applicationLogic.handleDriverCancelClientIsMissingNotify();
                             }
@@ -2881,7 +2882,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             }
                             if(BraleRoClientApplication.Companion.getAppComponent() != null){
                             if (BraleRoClientApplication.Companion.getAppComponent().clientUtils().isServiceRunning(PushApiService.class, activity)) {
-                                BaseActivityController.playRingtone(5);
+                                BaseActivityController.playRingtone(SoundService.RINGTONE_HONK);
                             }
                             }
                             applicationLogic.handleDriverNotifyForArrivalAgain();
@@ -3003,7 +3004,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             if (activity != null) {
                 showNoDriverNotification(activity, TripFlowActivity.class);
                if(utils.isServiceRunning(PushApiService.class,activity)) {
-                   BaseActivityController.playRingtone(2);
+                   BaseActivityController.playRingtone(SoundService.RINGTONE_NO_TAXI_AVAILABLE);
                }
             }
 

@@ -67,6 +67,7 @@ import com.bralero.core.mvc.controllers.BaseActivityController;
 import com.bralero.core.mvc.views.activities.BaseActivity;
 import com.bralero.core.networking.grpc.AbstractBelsaRenController;
 import com.bralero.core.networking.grpc.ITripsCalls;
+import com.bralero.core.services.SoundService;
 import com.bralero.core.util.LocationUtils;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
@@ -1060,7 +1061,7 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
                         // The shared-preferences flag limits the pin sound to a single play across
                         // launches. It is skipped while the end-location search list is visible.
                         if( ( !(getActivity() instanceof SelectEndLocationActivity) || !((SelectEndLocationActivity)getActivity()).isSearchFragmentVisible() ) && !BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getPinSoundPlayed() ) {
-                            BaseActivityController.playRingtone(12);
+                            BaseActivityController.playRingtone(SoundService.RINGTONE_PIN_MOVED);
                             BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().setPinSoundPlayed(true);
                         }
                     }
