@@ -17,12 +17,14 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.Order;
 import com.bralero.client.di.inTrip.InTripModule;
 import com.bralero.client.mvc.models.ClientConfigurationModel;
@@ -968,14 +970,14 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         String bidString = "" + model.getBid();
         message = String.format(message, bidString);
         if (getActivity() != null) {
-            getActivity().showSnackbarMessage(1, message, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT, message, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
     }
 
     private void showCardPaymentSnackbar(OrderInActionModel model) {
         if (getActivity() != null) {
             String message = getActivity().getString(R.string.snackbar_message_card_payment);
-            getActivity().showSnackbarMessage(2, message, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
     }
 

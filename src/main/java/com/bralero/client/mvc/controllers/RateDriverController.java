@@ -9,10 +9,12 @@ import android.location.Location;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.inTrip.InTripComponent;
 import com.bralero.client.di.inTrip.InTripModule;
 import com.bralero.client.events.OpenMarketEvent;
@@ -613,7 +615,7 @@ public class RateDriverController
         }
 
         if (getActivity() != null) {
-            getActivity().showSnackbarMessage(1, text, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT, text, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
 
     }
@@ -622,7 +624,7 @@ public class RateDriverController
         String text;
         if (getActivity() != null) {
             text = getActivity().getString(R.string.snackbar_message_card_payment);
-            getActivity().showSnackbarMessage(2, text, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, text, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
     }
 

@@ -6,10 +6,12 @@ import android.util.Log;
 
 import androidx.fragment.app.FragmentTransaction;
 
+import com.google.android.material.snackbar.Snackbar;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.inTrip.InTripComponent;
 import com.bralero.client.di.inTrip.InTripModule;
 import com.bralero.client.mvc.models.OrderInActionModel;
@@ -178,7 +180,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     private void showCardPaymentSnackbar(OrderInActionModel model) {
         if (getActivity() != null) {
             String message = getActivity().getString(R.string.snackbar_message_card_payment);
-            getActivity().showSnackbarMessage(2, message, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
     }
 
@@ -384,7 +386,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         // The bid amount is turned into a string for a %s slot; a bid of 15 gives "15".
         String message = String.format(messageFormat, "" + model.getBidAmount());
         if (getActivity() != null) {
-            getActivity().showSnackbarMessage(1, message, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_BID_AMOUNT, message, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
 
     }
@@ -392,7 +394,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     private void showCardPaymentSnackbar(TripToDestinationModel model) {
         if (getActivity() != null) {
             String message = getActivity().getString(R.string.snackbar_message_card_payment);
-            getActivity().showSnackbarMessage(2, message, 2, -2, null);
+            getActivity().showSnackbarMessage(Constants.SNACKBAR_CARD_PAYMENT, message, com.bralero.core.data.Constants.SNACKBAR_STYLE_POSITIVE, Snackbar.LENGTH_INDEFINITE, null);
         }
 
     }

@@ -32,6 +32,7 @@ import com.bralero.client.di.activity.ActivityComponent;
 import com.bralero.client.di.activity.ActivityModule;
 import com.bralero.client.utils.AnalyticsUtils;
 import com.bralero.client.utils.Utils;
+import com.bralero.core.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.mvc.views.activities.BaseActivity;
 import com.bralero.core.util.LogUtils;
@@ -257,7 +258,7 @@ public abstract class BraleRoClientBaseActivity extends BaseActivity {
         View snackbarView = snackbar.getView();
         TextView textView = (TextView) snackbarView.findViewById(R.id.snackbar_text);
         textView.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 20);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, Constants.SNACKBAR_MESSAGE_TEXT_SIZE);
         textView.setMaxEms(1000);
         textView.setMaxLines(10);
 
