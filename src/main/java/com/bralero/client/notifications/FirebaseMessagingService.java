@@ -6,6 +6,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.services.ServicesComponent;
 import com.bralero.client.di.services.ServicesModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -100,7 +101,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                             messageId = remoteMessage.getMessageId();
                             // The default note id is 111 when "noteId" is absent. A non-numeric
                             // noteId makes parseInt throw, which is not caught here.
-                            noteId = 111;
+                            noteId = Constants.DEFAULT_NOTIFICATION_ID;
                             if (msgData.containsKey("noteId")) {
                                 noteId = Integer.parseInt(msgData.get("noteId"));
                             }

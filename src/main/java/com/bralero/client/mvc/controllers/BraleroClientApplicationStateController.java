@@ -14,6 +14,7 @@ import android.view.View;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.core.content.ContextCompat;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.models.BraleroClientApplicationStateModel;
 import com.bralero.client.mvc.models.logic.BraleroClientApplicationStateApplicationLogic;
 import com.bralero.client.networking.server.inbound.message.LowRatingSendPushMessage;
@@ -607,7 +608,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             // service, resets the logic to the start screen, then restarts the main menu with
             // cleared state.
             case MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED:
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 stopPushApiService();
                 applicationLogic.goToStartScreen();
                 startActivityWithClearState(MainMenuActivity.class);
@@ -651,7 +652,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 startActivity(SelectEndLocationActivity.class, false);
                 break;
             case MESSAGE_GO_TO_CONFIRM_FROM_SEARCH_FOR_DRIVER:
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 // The acknowledgement is published before any navigation, so it goes out whichever
                 // branch follows.
                 publishAcknowledge("no_driver");
@@ -690,12 +691,12 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 // In ids 15 and 16 the notification is dismissed after the launch. Elsewhere it is
                 // dismissed before navigating.
                 startActivityWithClearState(SearchingForDriverActivity.class);
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 break;
             case MESSAGE_GO_TO_TRIP_TO_DESTINATION:
                 applicationLogic.goToTripToDestination((OrderInActionModel) param);
                 startActivity(TripToDestinationActivity.class, true, null, false, true);
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 break;
             case MESSAGE_GO_TO_TRIP_TO_DESTINATION_FROM_RATE:
                 startActivity(TripToDestinationActivity.class, true);
@@ -729,7 +730,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 break;
             case MESSAGE_SEARCH_FOR_DRIVER_RESEND_ORDER:
                 applicationLogic.resendOrderFromSearch();
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 break;
             case MESSAGE_SEARCH_FOR_DRIVER_NO_DRIVER:
                 applicationLogic.noDriverFromSearch();
@@ -738,7 +739,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 // Same acknowledgement and cleanup as id 48, but with the "driver_cancel_arriving"
                 // key.
                 publishAcknowledge("driver_cancel_arriving");
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToStartScreen();
                 startActivityWithClearState(MainMenuActivity.class);
                 break;
@@ -799,7 +800,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             }
             case MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_DIALOG_BTN_CANCEL:
                 publishAcknowledge("missing_client");
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToStartScreen();
                 startActivityWithClearState(MainMenuActivity.class);
                 break;
@@ -953,19 +954,19 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 // the push service; the others differ only in the acknowledgement key they
                 // publish.
                 stopPushApiService();
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
             case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MISSING_CLIENT:
                 publishAcknowledge("missing_client");
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
             case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_WRONG_DELIVERY:
                 publishAcknowledge("driver_cancel_arriving");
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
@@ -975,13 +976,13 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 break;
             case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_NO_COURIER:
                 publishAcknowledge("no_driver");
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;
             case MESSAGE_GO_TO_SELECT_MERCHANT_FROM_LOGISTIC_CANCEL:
                 publishAcknowledge("logistical_cancel");
-                NotificationsHelper.dismissNotification(3);
+                NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
                 applicationLogic.goToSelectMerchantFromDialog();
                 startActivity(SelectMerchantActivity.class, true, null, false, true);
                 break;

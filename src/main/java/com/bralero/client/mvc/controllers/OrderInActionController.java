@@ -263,7 +263,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
      * contact-us flow starts.
      */
     private void handleDialogClientIsMissingContactUs() {
-        NotificationsHelper.dismissNotification(3);
+        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_IS_MISSING_CONTACT_US, null);
         unregisterReceivers();
     }
@@ -285,7 +285,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     }
 
     private void handleDialogDriverCancelledContactUs() {
-        NotificationsHelper.dismissNotification(3);
+        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELED_CONTACT_US, null);
         unregisterReceivers();
     }
@@ -474,7 +474,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         }
         // handleCallDriver and the contact-us handlers also dismiss notification 3. The three
         // static notification builders all pass 3.
-        NotificationsHelper.dismissNotification(3);
+        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
     }
 
     private void handleRestartOrder() {
@@ -635,7 +635,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            NotificationsHelper.dismissNotification(2);
+                            NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                             applicationLogic.handleMessageFromDriverRead();
                         }
                     });
@@ -670,7 +670,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         @Override
                         public void run() {
                             getActivity().showDialogFragment(5);
-                            NotificationsHelper.dismissNotification(2);
+                            NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                             applicationLogic.handleMessageFromDriverRead();
                         }
                     });
@@ -1229,7 +1229,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             // The call runs as a task on the activity's executor, not directly in this handler.
             getActivity().getActivityComponent().tasksExecutor().executeAsyncTask(new CallDriverTask(model.getDriverPhone(), model.getOrderId(), model.getDriverId()));
         }
-        NotificationsHelper.dismissNotification(3);
+        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
     }
 
     /**
@@ -1516,7 +1516,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
      */
     public static void showOrderCancelledNotification(Context context) {
         if (!BraleroClientApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
-            NotificationsHelper.buildAndSendNotificationNoSound(context, OrderInActionActivity.class, 3,
+            NotificationsHelper.buildAndSendNotificationNoSound(context, OrderInActionActivity.class, Constants.NOTIFICATION_ID_ORDER_STATUS,
                     context.getString(R.string.driver_arriving_no_driver_dialog_title),
                     context.getString(R.string.driver_arriving_no_driver_dialog_message));
         }
@@ -1537,7 +1537,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
 
     public static void showMissingClientNotification(Context context) {
         if (!BraleroClientApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
-            NotificationsHelper.buildAndSendNotificationNoSound(context, OrderInActionActivity.class, 3,
+            NotificationsHelper.buildAndSendNotificationNoSound(context, OrderInActionActivity.class, Constants.NOTIFICATION_ID_ORDER_STATUS,
                     context.getString(R.string.dialog_driver_cancells_order_after_timeout_title),
                     context.getString(R.string.dialog_driver_cancells_order_after_timeout_msg));
         }
@@ -1580,7 +1580,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
 
     public static void showDriverArrivedNotification(Context context) {
         if (!BraleroClientApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
-            NotificationsHelper.buildAndSendNotificationNoSound(context, OrderInActionActivity.class, 3,
+            NotificationsHelper.buildAndSendNotificationNoSound(context, OrderInActionActivity.class, Constants.NOTIFICATION_ID_ORDER_STATUS,
                     context.getString(R.string.driver_arriving_driver_arrived_dialog_title),
                     context.getString(R.string.driver_arriving_driver_arrived_dialog_message));
         }

@@ -12,6 +12,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.inOrderTrip.InOrderTripModule;
 import com.bralero.client.mvc.models.ClientConfigurationModel;
 import com.bralero.client.mvc.models.OrderTripModel;
@@ -451,7 +452,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         CallDriverTask callDriverTask = new CallDriverTask(model.getDriverPhone(), model.getServerOrderId(), model.getDriverId());
 
         getActivity().getActivityComponent().tasksExecutor().executeAsyncTask(callDriverTask);
-        NotificationsHelper.dismissNotification(3);
+        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_ORDER_STATUS);
     }
 
     private void handleWriteToDriver() {
@@ -518,7 +519,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
                     @Override
                     public void run() {
                         getActivity().showDialogFragment(5);
-                        NotificationsHelper.dismissNotification(2);
+                        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                         applicationLogic.handleMessageFromDriverRead();
                     }
                 });
@@ -548,7 +549,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            NotificationsHelper.dismissNotification(2);
+                            NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                             applicationLogic.handleMessageFromDriverRead();
                         }
                     });

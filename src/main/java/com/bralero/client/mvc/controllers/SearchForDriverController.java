@@ -11,6 +11,7 @@ import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.Order;
 import com.bralero.client.di.searching.SearchingModule;
 import com.bralero.client.mvc.models.ClientConfigurationModel;
@@ -876,7 +877,7 @@ public class SearchForDriverController
             NotificationsHelper.buildAndSendNotificationNoSound(
                     context,
                     nextActivityClass,
-                    3,
+                    Constants.NOTIFICATION_ID_ORDER_STATUS,
                     context.getString(R.string.no_taxis_were_found_dialog_title),
                     context.getString(R.string.awaiting_driver_no_driver_dialog_message)
             );

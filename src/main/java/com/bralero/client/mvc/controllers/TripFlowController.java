@@ -26,6 +26,7 @@ import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.Order;
 import com.bralero.client.data.fleets.Fleet;
 import com.bralero.client.data.fleets.Tooltip;
@@ -1483,7 +1484,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         public void resultRetrieved(Object msg) {
                             System.out.println(">>> DRIVER MESSAGE READ RESULT -> " + msg);
                             applicationLogic.handleMessageFromDriverRead();
-                            NotificationsHelper.dismissNotification(2);
+                            NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                             // answer is never null here, because sendMessage turns a null reply
                             // into "".
                             if (!answer.isEmpty()) {
@@ -2030,7 +2031,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                         activity.dismissCurrentDialog();
                     }
                     applicationLogic.handleMessageFromDriverRead();
-                    NotificationsHelper.dismissNotification(2);
+                    NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                 } else {
                     if (!activity.isFinishing() && !activity.isDestroyed()) {
                         activity.dismissCurrentDialog();
@@ -2400,7 +2401,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     public static void showNoDriverNotification(final Context context, final Class activityToOpenOnClick) {
         if (!BraleroClientApplicationStateController.isAppVisible(new BraleroClientApplicationStateModel())) {
             NotificationsHelper.buildAndSendNotificationNoSound(context, activityToOpenOnClick,
-                    3, context.getString(R.string.no_taxis_were_found_dialog_title),
+                    Constants.NOTIFICATION_ID_ORDER_STATUS, context.getString(R.string.no_taxis_were_found_dialog_title),
                     context.getString(R.string.awaiting_driver_no_driver_dialog_message));
 
         }

@@ -6,6 +6,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.models.BraleroClientApplicationStateModel;
 import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
@@ -30,9 +31,9 @@ public class OrderCancelledNotificationWorker extends Worker {
         boolean isAppVisible = BraleroClientApplicationStateController.isAppVisible(applicationStateModel);
 
         if (isAppVisible) {
-            NotificationsHelper.sendNotificationDialogEvent(3, title, message);
+            NotificationsHelper.sendNotificationDialogEvent(Constants.NOTIFICATION_ID_ODER_CANCEL_BY_CLIENT_WARN, title, message);
         } else {
-            NotificationsHelper.buildAndSendNotificationInternal(getApplicationContext(), BraleRoClientStartActivity.class, 3, title, message, false);
+            NotificationsHelper.buildAndSendNotificationInternal(getApplicationContext(), BraleRoClientStartActivity.class, Constants.NOTIFICATION_ID_ODER_CANCEL_BY_CLIENT_WARN, title, message, false);
         }
 
         return Result.success();

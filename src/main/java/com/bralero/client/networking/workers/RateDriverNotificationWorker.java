@@ -10,6 +10,7 @@ import com.bralero.client.R;
 import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.models.BraleroClientApplicationStateModel;
 import com.bralero.client.mvc.views.activities.BraleRoClientStartActivity;
+import com.bralero.core.data.Constants;
 import com.bralero.core.util.NotificationsHelper;
 
 public class RateDriverNotificationWorker  extends Worker {
@@ -32,9 +33,9 @@ public class RateDriverNotificationWorker  extends Worker {
         boolean isAppVisible = BraleroClientApplicationStateController.isAppVisible(applicationStateModel);
 
         if (isAppVisible) {
-            NotificationsHelper.sendNotificationDialogEvent(222, title, message);
+            NotificationsHelper.sendNotificationDialogEvent(Constants.NOTIFICATION_ID_RATE_DRIVER, title, message);
         } else {
-            NotificationsHelper.buildAndSendNotificationInternal(getApplicationContext(), BraleRoClientStartActivity.class, 222, title, message, false);
+            NotificationsHelper.buildAndSendNotificationInternal(getApplicationContext(), BraleRoClientStartActivity.class, Constants.NOTIFICATION_ID_RATE_DRIVER, title, message, false);
         }
         return Result.success();
     }

@@ -7,6 +7,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityTripToDestinationBinding;
 import com.bralero.client.di.inTrip.InTripModule;
 import com.bralero.client.mvc.controllers.TripToDestinationController;
@@ -68,7 +69,7 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
         super.onCreate(savedInstanceState);
 
         // Notification id 2 is dismissed every time this screen is created.
-        NotificationsHelper.dismissNotification(2);
+        NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
     }
 
     @Override
