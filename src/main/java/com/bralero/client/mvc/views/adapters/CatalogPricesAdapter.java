@@ -44,7 +44,7 @@ public class CatalogPricesAdapter extends RecyclerView.Adapter<CatalogPricesAdap
         float price = mPrices.get(position);
         // The discount is a percentage, so a price of 10.00 with a discount of 20 gives 8.00. The
         // math is done in double.
-        double priceWithDiscount = price - price * ((double) mDiscount / 100);
+        double priceWithDiscount = price - price * (mDiscount / 100);
 
         // The struck-through original appears only when both the discount and the price are
         // positive. A zero price or zero discount shows the plain price alone.
