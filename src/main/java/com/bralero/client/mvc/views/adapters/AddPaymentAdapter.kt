@@ -42,7 +42,7 @@ class AddPaymentAdapter(ctx: Context, items: Array<PaymentOption>, controller: A
             override fun onClick(v: View) {
                 val paymentOption: PaymentOption = v.tag as PaymentOption
                 if (paymentOption.id == PaymentOption.PAYMENT_OPTION_CARD_ID) {
-                    controller.sendMessage(1, null)
+                    controller.sendMessage(AddPaymentController.MESSAGE_ADD_CARD, null)
                 }
             }
         })
