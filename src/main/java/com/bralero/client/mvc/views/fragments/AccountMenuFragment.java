@@ -91,35 +91,35 @@ public class AccountMenuFragment extends BraleRoClientBaseFragment {
         binding.loginBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(1, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_LOGIN, null);
             }
         });
 
         binding.signUpBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(2, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_SIGN_UP, null);
             }
         });
 
         binding.helpCenterBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(7, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_CONTACT_US, null);
             }
         });
 
         binding.settingsLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(8, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_SETTINGS, null);
             }
         });
 
         binding.discountLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(9, null);
+                controller.sendMessage(AccountMenuController.MESSAGE_OPEN_DISCOUNT, null);
             }
         });
     }
@@ -146,27 +146,27 @@ public class AccountMenuFragment extends BraleRoClientBaseFragment {
             binding.profileLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    controller.sendMessage(3, null);
+                    controller.sendMessage(AccountMenuController.MESSAGE_OPEN_PROFILE, null);
                 }
             });
             binding.favsLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    controller.sendMessage(6, null);
+                    controller.sendMessage(AccountMenuController.MESSAGE_OPEN_FAVS, null);
 
                 }
             });
             binding.promoCodesLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    controller.sendMessage(5, null);
+                    controller.sendMessage(AccountMenuController.MESSAGE_OPEN_PROMO_CODES, null);
 
                 }
             });
             binding.paymentsBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    controller.sendMessage(4, null);
+                    controller.sendMessage(AccountMenuController.MESSAGE_OPEN_PAYMENTS, null);
                 }
             });
         } else {
@@ -259,13 +259,13 @@ public class AccountMenuFragment extends BraleRoClientBaseFragment {
         public void onLoginClicked() {
             // Dismisses first, then routes to the same login message as the login button.
             dialogAccountRequired.dismiss();
-            controller.sendMessage(1, null);
+            controller.sendMessage(AccountMenuController.MESSAGE_OPEN_LOGIN, null);
         }
 
         @Override
         public void onSignUpClicked() {
             dialogAccountRequired.dismiss();
-            controller.sendMessage(2, null);
+            controller.sendMessage(AccountMenuController.MESSAGE_OPEN_SIGN_UP, null);
         }
     };
 }
