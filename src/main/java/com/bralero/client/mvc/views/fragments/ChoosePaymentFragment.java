@@ -60,7 +60,7 @@ public class ChoosePaymentFragment extends BraleRoClientBaseFragment implements 
         // The add-payment row and the adapter's add entry both send message 2.
         rootView.findViewById(R.id.choose_payment_add_payment_view_group).setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { controller.sendMessage(2, null); }
+            public void onClick(View v) { controller.sendMessage(ChoosePaymentController.MESSAGE_ADD_PAYMENT_CLICK, null); }
         });
     }
 
@@ -140,12 +140,12 @@ public class ChoosePaymentFragment extends BraleRoClientBaseFragment implements 
 
     @Override
     public void onPaymentMethodSelected(PaymentMethodWrapper paymentMethodWrapper) {
-        controller.sendMessage(1, paymentMethodWrapper);
+        controller.sendMessage(ChoosePaymentController.MESSAGE_PAYMENT_METHOD_SELECTED, paymentMethodWrapper);
     }
 
     @Override
     public void onAddNewPaymentMethodSelected() {
-        controller.sendMessage(2, null);
+        controller.sendMessage(ChoosePaymentController.MESSAGE_ADD_PAYMENT_CLICK, null);
     }
 
     /**
