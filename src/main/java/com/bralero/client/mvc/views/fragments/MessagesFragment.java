@@ -100,7 +100,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
         binding.createNewBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                controller.sendMessage(1, view);
+                controller.sendMessage(MessagesController.MESSAGE_OPEN_NEW_MESSAGE_FORM, view);
             }
         });
 
@@ -134,7 +134,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
                     }
 
                     System.out.println("chats 1");
-                    controller.sendMessage(2, null);
+                    controller.sendMessage(MessagesController.MESSAGE_LOAD_CHATS, null);
                 }
             }
         });
@@ -167,7 +167,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
                                 new ArrayList<>(), new NotificationsAdapter.Callback() {
                         @Override
                         public void onNotificationSelected(Notification not) {
-                            controller.sendMessage(5, not);
+                            controller.sendMessage(MessagesController.MESSAGE_OPEN_NOTIFICATION, not);
                         }
                     });
                 }
@@ -197,7 +197,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
         if(!isNotifsLoading) {
             isNotifsLoading = true;
             System.out.println("isNotifsLoading = true 2");
-            controller.sendMessage(3, currentNotifsPage);
+            controller.sendMessage(MessagesController.MESSAGE_LOAD_NOTIFICATIONS, currentNotifsPage);
         }
     }
 
@@ -225,7 +225,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
                     // Re-attaching the adapter makes the emptied list show right away.
                     binding.notificationsList.setAdapter(notificationsAdapter);
 
-                    controller.sendMessage(3, currentNotifsPage);
+                    controller.sendMessage(MessagesController.MESSAGE_LOAD_NOTIFICATIONS, currentNotifsPage);
                 }
             });
         }
@@ -275,7 +275,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
         adapter = new MessagesAdapter(conversations, new MessagesAdapter.Callback() {
             @Override
             public void onMessageSelected(ChatConversation chatConversation) {
-                controller.sendMessage(4, chatConversation.getId());
+                controller.sendMessage(MessagesController.MESSAGE_OPEN_CHAT, chatConversation.getId());
             }
         });
 
@@ -318,7 +318,7 @@ public class MessagesFragment extends BraleRoClientBaseFragment {
     }
 
     public void reloadMessages() {
-        controller.sendMessage(2, null);
+        controller.sendMessage(MessagesController.MESSAGE_LOAD_CHATS, null);
     }
 
     public void showNotificationsNewIndicator(boolean isShown) {
