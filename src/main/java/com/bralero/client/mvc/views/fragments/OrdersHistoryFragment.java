@@ -143,7 +143,7 @@ public class OrdersHistoryFragment extends BraleRoClientBaseFragment {
                     @Override
                     public void onRebookBtnCLicked(OrderHistory order) {
                         // 1: rebook button clicked
-                        controller.sendMessage(1, order);
+                        controller.sendMessage(HistoryController.MESSAGE_REBOOK_TRIP, order);
                     }
                 });
 
@@ -181,7 +181,7 @@ public class OrdersHistoryFragment extends BraleRoClientBaseFragment {
                         // page arrives.
                         if ((visibleItemCount + pastVisibleItems) >= (totalItemCount - itemsThreshold)) {
                             // 4: load more history
-                            controller.sendMessage(4, null);
+                            controller.sendMessage(HistoryController.MESSAGE_LOAD_MORE_ITEMS, null);
                         }
                     }
                 }
@@ -192,8 +192,8 @@ public class OrdersHistoryFragment extends BraleRoClientBaseFragment {
     private void displayNoAccountClickableText() {
         binding.noAccountContainer.setVisibility(View.VISIBLE);
         // 2: login clicked, 3: sign up clicked
-        binding.loginTextView.setOnClickListener(view -> controller.sendMessage(2, null));
-        binding.signupTextView.setOnClickListener(view -> controller.sendMessage(3, null));
+        binding.loginTextView.setOnClickListener(view -> controller.sendMessage(HistoryController.MESSAGE_OPEN_LOGIN, null));
+        binding.signupTextView.setOnClickListener(view -> controller.sendMessage(HistoryController.MESSAGE_OPEN_SIGN_UP, null));
     }
 
     @Override
