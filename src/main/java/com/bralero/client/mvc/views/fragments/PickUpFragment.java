@@ -7,6 +7,7 @@ import android.view.View;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.location.EnhancedLocation;
+import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.models.logic.SearchAddressApplicationLogic;
 import com.bralero.core.mvc.views.activities.BaseActivity;
 
@@ -33,13 +34,13 @@ public class PickUpFragment extends LocationSelectionFragment {
                         SearchAddressApplicationLogic.saveModel(selectedLatLng);
                         // Both paths save the location before sending 109. The flag is false for
                         // the confirm button and true when an address is tapped.
-                        BraleRoClientApplication.Companion.getApplication().getAppStateController().sendMessage(109, false);
+                        BraleRoClientApplication.Companion.getApplication().getAppStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_DESTINATION_FROM_PICK_UP_NEW, false);
                     }
 
                     @Override
                     public void onAddressClickListener(EnhancedLocation location) {
                         SearchAddressApplicationLogic.saveModel(location);
-                        BraleRoClientApplication.Companion.getApplication().getAppStateController().sendMessage(109, true);
+                        BraleRoClientApplication.Companion.getApplication().getAppStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_DESTINATION_FROM_PICK_UP_NEW, true);
                     }
 
                     @Override
