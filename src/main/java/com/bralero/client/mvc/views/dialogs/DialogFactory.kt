@@ -879,10 +879,10 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             118 -> {
                 // Receives the caller's args and can be dismissed by the user (isCancelable =
                 // true).
-                val dialog2 = DialogRetryPayment()
-                dialog2.arguments = args
-                dialog2.isCancelable = true
-                dialog2
+                val dialog = DialogRetryPayment()
+                dialog.arguments = args
+                dialog.isCancelable = true
+                dialog
             }
             119 -> {
                 BraleRoDialogBuilder(id)
@@ -917,23 +917,23 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             }
 
             123 -> {
-                val dialog2 = BraleRoDialogBuilder(id)
-                dialog2
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_payments_problem_message)
                     .setCancelable(false)
                     .setPositiveButton(R.string.dialog_payments_problem_ok)
                     .setLog("Dialog/PaymentsGettingProblem")
-                dialog2.build()
+                dialog.build()
             }
 
             124 -> {
-                val dialog2 = BraleRoDialogBuilder(id)
-                dialog2
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_notifications_permission_denied_message)
                     .setCancelable(false)
                     .setPositiveButton(R.string.dialog_payments_problem_ok)
                     .setLog("Dialog/NotificationsPermissionDenied")
-                dialog2.build()
+                dialog.build()
             }
 
             125 -> {
@@ -952,14 +952,14 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             }
 
             126 -> {
-                val dialog1 = BraleRoDialogBuilder(id)
-                dialog1
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_account_deletion_confirmation)
                     .setCancelable(true)
                     .setPositiveButton(R.string.yes)
                     .setNegativeButton(R.string.no)
                     .setLog("Dialog/DeleteAccountConfirmation")
-                dialog1.build()
+                dialog.build()
             }
             127 -> {
                 val dialog = DialogDeleteAccount()
@@ -969,65 +969,65 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             }
 
             128 -> {
-                val dialog1 = BraleRoDialogBuilder(id)
-                dialog1
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_account_deletions_success)
                     .setCancelable(false)
                     .setPositiveButton(R.string.dialog_payments_problem_ok)
                     .setLog("Dialog/DeleteAccountSuccess")
-                dialog1.build()
+                dialog.build()
             }
             130 -> {
-                val dialog2 = BraleRoDialogBuilder(id)
-                dialog2
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_account_deletion_error)
                     .setCancelable(false)
                     .setPositiveButton(R.string.dialog_payments_problem_ok)
                     .setLog("Dialog/DeleteAccountGenericError")
-                dialog2.build()
+                dialog.build()
             }
             129 -> {
-                val dialog2 = BraleRoDialogBuilder(id)
-                dialog2
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_account_deletion_pending_payments)
                     .setCancelable(false)
                     .setPositiveButton(R.string.dialog_payments_problem_ok)
                     .setLog("Dialog/DeleteAccountPendingPaymentError")
-                dialog2.build()
+                dialog.build()
             }
             131 -> {
-                val dialog1 = BraleRoDialogBuilder(id)
-                dialog1
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_logout_after_tokens_expired)
                     .setCancelable(true)
                     .setPositiveButton(R.string.yes)
                     .setNegativeButton(R.string.no)
                     .setLog("Dialog/LogoutAfterTokensExpired")
-                dialog1.build()
+                dialog.build()
             }
             133 -> {
-                val dialog1 = DialogLoader()
+                val dialog = DialogLoader()
                 // Unlike id 113, the bundle is attached unchanged, so any text this loader shows
                 // comes from what the caller put in args.
-                dialog1.setArguments(args)
-                dialog1.isCancelable = false
-                dialog1
+                dialog.setArguments(args)
+                dialog.isCancelable = false
+                dialog
             }
             134 -> {
-                val dialog1 = BraleRoDialogBuilder(id)
+                val dialog = BraleRoDialogBuilder(id)
 
-                dialog1
+                dialog
                     .setMessage(R.string.dialog_delete_fav_address_prompt)
                     .setCancelable(true)
                     .setPositiveButton(R.string.yes)
                     .setNegativeButton(R.string.no)
                     .setLog("Dialog/DeleteFavoriteAddress")
-                dialog1.build()
+                dialog.build()
             }
             135 -> {
-                val dialog1 = DialogChangeLanguage()
-                dialog1.isCancelable = true
-                dialog1
+                val dialog = DialogChangeLanguage()
+                dialog.isCancelable = true
+                dialog
             }
             105 -> {
                 BraleRoDialogBuilder(id)
@@ -1038,14 +1038,14 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
             102 -> {
-                val dialog2 = BraleRoDialogBuilder(id)
-                dialog2
+                val dialog = BraleRoDialogBuilder(id)
+                dialog
                     .setMessage(R.string.dialog_delete_card_prompt)
                     .setCancelable(true)
                     .setPositiveButton(R.string.yes)
                     .setNegativeButton(R.string.no)
                     .setLog("Dialog/DeletePaymentMethod")
-                dialog2.build()
+                dialog.build()
             }
             104 -> {
                 BraleRoDialogBuilder(id)
