@@ -63,12 +63,12 @@ public class DialogCategoriesSelector extends BottomSheetDialogFragment {
     EditText searchText = searchView.findViewById(androidx.appcompat.R.id.search_src_text);
     searchText.setBackground(null);
     searchText.setTextSize(14);
-    View v = searchView.findViewById(androidx.appcompat.R.id.search_plate);
-    v.setBackgroundColor(Color.TRANSPARENT);
+    View searchPlate = searchView.findViewById(androidx.appcompat.R.id.search_plate);
+    searchPlate.setBackgroundColor(Color.TRANSPARENT);
 
     // A tap anywhere on the view expands the search field and focuses it, not only a tap on the
     // icon.
-    searchView.setOnClickListener(v1 -> {
+    searchView.setOnClickListener(v -> {
       searchView.setIconified(false);
       searchView.requestFocus();
     });

@@ -33,10 +33,10 @@ public class DialogEditEmail extends BottomSheetDialogFragment {
      * The callback is set on the instance, not stored in the arguments. A fragment recreated by
      * the system therefore has a null listener, and saveChanges then does nothing.
      */
-    public static DialogEditEmail newInstance(String newNotif, Callback callback) {
+    public static DialogEditEmail newInstance(String currentEmail, Callback callback) {
         DialogEditEmail fragment = new DialogEditEmail();
         Bundle args = new Bundle();
-        args.putString("current_email", newNotif);
+        args.putString("current_email", currentEmail);
         fragment.setArguments(args);
         fragment.setListener(callback);
         return fragment;

@@ -30,10 +30,10 @@ public class DialogEditFavAddressName extends BottomSheetDialogFragment {
      * The callback lives on the instance, not in the arguments. If the system recreates the
      * fragment, the listener is null and saving does nothing.
      */
-    public static DialogEditFavAddressName newInstance(String newNotif, Callback callback) {
+    public static DialogEditFavAddressName newInstance(String currentName, Callback callback) {
         DialogEditFavAddressName fragment = new DialogEditFavAddressName();
         Bundle args = new Bundle();
-        args.putString("current_name", newNotif);
+        args.putString("current_name", currentName);
         fragment.setArguments(args);
         fragment.setCallback(callback);
         return fragment;

@@ -142,13 +142,13 @@ public class DialogGenericBottomSheet extends BottomSheetDialogFragment {
         // A null or empty link makes the tap just dismiss.
         if (secondBtnLabel != null) {
             secondBtnLabelView.setText(secondBtnLabel);
-            secondBtn.setOnClickListener(view12 -> handleDeeplink(secondBtnDeeplink));
+            secondBtn.setOnClickListener(v -> handleDeeplink(secondBtnDeeplink));
         } else {
             secondBtn.setVisibility(View.GONE);
         }
 
 
-        firstBtn.setOnClickListener(view1 -> handleDeeplink(firstBtnDeeplink));
+        firstBtn.setOnClickListener(v -> handleDeeplink(firstBtnDeeplink));
 
         return view;
     }
