@@ -59,8 +59,7 @@ public class AddressResultsAdapter extends RecyclerView.Adapter<AddressResultsAd
         View v = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.address_result_list_item, parent, false);
 
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -99,14 +99,12 @@ public class ChatMessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     public static String getFormattedDate(long timestampMills) {
         Date netDate = (new Date(timestampMills));
-        String result;
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy, HH:mm");
         // The device time zone is read on each call, so the same timestamp shows different wall
         // times in different zones.
         sdf.setTimeZone(TimeZone.getDefault());
-        result = sdf.format(netDate);
-        return result;
+        return sdf.format(netDate);
     }
 
     public interface OnItemClickListener {

@@ -71,8 +71,7 @@ public class MessagesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 	@Override public void onBindViewHolder(@NonNull RecyclerView.ViewHolder rawViewHolder, int position) {
 		// Loader rows have nothing to bind.
 		if (getItemViewType(position) == VIEW_TYPE_ITEM) {
-			ItemViewHolder viewHolder = (ItemViewHolder) rawViewHolder;
-			viewHolder.bind(this.messages.get(position));
+			((ItemViewHolder) rawViewHolder).bind(this.messages.get(position));
 		}
 	}
 

@@ -63,8 +63,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
             }
             Iterator<CheckBox> iterator = checkboxList.iterator();
             while (iterator.hasNext()) {
-                CheckBox tmp = iterator.next();
-                tmp.setChecked(false);
+                iterator.next().setChecked(false);
             }
 
             holder.mSelectCheckbox.setChecked(true);

@@ -76,9 +76,7 @@ public class PaymentsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 final PaymentMethodWrapper currentMethod = payments.get(position);
 
-                NormalViewHolder normalViewHolder = (NormalViewHolder) holder;
-
-                normalViewHolder.bind(currentMethod);
+                ((NormalViewHolder) holder).bind(currentMethod);
             } else if (holder instanceof FooterViewHolder) {
                 FooterViewHolder footerViewHolder = (FooterViewHolder) holder;
             }
