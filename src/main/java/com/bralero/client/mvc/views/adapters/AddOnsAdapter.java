@@ -56,8 +56,8 @@ public class AddOnsAdapter extends RecyclerView.Adapter<AddOnsAdapter.ViewHolder
         if (mDiscount > 0) {
             // The discount is a percentage of the price. For example, a discount of 10 on a price
             // of 5.00 takes off 0.50, leaving 4.50.
-            double percent = mDiscount / 100 * price;
-            price -= percent;
+            double discountValue = mDiscount / 100 * price;
+            price -= discountValue;
         }
         // Locale.US fixes '.' as the decimal separator and ',' for grouping. For example, 1234.5
         // is shown as "+1,234.50" followed by the currency string.

@@ -28,7 +28,7 @@ class PickerAdapter : RecyclerView.Adapter<PickerAdapter.PickerItemViewHolder>()
     /**
      * -1 means nothing has been chosen yet.
      */
-    private var selectedItem: Int? = -1
+    private var selectedPosition: Int? = -1
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PickerItemViewHolder {
         ctx = parent.context
@@ -50,7 +50,7 @@ class PickerAdapter : RecyclerView.Adapter<PickerAdapter.PickerItemViewHolder>()
     }
 
     fun setSelectedItem(position: Int) {
-        this.selectedItem = position
+        this.selectedPosition = position
         notifyDataSetChanged()
     }
 
@@ -65,10 +65,10 @@ class PickerAdapter : RecyclerView.Adapter<PickerAdapter.PickerItemViewHolder>()
      * set position must also be within the current data.
      */
     fun getSelectedItem(): Int {
-        if (selectedItem!! == -1)
+        if (selectedPosition!! == -1)
             return data[0]
         else
-            return data[selectedItem!!]
+            return data[selectedPosition!!]
     }
 
     class PickerItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
