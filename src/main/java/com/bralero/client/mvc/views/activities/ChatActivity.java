@@ -585,7 +585,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
     private void showAttachment(Uri attachmentUri) {
 
         // The adapter is created once. Later changes hand it the current list through
-        // updateMessages, which matters after clearAttachmentsIfPresent swaps in a new list.
+        // updateAttachments, which matters after clearAttachmentsIfPresent swaps in a new list.
         if (attachmentsAdapter == null) {
             attachmentsAdapter = new MiniAttachmentsAdapter(selectedAttachments, new MiniAttachmentsAdapter.OnAttachmentListener() {
                 @Override
@@ -595,7 +595,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
                     if (!isSending) {
                         Toast.makeText(ChatActivity.this, getString(R.string.activity_new_message_removing_attachment), Toast.LENGTH_SHORT).show();
                         selectedAttachments.remove(minAttachment);
-                        attachmentsAdapter.updateMessages(selectedAttachments);
+                        attachmentsAdapter.updateAttachments(selectedAttachments);
                         if (selectedAttachments.isEmpty()) {
                             // Hide the attachments list if there are no attachments
                             binding.attachmentsList.setVisibility(View.GONE);
@@ -618,7 +618,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
             binding.attachmentsList.setHasFixedSize(true);
             binding.attachmentsList.setAdapter(attachmentsAdapter);
         } else {
-            attachmentsAdapter.updateMessages(selectedAttachments);
+            attachmentsAdapter.updateAttachments(selectedAttachments);
         }
     }
 

@@ -342,7 +342,7 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
                 public void onAttachmentDeleted(Attachment attachment) {
                     Toast.makeText(NewMessageActivity.this, getString(R.string.activity_new_message_removing_attachment), Toast.LENGTH_SHORT).show();
                     selectedAttachments.remove(attachment);
-                    attachmentsAdapter.updateMessages(selectedAttachments);
+                    attachmentsAdapter.updateAttachments(selectedAttachments);
                 }
 
                 @Override
@@ -360,7 +360,7 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
             binding.attachmentsList.setHasFixedSize(true);
             binding.attachmentsList.setAdapter(attachmentsAdapter);
         } else {
-            attachmentsAdapter.updateMessages(selectedAttachments);
+            attachmentsAdapter.updateAttachments(selectedAttachments);
         }
     }
 

@@ -79,7 +79,7 @@ public class MiniAttachmentsAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         return attachments.size();
     }
 
-    public void updateMessages(List<Attachment> attachments) {
+    public void updateAttachments(List<Attachment> attachments) {
         // Copying means later edits to the passed list do not change what is shown until this is
         // called again.
         this.attachments = new ArrayList<>(attachments);

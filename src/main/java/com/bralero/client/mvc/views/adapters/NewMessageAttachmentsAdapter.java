@@ -80,7 +80,7 @@ public class NewMessageAttachmentsAdapter extends RecyclerView.Adapter<RecyclerV
         return attachments.size();
     }
 
-    public void updateMessages(List<Attachment> attachments) {
+    public void updateAttachments(List<Attachment> attachments) {
         // A private copy keeps the shown data from changing behind the adapter's back.
         this.attachments = new ArrayList<>(attachments);
         notifyDataSetChanged();
