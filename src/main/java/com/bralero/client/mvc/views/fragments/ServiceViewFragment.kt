@@ -73,8 +73,8 @@ class ServiceViewFragment : Fragment() {
         val fleetTaxiPriceDescription =
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_initial_description)
         fleetTaxiPriceDescription.setText(R.string.initial_price)
-        val TextUtils = applicationComponent.textUtils()
-        TextUtils.increaseMarqueeSpeed(fleetTaxiPriceDescription)
+        val textUtils = applicationComponent.textUtils()
+        textUtils.increaseMarqueeSpeed(fleetTaxiPriceDescription)
         // A TextView marquee only scrolls while the view is selected.
         fleetTaxiPriceDescription.isSelected = true
     }
@@ -83,9 +83,9 @@ class ServiceViewFragment : Fragment() {
         val braleRoActivity = activity
         val applicationComponent = (braleRoActivity as BraleRoClientBaseActivity).getActivityComponent()
 
-        val fleetTaxiPriceInitial =
+        val fleetTaxiPricePerMinute =
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_minute)
-        fleetTaxiPriceInitial.text = applicationComponent.utils().formatCurrency(price, "")
+        fleetTaxiPricePerMinute.text = applicationComponent.utils().formatCurrency(price, "")
 
         val fleetTaxiPriceDescription =
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_minute_metric)
@@ -98,9 +98,9 @@ class ServiceViewFragment : Fragment() {
         val braleRoActivity = activity
         val applicationComponent = (braleRoActivity as BraleRoClientBaseActivity).getActivityComponent()
 
-        val fleetTaxiPriceInitial =
+        val fleetTaxiPricePerCall =
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_call)
-        fleetTaxiPriceInitial.text = applicationComponent.utils().formatCurrency(price, "")
+        fleetTaxiPricePerCall.text = applicationComponent.utils().formatCurrency(price, "")
 
         val fleetTaxiPriceCurrencyDescription =
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_call_currency)
@@ -110,8 +110,8 @@ class ServiceViewFragment : Fragment() {
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_call_description)
         fleetTaxiPriceDescription.setText(R.string.price_for_call)
 
-        val TextUtils = applicationComponent.textUtils()
-        TextUtils.increaseMarqueeSpeed(fleetTaxiPriceDescription)
+        val textUtils = applicationComponent.textUtils()
+        textUtils.increaseMarqueeSpeed(fleetTaxiPriceDescription)
         fleetTaxiPriceDescription.isSelected = true
     }
 
@@ -119,8 +119,8 @@ class ServiceViewFragment : Fragment() {
         val braleRoActivity = activity
         val applicationComponent = (braleRoActivity as BraleRoClientBaseActivity).getActivityComponent()
 
-        val fleetTaxiPriceInitial = fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_km)
-        fleetTaxiPriceInitial.text = applicationComponent.utils().formatCurrency(price, "")
+        val fleetTaxiPricePerKm = fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_km)
+        fleetTaxiPricePerKm.text = applicationComponent.utils().formatCurrency(price, "")
 
         val fleetTaxiPriceDescription =
             fleetPanel.findViewById<TextView>(R.id.fleet_taxi_price_per_km_metric)
