@@ -22,10 +22,10 @@ public interface IMap {
 	ILatLng getCameraPostion();
 
 	/**
-	 * Takes the two coordinates whose span the implementation fits the camera to, with forceAdjust
+	 * Takes the two coordinates whose span the implementation fits the camera to, with animate
 	 * passed through as given.
 	 */
-	void adjustMap(ILatLng coordinateA, ILatLng coordinateB, boolean forceAdjust);
+	void adjustMap(ILatLng coordinateA, ILatLng coordinateB, boolean animate);
 
 	void setMapOffset(int offset);
 
@@ -40,9 +40,9 @@ public interface IMap {
 	/**
 	 * Markers are keyed by the caller's String id; the later marker calls take that same id.
 	 */
-	void addMarker(String id, int markerIconResId, ILatLng location, boolean draggable, MarkerAddedCallback callback);
+	void addMarker(String id, int markerIconResId, ILatLng location, boolean anchor, MarkerAddedCallback callback);
 
-	void addMarker(String id, Bitmap markerIconBitmap, ILatLng location, boolean draggable, MarkerAddedCallback callback);
+	void addMarker(String id, Bitmap markerIconBitmap, ILatLng location, boolean anchor, MarkerAddedCallback callback);
 
 	boolean isMarkerAdded(String id);
 
