@@ -370,8 +370,8 @@ public class BraleRoMapFragment extends SupportMapFragment implements IMap {
                             // The heading is always measured from the fixed start point, not from
                             // the previous frame. Rotation then moves from prev_bearing toward it
                             // by the same fraction.
-                            double a = SphericalUtil.computeHeading(startPosition, latLng);
-                            double offset_bearing = a - prev_bearing;
+                            double heading = SphericalUtil.computeHeading(startPosition, latLng);
+                            double offset_bearing = heading - prev_bearing;
                             if (offset_bearing != 0) {
                                 System.out.println("offset_bearing: " + offset_bearing);
                                 double animated_bearing = prev_bearing + fraction * offset_bearing;
@@ -490,8 +490,7 @@ public class BraleRoMapFragment extends SupportMapFragment implements IMap {
         Location locationB = new Location("");
         locationB.setLatitude(lat2);
         locationB.setLongitude(lon2);
-        float distance = locationA.distanceTo(locationB);
-        return distance;
+        return locationA.distanceTo(locationB);
     }
 
     @Override
@@ -578,7 +577,7 @@ public class BraleRoMapFragment extends SupportMapFragment implements IMap {
     }
 
     @Override
-    public void addPolyline(List<ILatLng> points, int widthId) {
+    public void addPolyline(List<ILatLng> points, int color) {
         // The caller's points are converted right away. Changes to that list after this call do
         // not affect the drawn line.
         final List<LatLng> pointsLatLng = new LinkedList<>();
