@@ -137,15 +137,15 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
 
                 utils.checkForInvalidEnhancedLocations(enhancedLocations);
 
-                // The delivery selection screen shows no navigation icon in the header or the
-                // rows. Every other host does.
-                boolean hasShowNavBarIcon = !(getActivity() instanceof SelectDeliveryLocationActivity);
+                // The delivery selection screen has a light background, so its header and rows
+                // use the light-theme colours. Every other host uses the dark theme.
+                boolean useDarkTheme = !(getActivity() instanceof SelectDeliveryLocationActivity);
                 ConcatAdapter concatAdapter = new ConcatAdapter();
                 String headerText = getActivity().getString(R.string.addresses_found_header_text);
-                HeaderAdapter headerAdapter = new HeaderAdapter(headerText, hasShowNavBarIcon);
+                HeaderAdapter headerAdapter = new HeaderAdapter(headerText, useDarkTheme);
                 concatAdapter.addAdapter(headerAdapter);
 
-                AddressListAdapter addressListAdapter = new AddressListAdapter(getActivity(), enhancedLocations, hasShowNavBarIcon);
+                AddressListAdapter addressListAdapter = new AddressListAdapter(getActivity(), enhancedLocations, useDarkTheme);
                 addressListAdapter.setOnItemActionButtonClickListener(SearchAddressFragment.this);
                 concatAdapter.addAdapter(addressListAdapter);
 
@@ -514,10 +514,10 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
      * no fix or no permission, city and country keep their previous values.
      */
     private void initCity() {
-        final ILatLng language = new MyLatLng();
+        final ILatLng coordinates = new MyLatLng();
         if (currentLocation != null) {
-            language.setLat(currentLocation.getLat());
-            language.setLng(currentLocation.getLng());
+            coordinates.setLat(currentLocation.getLat());
+            coordinates.setLng(currentLocation.getLng());
 
             if (currentLocation.getRoughLocation() != null)
             {
@@ -532,8 +532,8 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
 
                 if (location == null)
                     return;
-                language.setLat(location.getLat());
-                language.setLng(location.getLng());
+                coordinates.setLat(location.getLat());
+                coordinates.setLng(location.getLng());
             } catch (MissingPermissionException e) {
                 logUtils.logException(e);
                 return;
@@ -542,7 +542,7 @@ public class SearchAddressFragment extends BraleRoClientBaseFragment implements 
 
         // This is asynchronous, so a search submitted before it answers uses the previous city. A
         // result without a city is ignored and the old city and country are kept.
-        geocoder.getRoughLocation(language.getLat(), language.getLng(), sharedPrefsUtils.getSelectedLanguage(), new IGeocoder.RoughLocationHandler() {
+        geocoder.getRoughLocation(coordinates.getLat(), coordinates.getLng(), sharedPrefsUtils.getSelectedLanguage(), new IGeocoder.RoughLocationHandler() {
             @Override
             public void onRoughLocationRetrieved(RoughLocation location) {
 
