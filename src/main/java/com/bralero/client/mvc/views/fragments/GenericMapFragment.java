@@ -21,6 +21,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MapStyleOptions;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.FragmentGenericMapBinding;
 import com.bralero.core.util.LogUtils;
 
@@ -124,7 +125,7 @@ public class GenericMapFragment extends Fragment implements OnMapReadyCallback {
 
                         // Same start position and zoom 13 as in processMapOnLayoutLoaded, so
                         // change both together.
-                        final CameraUpdate cameraPosition = CameraUpdateFactory.newLatLngZoom(new LatLng(42.696267, 23.322062), 13);
+                        final CameraUpdate cameraPosition = CameraUpdateFactory.newLatLngZoom(new LatLng(Constants.SOFIA_CENTER_LAT, Constants.SOFIA_CENTER_LNG), 13);
                         map.moveCamera(cameraPosition);
 
                         if(listener != null) {
@@ -150,7 +151,7 @@ public class GenericMapFragment extends Fragment implements OnMapReadyCallback {
 
         styleMap(map);
 
-        final CameraUpdate cameraPosition = CameraUpdateFactory.newLatLngZoom(new LatLng(42.696267, 23.322062), 13);
+        final CameraUpdate cameraPosition = CameraUpdateFactory.newLatLngZoom(new LatLng(Constants.SOFIA_CENTER_LAT, Constants.SOFIA_CENTER_LNG), 13);
         map.moveCamera(cameraPosition);
 
         if(listener != null) {

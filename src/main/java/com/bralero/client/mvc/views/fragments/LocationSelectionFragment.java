@@ -50,6 +50,7 @@ import com.google.android.gms.maps.model.PolylineOptions;
 import com.google.android.gms.maps.model.RoundCap;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.FragmentLocationSelectionBinding;
 import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.location.MultiGeocoder;
@@ -300,7 +301,7 @@ public class LocationSelectionFragment extends Fragment implements OnMapReadyCal
 
         // Fixed starting camera at zoom 13, used before any fix or preset location is available.
         CameraUpdate center = CameraUpdateFactory.newLatLngZoom(
-                new LatLng(42.696267, 23.322062),13);
+                new LatLng(Constants.SOFIA_CENTER_LAT, Constants.SOFIA_CENTER_LNG),13);
 
         map.moveCamera(center);
 
