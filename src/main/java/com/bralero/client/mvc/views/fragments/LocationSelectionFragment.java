@@ -641,20 +641,20 @@ public class LocationSelectionFragment extends Fragment implements OnMapReadyCal
      * code, city and country.
      */
     private EnhancedLocation getEnhancedLocation(GeoCodingResult geo) {
-        EnhancedLocation entrance = new EnhancedLocation();
-        entrance.setAddress(BraleRoClientApplication.Companion.getInstance(), geo.getAddress().getFormatted());
-        entrance.setRawAddress(geo.getAddress().getFormatted());
-        entrance.setMapSelected(false);
-        entrance.setLat(geo.getPoint().getLat());
-        entrance.setLng(geo.getPoint().getLng());
+        EnhancedLocation location = new EnhancedLocation();
+        location.setAddress(BraleRoClientApplication.Companion.getInstance(), geo.getAddress().getFormatted());
+        location.setRawAddress(geo.getAddress().getFormatted());
+        location.setMapSelected(false);
+        location.setLat(geo.getPoint().getLat());
+        location.setLng(geo.getPoint().getLng());
 
         RoughLocation roughLocation = new RoughLocation();
         roughLocation.setPostalCode(geo.getAddress().getPostalCode());
         roughLocation.setCity(geo.getAddress().getCity());
         roughLocation.setCountry(geo.getAddress().getCountry());
-        entrance.setRoughLocation(roughLocation);
+        location.setRoughLocation(roughLocation);
 
-        return entrance;
+        return location;
     }
 
     /**
@@ -666,9 +666,9 @@ public class LocationSelectionFragment extends Fragment implements OnMapReadyCal
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        EnhancedLocation entrance = getEnhancedLocation(geo);
-                        selectedLocation = entrance;
-                        onReverseGeocodeSuccess(entrance, false, isPickUpValid, warnMessage, calledFromSelectedLocation);
+                        EnhancedLocation snappedLocation = getEnhancedLocation(geo);
+                        selectedLocation = snappedLocation;
+                        onReverseGeocodeSuccess(snappedLocation, false, isPickUpValid, warnMessage, calledFromSelectedLocation);
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
