@@ -1371,10 +1371,10 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
         }
         else if( BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().isBackFromOrder() ) {
             System.out.println("TTT HERE 3");
-            final ILatLng location1 = new MyLatLng();
-            location1.setLat(location.getLatitude());
-            location1.setLng(location.getLongitude());
-            this.setRawLocation(location1);
+            final ILatLng latLng = new MyLatLng();
+            latLng.setLat(location.getLatitude());
+            latLng.setLng(location.getLongitude());
+            this.setRawLocation(latLng);
         }
         // The back-from-order flag is consumed by every one-time fix, whichever branch ran.
         BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().setBackFromOrder(false);
