@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.dialogs
 import android.os.Bundle
 import com.bralero.client.R
 import com.bralero.client.BraleRoClientApplication
+import com.bralero.client.data.Constants
 import com.bralero.client.mvc.views.activities.BraleRoClientBaseActivity
 import com.bralero.client.utils.AnalyticsUtils
 import com.bralero.core.dialog.BraleRoAlertDialogFragment
@@ -36,7 +37,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
         // added twice would leave the later branch unreachable; search for the number before
         // adding one.
         return when (id) {
-            1 -> {
+            Constants.DIALOG_DRIVER_CANCELLED_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 // The chain's return value is dropped and build() is called on dialog, so this
@@ -54,7 +55,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
 
             // Same buttons as id 1: neutral is "no" and positive is "yes", so a handler keyed on
             // the positive button acts on "yes".
-            64 -> {
+            Constants.DIALOG_NO_DRIVER_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 dialog
@@ -67,7 +68,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            3 -> {
+            Constants.DIALOG_DRIVER_ARRIVED_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 dialog
@@ -80,7 +81,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            21 -> {
+            Constants.DIALOG_CANCEL_ORDER_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 // Positive carries the "no" label and negative the "yes" label, so the positive
@@ -92,7 +93,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            4 -> {
+            Constants.DIALOG_GENERIC_MSG -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 // A missing "title" or "body" key makes getString return null, which is what gets
@@ -108,7 +109,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            19 -> {
+            Constants.DIALOG_CLIENT_RESTRICTED -> {
                 // The message comes only from args; the title is not set.
                 val message = args.getString("message")
                 val dialog = BraleRoDialogBuilder(id)
@@ -120,7 +121,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            26 -> {
+            Constants.DIALOG_SET_HIGH_ACCURACY_GPS_WARN -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 dialog
@@ -133,7 +134,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            27 -> {
+            Constants.DIALOG_NO_GPS -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 dialog
@@ -145,7 +146,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            28 -> {
+            Constants.DIALOG_NO_NETWORK -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 dialog
@@ -156,7 +157,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/NoNetwork")
                 dialog.build()
             }
-            55 -> {
+            Constants.DIALOG_THANKS_FOR_RATE_DRIVER -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.thank_you_for_your_feedback_dialog_titile)
@@ -169,11 +170,11 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
 
             // No arguments are attached. The same holds for ids 5, 65, 66, 68, 69, 111 and 135,
             // where args is ignored.
-            1106 -> DialogRateDriverNotification()
+            com.bralero.core.data.Constants.DIALOG_RATE_DRIVER_NOTIFICATION -> DialogRateDriverNotification()
 
-            5 -> DialogSendDriverMsg()
+            Constants.DIALOG_SEND_DRIVER_MSG -> DialogSendDriverMsg()
 
-            6 -> {
+            Constants.DIALOG_MESSAGE_FROM_DRIVER -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_driver_sent_note)
@@ -186,7 +187,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            7 -> {
+            Constants.DIALOG_DRIVER_CANCELLED_CLIENT_IS_MISSING_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_driver_cancells_order_after_timeout_title)
@@ -198,7 +199,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            8 -> {
+            Constants.DIALOG_REASON_FOR_CANCEL -> {
                 // Attaching args as fragment arguments keeps them available when Android recreates
                 // the fragment, unlike values passed to a constructor. The branches that assign
                 // dialog.arguments = args rely on this.
@@ -207,13 +208,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog
             }
 
-            9 -> {
+            Constants.DIALOG_REASON_FOR_CANCEL_OTHER -> {
                 val dialog = DialogOtherReasonForCancelOrder()
                 dialog.arguments = args
                 dialog
             }
 
-            11 -> {
+            Constants.DIALOG_RATE_US -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_rate_us_title)
@@ -225,7 +226,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            57 -> {
+            Constants.DIALOG_TAXI_IS_ON_ITS_WAY -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.taxi_is_on_its_way_dialog_title)
@@ -238,7 +239,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            15 -> {
+            Constants.DIALOG_END_DESTINATION_TOO_CLOSE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_end_address_too_close_title)
@@ -251,7 +252,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            16 -> {
+            Constants.DIALOG_UNAUTHORIZED_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.awaiting_driver_unauthotirzed_dialog_message)
@@ -261,7 +262,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            17 -> {
+            Constants.DIALOG_OUT_OF_COVERAGE_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.awaiting_driver_out_of_coverage_dialog_message)
@@ -272,7 +273,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            18 -> {
+            Constants.DIALOG_CLIENT_TOO_FAR_ID -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.awaiting_driver_client_too_far_dialog_message)
@@ -284,7 +285,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             }
 
             // Bidding Module
-            63 -> {
+            Constants.DIALOG_BID_APPLY_CONFIRM -> {
                 // appComponent is nullable and the !! below throws if it is still null when this
                 // dialog is requested.
                 val utils = BraleRoClientApplication.appComponent?.clientUtils()
@@ -318,7 +319,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
 
             // Identical to id 63 except for the log tag, which separates applying a bid from
             // amending one. Keep the two in step when changing either.
-            138 -> {
+            Constants.DIALOG_BID_AMEND_CONFIRM -> {
                 val utils = BraleRoClientApplication.appComponent?.clientUtils()
                 val currencyString = utils!!.getCurrencyString(activity)
                 val dialog = BraleRoDialogBuilder(id)
@@ -345,7 +346,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            1110 -> {
+            com.bralero.core.data.Constants.DIALOG_LOGOUT_NOTIFICATION -> {
                 // This branch reads "notification_message", not "message" like the other
                 // message-driven branches.
                 val message = args.getString("notification_message")
@@ -359,7 +360,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            25 -> {
+            Constants.DIALOG_NEW_FEATURES -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_new_features_title)
@@ -370,7 +371,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            33 -> {
+            Constants.DIALOG_ACCOUNT_CREATED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_successfully_created)
@@ -380,7 +381,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            32 -> {
+            Constants.DIALOG_SMS_VERIFICATION -> {
                 val dialog = DialogSmsVerification()
                 dialog.arguments = args
                 // Custom dialog classes do not go through the builder, so cancelability is set on
@@ -390,13 +391,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog
             }
 
-            34 -> {
+            Constants.DIALOG_ENTER_CONFIRMATION_CODE -> {
                 val dialog = DialogEnterConfirmationCode()
                 dialog.arguments = args
                 dialog
             }
 
-            35 -> {
+            Constants.DIALOG_CONFIRMATION_CODE_EXPIRED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_confirmation_code_expired_title)
@@ -407,7 +408,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            36 -> {
+            Constants.DIALOG_INVALID_CONFIRMATION_CODE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_confirmation_code_invalid_title)
@@ -418,7 +419,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            42 -> {
+            Constants.DIALOG_RESEND_FAILED_TRY_AGAIN -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_error_title)
@@ -429,7 +430,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            39 -> {
+            Constants.DIALOG_ACCOUNT_ALREADY_VERIFIED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_error_title)
@@ -440,7 +441,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            37 -> {
+            Constants.DIALOG_ACCOUNT_NOT_AUTHORIZED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_account_not_authorized_title)
@@ -451,13 +452,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            38 -> {
+            Constants.DIALOG_UPDATE_PHONE_NUMBER -> {
                 val dialog = DialogUpdatePhone()
                 dialog.arguments = args
                 dialog
             }
 
-            41 -> {
+            Constants.DIALOG_VERIFY_FAILED_TRY_AGAIN -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_error_title)
@@ -468,7 +469,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            40 -> {
+            Constants.DIALOG_ACCOUNT_VERIFIED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_verified)
@@ -478,7 +479,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            45 -> {
+            Constants.DIALOG_CODE_RESENDED_SUCCESSFULLY -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_resend_success)
@@ -488,13 +489,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            47 -> {
+            Constants.DIALOG_FORGOTTEN_PASSWORD -> {
                 val dialog = DialogForgottenPassword()
                 dialog.arguments = args
                 dialog
             }
 
-            48 -> {
+            Constants.DIALOG_PASSWORD_RESET_SUCCESS -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_password_reset_success_msg)
@@ -504,13 +505,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            49 -> {
+            Constants.DIALOG_CHANGE_PASSWORD -> {
                 val dialog = DialogChangePassword()
                 dialog.arguments = args
                 dialog
             }
 
-            50 -> {
+            Constants.DIALOG_CHANGE_PASSWORD_SUCCESS -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_change_password_success_msg)
@@ -520,13 +521,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            53 -> {
+            Constants.DIALOG_CAMPAIGN_INFO -> {
                 val dialog = DialogCampaignInfo()
                 dialog.arguments = args
                 dialog
             }
 
-            13 -> {
+            Constants.DIALOG_HAS_CRITICAL_VERSION_UPDATE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_critical_update_title)
@@ -537,7 +538,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            30 -> {
+            Constants.DIALOG_NEW_VERSION_AVAILABLE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_new_update_available_title)
@@ -551,7 +552,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            31 -> {
+            Constants.DIALOG_URGENT_VERSION_AVAILABLE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_urgent_update_title)
@@ -564,7 +565,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            52 -> {
+            Constants.DIALOG_INVALID_PROMO_CODE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_error_title)
@@ -575,13 +576,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            56 -> {
+            Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE -> {
                 val dialog = DialogRequestAccountForFeature()
                 dialog.arguments = args
                 dialog
             }
 
-            51 -> {
+            Constants.DIALOG_THRIFT_EXCEPTION -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_thrift_exception_title)
@@ -592,7 +593,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            136 -> {
+            Constants.DIALOG_ACCOUNT_DELETED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_deleted_account_title)
@@ -603,13 +604,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            68 -> DialogTerms()
+            Constants.DIALOG_TERMS -> DialogTerms()
 
-            69 -> DialogPrivacy()
+            Constants.DIALOG_PRIVACY -> DialogPrivacy()
 
             // Here build() is chained directly, so the builder's return values are used rather
             // than the dialog variable.
-            71 ->
+            Constants.DIALOG_PRIVACY_MARKETING ->
                 BraleRoDialogBuilder(id)
                     .setTitle(args.getString("title"))
                     .setMessage(args.getString("body"))
@@ -619,7 +620,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/PriacyMarketing")
                     .build()
 
-            70 ->
+            Constants.DIALOG_PRIVACY_MESSAGE ->
                 BraleRoDialogBuilder(id)
                     .setMessage(args.getString("body"))
                     .setCancelable(true)
@@ -627,7 +628,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/PrivacyMessage")
                     .build()
 
-            54 -> {
+            Constants.DIALOG_SIGN_UP_ERROR -> {
                 val message = args.getString("message")
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
@@ -639,7 +640,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            60 -> {
+            Constants.DIALOG_ADD_CARD_GENERAL_ERROR -> {
                 val message = args.getString("message")
                 val dialog = BraleRoDialogBuilder(id)
                 // The title is set separately from the rest of the chain but on the same builder
@@ -653,7 +654,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            62 -> {
+            Constants.DIALOG_PAYMENT_METHOD_EXPIRE -> {
                 // Both values are read as strings and are null if the caller omitted the key. They
                 // go to DialogExpiredCard.getInstance unchanged.
                 val paymentId = args.getString("arg_payment_id")
@@ -661,7 +662,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 DialogExpiredCard.getInstance(paymentId, cardExpiryDate)
             }
 
-            109 -> {
+            Constants.DIALOG_ACTIVATION_NOTIFICATION -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_warning_title)
@@ -672,7 +673,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            106 -> {
+            Constants.DIALOG_SUCCESSFUL_PAYMENT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(args.getString("title"))
@@ -683,7 +684,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            107 -> {
+            Constants.DIALOG_UNSUCCESSFUL_PAYMENT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(args.getString("title"))
@@ -694,7 +695,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            108 -> {
+            Constants.DIALOG_LOW_RATING_SENT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(args.getString("title"))
@@ -705,7 +706,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            73 -> {
+            Constants.DIALOG_LOADING_DATA_AFTER_LOGIN -> {
                 // Progress dialogs take the branch id, a fixed string and a message resource. They
                 // do not use args.
                 BraleRoProgressDialogFragment.newInstance(
@@ -715,7 +716,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            98 -> {
+            Constants.DIALOG_RESTORE_IN_PROGRESS -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "DashboardActivity/Dialog/RemoteRestorationInProgress",
@@ -723,7 +724,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            74 -> {
+            Constants.DIALOG_LOADING_AFTER_CANCEL_ORDER_BEFORE_DISPATCHED -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "SearchForDriverController/CancelOrder/Dialog/Positive/Button",
@@ -731,7 +732,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            59 -> {
+            Constants.DIALOG_SKIP_RATING_WARN -> {
                 val dialog = BraleRoDialogBuilder(id)
                 // Positive carries "no" and negative carries "yes", the reverse of ids 80, 100 and
                 // 102. This is also the only branch that sets a style.
@@ -746,7 +747,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            75 -> {
+            Constants.DIALOG_DELIVERY_CANCELLED_BY_DRIVER -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.delivery_canceled_by_driver_dialog_title)
@@ -756,7 +757,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            89 -> {
+            Constants.DIALOG_DELIVERY_ON_ADDRESS -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.delivery_on_address_dialog_title)
@@ -767,7 +768,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             }
 
 
-            90 -> {
+            Constants.DIALOG_DELIVERY_CANCELLED_BY_MERCHANT -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.delivery_canceled_by_merchant_dialog_title)
@@ -777,7 +778,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            92 -> {
+            Constants.DIALOG_DELIVERY_WRONG_ORDER -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.delivery_canceled_by_driver_wrong_delivery_dialog_title)
@@ -787,7 +788,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            93 -> {
+            Constants.DIALOG_DELIVERY_MISSING_CLIENT -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(
@@ -801,7 +802,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            110 -> {
+            Constants.DIALOG_LOGISTIC_CANCEL -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.delivery_logistic_cancel_dialog_title)
@@ -810,7 +811,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeliveryLogisticCancel")
                     .build()
             }
-            94 -> {
+            Constants.DIALOG_NO_COURIER_AVAILABLE -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.delivery_no_courier_dialog_title)
@@ -819,7 +820,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeliveryNoCourier")
                     .build()
             }
-            95 -> {
+            Constants.DIALOG_ALREADY_IN_ANOTHER_ORDER -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.activity_confirm_order_already_in_order_title)
@@ -829,7 +830,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            113 -> {
+            Constants.DIALOG_LOADING_CARD_ADD -> {
                 val dialog = DialogLoader()
                 // The caller's Bundle is changed in place: "body" is overwritten with the add-card
                 // loading text before it becomes the fragment's arguments. A caller reusing that
@@ -839,7 +840,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.isCancelable = false
                 dialog
             }
-            114 -> {
+            Constants.DIALOG_MAX_PAYMENTS_COUNT_EXCEEDED -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.dialog_max_payments_count_exceeded_title)
@@ -848,7 +849,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/MaxPaymentsCountExceededError")
                     .build()
             }
-            115 -> {
+            Constants.DIALOG_BAD_CARD_DATA -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.dialog_bad_card_data_title)
@@ -857,7 +858,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/BadCardDataError")
                     .build()
             }
-            116 -> {
+            Constants.DIALOG_BAD_CVV_DATA -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.dialog_bad_cvv_title)
@@ -867,7 +868,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            117 -> {
+            Constants.DIALOG_BAD_CARD_NAME -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setTitle(R.string.dialog_bad_card_name_title)
@@ -876,7 +877,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/BadCardNameDataError")
                     .build()
             }
-            118 -> {
+            Constants.DIALOG_RETRY_PAYMENT -> {
                 // Receives the caller's args and can be dismissed by the user (isCancelable =
                 // true).
                 val dialog = DialogRetryPayment()
@@ -884,7 +885,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.isCancelable = true
                 dialog
             }
-            119 -> {
+            Constants.DIALOG_RETRY_PAYMENT_SUCCESS -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setMessage(R.string.transaction_retried_dialog_message)
@@ -892,14 +893,14 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/TransactionRetriedSuccessfully")
                     .build()
             }
-            120 -> {
+            Constants.DIALOG_RETRYING_PAYMENT -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "SelfCharge/Dialog/TransactionRetryInProgress",
                     R.string.dialog_loading_transaction_retry
                 )
             }
-            121 -> {
+            Constants.DIALOG_RETRY_PAYMENT_FAIL -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setMessage(R.string.transaction_retry_failed_dialog_message)
@@ -907,7 +908,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/TransactionRetryFailed")
                     .build()
             }
-            122 -> {
+            Constants.DIALOG_NO_3D_SECURITY -> {
                 BraleRoDialogBuilder(id)
                     .setCancelable(false)
                     .setMessage(R.string.dialog_no_3d_security_message)
@@ -916,7 +917,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            123 -> {
+            Constants.DIALOG_PAYMENTS_PROBLEM -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_payments_problem_message)
@@ -926,7 +927,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            124 -> {
+            Constants.DIALOG_DENIED_NOTIFICATIONS_PERMISSION -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_notifications_permission_denied_message)
@@ -936,14 +937,14 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            125 -> {
+            Constants.DIALOG_SELECT_SERVICE -> {
                 val selectServiceDialog = DialogSelectService()
                 selectServiceDialog.arguments = args
                 selectServiceDialog.isCancelable = true
                 selectServiceDialog
             }
 
-            132 -> {
+            Constants.DIALOG_GENERAL_LOADING -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "Dialog/Loading",
@@ -951,7 +952,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            126 -> {
+            Constants.DIALOG_DELETE_ACCOUNT_PROMPT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_deletion_confirmation)
@@ -961,14 +962,14 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeleteAccountConfirmation")
                 dialog.build()
             }
-            127 -> {
+            Constants.DIALOG_DELETE_ACCOUNT -> {
                 val dialog = DialogDeleteAccount()
                 dialog.arguments = args
                 dialog.isCancelable = true
                 dialog
             }
 
-            128 -> {
+            Constants.DIALOG_DELETE_ACCOUNT_SUCCESS -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_deletions_success)
@@ -977,7 +978,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeleteAccountSuccess")
                 dialog.build()
             }
-            130 -> {
+            Constants.DIALOG_DELETE_ACCOUNT_GENERIC_ERROR -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_deletion_error)
@@ -986,7 +987,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeleteAccountGenericError")
                 dialog.build()
             }
-            129 -> {
+            Constants.DIALOG_DELETE_ACCOUNT_PENDING_PAYMENTS_ERROR -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_account_deletion_pending_payments)
@@ -995,7 +996,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeleteAccountPendingPaymentError")
                 dialog.build()
             }
-            131 -> {
+            Constants.DIALOG_LOGOUT_AFTER_TOKENS_EXPIRED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_logout_after_tokens_expired)
@@ -1005,7 +1006,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/LogoutAfterTokensExpired")
                 dialog.build()
             }
-            133 -> {
+            Constants.DIALOG_LOADING_WITH_MESSAGE -> {
                 val dialog = DialogLoader()
                 // Unlike id 113, the bundle is attached unchanged, so any text this loader shows
                 // comes from what the caller put in args.
@@ -1013,7 +1014,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.isCancelable = false
                 dialog
             }
-            134 -> {
+            Constants.DIALOG_DELETE_FAV_PROMPT -> {
                 val dialog = BraleRoDialogBuilder(id)
 
                 dialog
@@ -1024,12 +1025,12 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeleteFavoriteAddress")
                 dialog.build()
             }
-            135 -> {
+            Constants.DIALOG_CHANGE_LANGUAGE -> {
                 val dialog = DialogChangeLanguage()
                 dialog.isCancelable = true
                 dialog
             }
-            105 -> {
+            Constants.DIALOG_DELETE_PM_GENERAL_ERROR -> {
                 BraleRoDialogBuilder(id)
                     .setMessage(R.string.dialog_delete_pm_general_error)
                     .setCancelable(false)
@@ -1037,7 +1038,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/TryingToDeletePaymentMethodGeneralError")
                     .build()
             }
-            102 -> {
+            Constants.DIALOG_DELETE_CARD_PROMPT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_delete_card_prompt)
@@ -1047,7 +1048,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/DeletePaymentMethod")
                 dialog.build()
             }
-            104 -> {
+            Constants.DIALOG_DELETE_PM_WITH_DEBT -> {
                 BraleRoDialogBuilder(id)
                     .setMessage(R.string.dialog_delete_pm_error_has_debt)
                     .setCancelable(false)
@@ -1055,7 +1056,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .setLog("Dialog/TryingToDeletePaymentMethodWithDebt")
                     .build()
             }
-            103 -> {
+            Constants.DIALOG_WARN_DELETING_DEFAULT_PM -> {
                 BraleRoDialogBuilder(id)
                     .setMessage(R.string.dialog_delete_default_payment)
                     .setCancelable(false)
@@ -1064,7 +1065,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                     .build()
             }
 
-            58 -> {
+            Constants.DIALOG_RESEND_ORDER_FAILED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_resend_order_failed_title)
@@ -1076,11 +1077,11 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            65 -> DialogBiddingSeeWhy()
+            Constants.DIALOG_BID_SEE_WHY -> DialogBiddingSeeWhy()
 
-            66 -> DialogTooltip()
+            Constants.DIALOG_TOOLTIP -> DialogTooltip()
 
-            67 -> {
+            Constants.DIALOG_THANKS_FOR_CONTACT_US -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog.setTitle(R.string.contact_us_dialog_title)
                 dialog.setMessage(R.string.contact_us_dialog_message)
@@ -1090,7 +1091,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            76 -> {
+            Constants.DIALOG_DELETE_ITEM_REQUEST -> {
                 val dialog = BraleRoDialogBuilder(id)
                 // getInt yields 0 when "item_quantity" is missing, so the message then reads with
                 // a quantity of 0. The quantity is formatted before the item name.
@@ -1108,13 +1109,13 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            77 -> {
+            Constants.DIALOG_SIGN_IN_UP -> {
                 val dialog = DialogSignIn()
                 dialog.arguments = args
                 dialog
             }
 
-            78 -> {
+            Constants.DIALOG_LOADING_CREATE_ORDER -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "Checkout/Dialog/CreateOrder/WaitingForOrderToBeCreated",
@@ -1122,7 +1123,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            79 -> {
+            Constants.DIALOG_SKIP_ORDER_RATING_WARN -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_rate_order_skip_warning_title)
@@ -1134,7 +1135,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            80 -> {
+            Constants.DIALOG_ITEMS_WILL_GET_DELETED_WARN -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_warn_items_will_be_deleted_title)
@@ -1146,7 +1147,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            81 -> {
+            Constants.DIALOG_GENERIC_CREATE_ORDER_ERROR -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.generic_create_order_error_dialog_message)
@@ -1158,18 +1159,18 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
             }
 
             // Shares the fragment id of the create-order loader
-            82 -> {
+            Constants.DIALOG_LOADING_CHECKOUT -> {
                 // Because it returns 78 rather than its own 82, any lookup or dismissal by id
                 // cannot tell this loader apart from the create-order one, and only one of them
                 // can be matched at a time.
                 BraleRoProgressDialogFragment.newInstance(
-                    78,
+                    Constants.DIALOG_LOADING_CREATE_ORDER,
                     "Checkout/Dialog/LoadAmounts",
                     R.string.dialog_loading_checkout_amounts_text
                 )
             }
 
-            83 -> {
+            Constants.DIALOG_GENERIC_REQUEST_TAXI_ERROR -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.generic_request_taxi_error_dialog_message)
@@ -1180,7 +1181,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            84 -> {
+            Constants.DIALOG_LOADING_REQUEST_TAXI -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "Checkout/Dialog/RequestTaxi/WaitingForRequestToBeSent",
@@ -1188,7 +1189,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            85 -> {
+            Constants.DIALOG_MERCHANT_CLOSED -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.activity_checkout_merchant_closed_error)
@@ -1199,7 +1200,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            86 -> {
+            Constants.DIALOG_MERCHANT_CANT_HANDLE_ORDER -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.activity_checkout_merchant_cant_handle_error)
@@ -1210,7 +1211,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            87 -> {
+            Constants.DIALOG_ERROR_ON_SENDING_FEEDBACK -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_error_on_sending_feedback_message)
@@ -1221,7 +1222,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            88 -> {
+            Constants.DIALOG_ERROR_ON_CANCEL_ORDER_AFTER_TRIP_START -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_error_on_cancel_message)
@@ -1232,7 +1233,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            91 -> {
+            Constants.DIALOG_LOADING_PAYMENT_METHODS -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "Checkout/Dialog/ChangePaymentMethod/WaitingForPaymentMethodToBeLoaded",
@@ -1240,7 +1241,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            96 -> {
+            Constants.DIALOG_LOADING_RESTORE -> {
                 BraleRoProgressDialogFragment.newInstance(
                     id,
                     "SearchForDriverController/AlreadyInAnotherOrder/Dialog/Positive/Button",
@@ -1248,7 +1249,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 )
             }
 
-            97 -> {
+            Constants.DIALOG_MESSAGE_FROM_COURIER -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setTitle(R.string.dialog_courier_sent_note)
@@ -1261,7 +1262,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            99 -> {
+            Constants.DIALOG_GENERIC_ERROR -> {
                 // Falls back to the generic error text when "message" is absent or null. For
                 // example, an empty bundle still shows the generic message instead of a blank
                 // dialog.
@@ -1281,7 +1282,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            100 -> {
+            Constants.DIALOG_CANCEL_DELIVERY_PROMPT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_delivery_cancel_prompt)
@@ -1292,7 +1293,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            101 -> {
+            Constants.DIALOG_DELIVERY_CANCELLED_BY_CLIENT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_delivery_cancelled)
@@ -1302,9 +1303,9 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            111 -> DialogPinChangeIntroduction()
+            Constants.DIALOG_PIN_CHANGE_INTRODUCTION -> DialogPinChangeIntroduction()
 
-            112 -> {
+            Constants.DIALOG_CARD_ADDED_SUCCESSFULLY -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.card_added_dialog_message)
@@ -1314,7 +1315,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            137 -> {
+            Constants.DIALOG_BACK_FROM_CHAT_PROMPT -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.activity_chat_go_back_prompt)
@@ -1325,7 +1326,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            139 -> {
+            Constants.DIALOG_SERVICE_UNAVAILABLE -> {
                 val dialog = BraleRoDialogBuilder(id)
                 dialog
                     .setMessage(R.string.dialog_service_unavailable_message)
@@ -1336,7 +1337,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
                 dialog.build()
             }
 
-            140 -> {
+            Constants.DIALOG_ANSWER_DRIVER -> {
                 // The bundle is handed over as-is, so any keys DialogAnswerDriver expects must
                 // already be in args.
                 val dialog = DialogAnswerDriver()
@@ -1356,7 +1357,7 @@ class DialogFactory(private val activity: BraleRoClientBaseActivity) {
         // values are the only non-zero, non-false inputs here.
         val fragment = BraleRoAlertDialogFragment.newInstance(
             0, 0, R.string.ui_ok, 0, 0, false,
-            "72", 72, false
+            "72", Constants.DIALOG_TRIP_CANCEL_MESSAGE, false
         )
         // Title, message and log are set on the created fragment after newInstance, not through
         // the builder.
