@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bralero.client.data.Constants;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
@@ -68,7 +69,7 @@ public class DialogAnswerDriver extends BraleRoAlertDialogFragment {
         binding = DialogAnswerDriverBinding.inflate(requireActivity().getLayoutInflater());
         View view = binding.getRoot();
 
-        setDialogId(140);
+        setDialogId(Constants.DIALOG_ANSWER_DRIVER);
         // Set on both the fragment and the builder so the dialog can only be closed through its
         // buttons.
         setCancelable(false);

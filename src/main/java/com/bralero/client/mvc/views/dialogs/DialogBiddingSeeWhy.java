@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.dialogs;
 import android.view.View;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 /**
@@ -15,7 +16,7 @@ public class DialogBiddingSeeWhy extends BraleRoAlertDialogFragment {
     protected void initDialog() {
         super.initDialog();
         setCancelable(true);
-        setDialogId(65);
+        setDialogId(Constants.DIALOG_BID_SEE_WHY);
         setCustomViewLayout(R.layout.dialog_bidding_see_how);
         setLog("Dialog/BiddingSeeWhy");
     }

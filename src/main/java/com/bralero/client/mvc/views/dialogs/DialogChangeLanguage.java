@@ -5,6 +5,7 @@ import android.widget.RadioGroup;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 /**
@@ -17,7 +18,7 @@ public class DialogChangeLanguage extends BraleRoAlertDialogFragment {
     protected void initDialog() {
         super.initDialog();
 
-        setDialogId(135);
+        setDialogId(Constants.DIALOG_CHANGE_LANGUAGE);
         setCancelable(true);
         setCustomViewLayout(R.layout.dialog_change_language);
         setLog("Dialog/ChangeLanguage");

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.BraleRoClientBaseActivity;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
 import com.bralero.client.utils.TextUtil;
@@ -31,7 +32,7 @@ public class DialogChangePassword extends BraleRoAlertDialogFragment implements 
   protected void initDialog() {
     super.initDialog();
 
-    setDialogId(49);
+    setDialogId(Constants.DIALOG_CHANGE_PASSWORD);
     setTitle(R.string.dialog_change_password_title);
     setCancelable(true);
     setCustomViewLayout(R.layout.dialog_change_password);

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.BraleRoClientBaseActivity;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
@@ -23,7 +24,7 @@ public class DialogDeleteAccount extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(127);
+        setDialogId(Constants.DIALOG_DELETE_ACCOUNT);
         setTitle(R.string.dialog_account_deletion_reason_title);
         setCancelable(true);
         setCustomViewLayout(R.layout.dialog_delete_account);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
 import com.bralero.client.mvc.views.activities.BraleRoClientBaseActivity;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
@@ -34,7 +35,7 @@ public class DialogEnterConfirmationCode extends BraleRoAlertDialogFragment impl
         // During verification at order checkout the dialog is not cancelable. The user must then
         // send, resend or reject.
         setCancelable(!BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().isVerificationOnOrderCheckout());
-        setDialogId(34);
+        setDialogId(Constants.DIALOG_ENTER_CONFIRMATION_CODE);
         setTitle(R.string.dialog_validate_phone_title);
         if (getArguments() != null) {
             // With no phone number in the arguments, the description keeps its layout text.

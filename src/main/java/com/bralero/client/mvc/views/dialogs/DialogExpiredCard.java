@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.dialogs;
 import android.os.Bundle;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 public class DialogExpiredCard extends BraleRoAlertDialogFragment {
@@ -29,7 +30,7 @@ public class DialogExpiredCard extends BraleRoAlertDialogFragment {
         // getArguments is dereferenced unchecked, so create this dialog through getInstance.
         setMessage(String.format(getResources().getString(R.string.card_expired_error), getArguments().getString("arg_expires_on")));
         setNeutralBtn(R.string.ui_ok);
-        setDialogId(62);
+        setDialogId(Constants.DIALOG_PAYMENT_METHOD_EXPIRE);
         setLog("Dialog/ExpiredCard");
     }
 }

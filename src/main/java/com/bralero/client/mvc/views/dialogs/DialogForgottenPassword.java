@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
@@ -29,7 +30,7 @@ public class DialogForgottenPassword extends BraleRoAlertDialogFragment {
         setCancelable(true);
         setCustomViewLayout(R.layout.dialog_forgotten_password);
         setTitle(R.string.dialog_forgotten_password_title);
-        setDialogId(47);
+        setDialogId(Constants.DIALOG_FORGOTTEN_PASSWORD);
         setLog("Dialog/ForgottenPassword");
     }
 

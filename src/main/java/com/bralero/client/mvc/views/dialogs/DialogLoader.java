@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 public class DialogLoader extends BraleRoAlertDialogFragment {
@@ -16,7 +17,7 @@ public class DialogLoader extends BraleRoAlertDialogFragment {
      */
     @Override
     protected void initDialog() {
-        setDialogId(133);
+        setDialogId(Constants.DIALOG_LOADING_WITH_MESSAGE);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_loader);
         setLog("Dialog/LoadingWithMessage");

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 /**
@@ -21,7 +22,7 @@ public class DialogOtherReasonForCancelOrder extends BraleRoAlertDialogFragment 
         setCancelable(true);
         setTitle(R.string.dialog_reasons_for_cancel_reason_other_title);
         setCustomViewLayout(R.layout.dialog_other_reason_to_cancel);
-        setDialogId(9);
+        setDialogId(Constants.DIALOG_REASON_FOR_CANCEL_OTHER);
         setLog("Dialog/OrderInAction/OtherReasonForCancelOrder");
     }
 

@@ -4,6 +4,7 @@ import android.os.CountDownTimer;
 import android.view.View;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
@@ -22,7 +23,7 @@ public class DialogPinChangeIntroduction extends BraleRoAlertDialogFragment impl
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(111);
+        setDialogId(Constants.DIALOG_PIN_CHANGE_INTRODUCTION);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_pin_change_introduction);
         setLog("dialog_pin_change_introduction");

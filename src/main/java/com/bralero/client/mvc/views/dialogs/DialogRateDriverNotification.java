@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.core.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 /**
@@ -19,7 +20,7 @@ public class DialogRateDriverNotification extends BraleRoAlertDialogFragment {
 
     @Override
     protected void initDialog() {
-        setDialogId(1106);
+        setDialogId(Constants.DIALOG_RATE_DRIVER_NOTIFICATION);
         setCancelable(false);
         setCustomViewLayout(R.layout.dialog_rate_driver_notification);
         setLog("Dialog/RateDriverNotification");

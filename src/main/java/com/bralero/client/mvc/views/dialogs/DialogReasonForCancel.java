@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.OrderInActionActivity;
 import com.bralero.client.mvc.views.activities.TripToDestinationActivity;
 import com.bralero.client.mvc.views.adapters.ReasonsForCancelAdapter;
@@ -31,7 +32,7 @@ public class DialogReasonForCancel extends BraleRoAlertDialogFragment implements
 		}
 		setCustomViewLayout(R.layout.dialog_reason_for_cancelling);
 		setCancelable(true);
-		setDialogId(8);
+		setDialogId(Constants.DIALOG_REASON_FOR_CANCEL);
 		setStyle(android.R.style.Theme_Translucent_NoTitleBar_Fullscreen);
 		setLog("Dialog/OrderInAction/ReasonForCancel");
 		super.initDialog();

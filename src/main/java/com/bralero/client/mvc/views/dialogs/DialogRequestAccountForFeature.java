@@ -7,6 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.models.logic.LoginApplicationLogic;
 import com.bralero.client.mvc.models.logic.SignUpApplicationLogic;
 import com.bralero.client.mvc.views.activities.LoginActivity;
@@ -24,7 +25,7 @@ public class DialogRequestAccountForFeature extends BraleRoAlertDialogFragment i
     protected void initDialog() {
         super.initDialog();
         setMessage(R.string.dialog_request_account_message);
-        setDialogId(56);
+        setDialogId(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE);
         setCustomViewLayout(R.layout.dialog_request_account_to_use_feature);
         setLog("Dialog/RequestAccountForAction");
     }

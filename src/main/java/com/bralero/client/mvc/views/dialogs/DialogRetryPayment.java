@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 import java.util.Locale;
@@ -20,7 +21,7 @@ public class DialogRetryPayment extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(118);
+        setDialogId(Constants.DIALOG_RETRY_PAYMENT);
         setCustomViewLayout(R.layout.dialog_retry_payment);
         setLog("Dialog/RetryPayment");
     }

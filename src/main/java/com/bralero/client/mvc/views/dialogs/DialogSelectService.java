@@ -17,6 +17,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.core.widget.CompoundButtonCompat;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
 import com.bralero.core.BraleRoApplication;
@@ -38,7 +39,7 @@ public class DialogSelectService extends BraleRoAlertDialogFragment implements V
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(125);
+        setDialogId(Constants.DIALOG_SELECT_SERVICE);
         setCustomViewLayout(R.layout.dialog_select_service);
         setLog("Dialog/ConfirmOrderActivity/selectService");
     }

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 public class DialogSendDriverMsg extends BraleRoAlertDialogFragment {
@@ -14,7 +15,7 @@ public class DialogSendDriverMsg extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
         super.initDialog();
-        setDialogId(5);
+        setDialogId(Constants.DIALOG_SEND_DRIVER_MSG);
         setTitle(R.string.dialog_send_driver_msg_title);
         setCustomViewLayout(R.layout.dialog_send_driver_msg);
         setLog("Dialog/MessageToDriver");

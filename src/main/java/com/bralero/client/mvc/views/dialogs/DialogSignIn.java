@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.accounts.Country;
 import com.bralero.client.data.accounts.CountryCodesResult;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
@@ -53,7 +54,7 @@ public class DialogSignIn extends BraleRoAlertDialogFragment {
         super.initDialog();
         // The user may back out of signing in.
         setCancelable(true);
-        setDialogId(77);
+        setDialogId(Constants.DIALOG_SIGN_IN_UP);
         setCustomViewLayout(R.layout.dialog_sign_in);
         setLog("Dialog/SignIn");
     }

@@ -32,6 +32,7 @@ import androidx.core.content.res.ResourcesCompat;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
@@ -74,7 +75,7 @@ public class DialogSmsVerification extends BraleRoAlertDialogFragment {
         // The user can dismiss the dialog with back or an outside tap only when this preference
         // flag returns true.
         setCancelable(BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().isVerificationOnOrderCheckout());
-        setDialogId(32);
+        setDialogId(Constants.DIALOG_SMS_VERIFICATION);
         setCustomViewLayout(R.layout.dialog_sms_verification);
 
         setLog("Dialog/SMSVerification");

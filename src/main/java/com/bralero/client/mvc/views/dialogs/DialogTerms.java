@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.networking.grpc.AbstractClientsApiController;
 import com.bralero.mobile.api.clients.api.GetClientTermsResponse;
@@ -33,7 +34,7 @@ public class DialogTerms extends BraleRoAlertDialogFragment {
 
         setCancelable(true);
         setTitle(R.string.dialog_terms_title);
-        setDialogId(68);
+        setDialogId(Constants.DIALOG_TERMS);
         setCustomViewLayout(R.layout.dialog_terms);
         setPositiveBtn(R.string.ui_ok);
 

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 
 /**
@@ -24,7 +25,7 @@ public class DialogTooltip extends BraleRoAlertDialogFragment {
     @Override
     protected void initDialog() {
 
-        setDialogId(66);
+        setDialogId(Constants.DIALOG_TOOLTIP);
         setCustomViewLayout(R.layout.dialog_tooltip);
 
         setLog("Dialog/Tooltip");

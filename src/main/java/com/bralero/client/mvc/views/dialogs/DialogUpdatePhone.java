@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.accounts.Country;
 import com.bralero.client.data.accounts.CountryCodesResult;
 import com.bralero.client.mvc.views.widgets.ProgressButton;
@@ -34,7 +35,7 @@ public class DialogUpdatePhone extends BraleRoAlertDialogFragment {
         setCancelable(true);
         setTitle(R.string.dialog_reconfirm_phone_titile);
         setCustomViewLayout(R.layout.dialog_update_phone_number);
-        setDialogId(38);
+        setDialogId(Constants.DIALOG_UPDATE_PHONE_NUMBER);
         setLog("Dialog/UpdatePhone");
     }
 
