@@ -11,6 +11,7 @@ import android.text.TextUtils;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.AbstractAccountBaseActivity;
 import com.bralero.client.mvc.views.activities.SMSVerificationActivity;
 import com.bralero.client.mvc.views.dialogs.DialogChangePassword;
@@ -369,18 +370,18 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
     switch (dialogId) {
       // Dialogs 37 and 136 come from handleAccountNotAuthorized and handleAccountDeleted. Their
       // positive button sends message 21 to the application state controller.
-      case 37:
-      case 136: {
+      case Constants.DIALOG_ACCOUNT_NOT_AUTHORIZED:
+      case Constants.DIALOG_ACCOUNT_DELETED: {
         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_LOGIN_AT_ACCOUNT_NOT_AUTHORIZED, null);
         braleRoAlertDialogFragment.dismiss();
         break;
       }
       // Dialog 36 follows an invalid code; its positive button does nothing here and does not
       // dismiss it.
-      case 36: {
+      case Constants.DIALOG_INVALID_CONFIRMATION_CODE: {
         break;
       }
-      case 32: {
+      case Constants.DIALOG_SMS_VERIFICATION: {
         // Guards against submitting the same code twice while a confirm call is in flight. The
         // flag is static, so it is shared by every controller instance. It is cleared by the
         // failure path of handleConfirmCode and by the verify broadcast receiver.
@@ -396,28 +397,28 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         break;
       }
       // Dialog 35 follows an expired code; confirming requests a new code.
-      case 35: {
+      case Constants.DIALOG_CONFIRMATION_CODE_EXPIRED: {
         braleRoAlertDialogFragment.dismiss();
         handleResendConfirmationCode();
         break;
       }
-      case 40: {
+      case Constants.DIALOG_ACCOUNT_VERIFIED: {
         braleRoAlertDialogFragment.dismiss();
         onAccountVerified();
         break;
       }
-      case 39: {
+      case Constants.DIALOG_ACCOUNT_ALREADY_VERIFIED: {
         braleRoAlertDialogFragment.dismiss();
         break;
       }
       // Dialogs 47, 49, 127 and 38 stay open here; their handlers dismiss them or set an error
       // once the server answers.
-      case 47: {
+      case Constants.DIALOG_FORGOTTEN_PASSWORD: {
         DialogForgottenPassword dialogForgottenPassword = (DialogForgottenPassword) braleRoAlertDialogFragment;
         handleResetPassword(dialogForgottenPassword, dialogForgottenPassword.getEmail());
         break;
       }
-      case 49: {
+      case Constants.DIALOG_CHANGE_PASSWORD: {
         DialogChangePassword dialogChangePassword = (DialogChangePassword) braleRoAlertDialogFragment;
         String currentPassword = dialogChangePassword.getCurrentPassword();
         String newPass = dialogChangePassword.getNewPassword();
@@ -427,18 +428,18 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         break;
       }
       // Dialog 126 asks for confirmation first; the reason dialog 127 comes next.
-      case 126: {
+      case Constants.DIALOG_DELETE_ACCOUNT_PROMPT: {
         braleRoAlertDialogFragment.dismiss();
         onAccountDeletionConfirmed();
         break;
       }
-      case 127: {
+      case Constants.DIALOG_DELETE_ACCOUNT: {
         DialogDeleteAccount dialogDeleteAccount = (DialogDeleteAccount) braleRoAlertDialogFragment;
         String reason = dialogDeleteAccount.getEnteredReason();
         handleDeleteAccount(dialogDeleteAccount, reason);
         break;
       }
-      case 128: {
+      case Constants.DIALOG_DELETE_ACCOUNT_SUCCESS: {
         // The flag is set before the re-fetch for the same reason as in handleLogout. Dialog 128
         // is the one shown after an account deletion.
         isWaitingForFeaturesAndConfigs = true;
@@ -446,20 +447,20 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         BraleRoClientApplication.Companion.getAppComponent().appStateController().configurationController.sendMessage(ConfigurationController.MESSAGE_RELOAD_CONFIGS, null);
         break;
       }
-      case 26:
-      case 27: {
+      case Constants.DIALOG_SET_HIGH_ACCURACY_GPS_WARN:
+      case Constants.DIALOG_NO_GPS: {
         Intent callGPSSettingIntent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
         getActivity().startActivity(callGPSSettingIntent);
         braleRoAlertDialogFragment.dismiss();
         break;
       }
-      case 28: {
+      case Constants.DIALOG_NO_NETWORK: {
         Intent intent = new Intent(Settings.ACTION_SETTINGS);
         getActivity().startActivity(intent);
         braleRoAlertDialogFragment.dismiss();
         break;
       }
-      case 38: {
+      case Constants.DIALOG_UPDATE_PHONE_NUMBER: {
         DialogUpdatePhone dialogUpdatePhone = (DialogUpdatePhone) braleRoAlertDialogFragment;
         String phone = dialogUpdatePhone.getPhone();
         String countryIso = dialogUpdatePhone.getCountryIso();
@@ -468,7 +469,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         break;
       }
       // Dialog 42 follows a failed resend; confirming retries the resend.
-      case 42: {
+      case Constants.DIALOG_RESEND_FAILED_TRY_AGAIN: {
         handleResendConfirmationCode();
         braleRoAlertDialogFragment.dismiss();
         break;
@@ -482,7 +483,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
   protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment braleRoAlertDialogFragment) {
     // The neutral button of the code dialog asks for a new code; the base handler still runs
     // afterwards.
-    if (braleRoAlertDialogFragment.getDialogId() == 32) {
+    if (braleRoAlertDialogFragment.getDialogId() == Constants.DIALOG_SMS_VERIFICATION) {
       handleResendConfirmationCode();
     }
     super.mHandleDialogBtnNeutral(braleRoAlertDialogFragment);
@@ -493,10 +494,10 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
     switch (braleRoAlertDialogFragment.getDialogId()) {
       // Declining the code dialog or the phone update discards the local account and returns the
       // app to anonymous use.
-      case 32:
+      case Constants.DIALOG_SMS_VERIFICATION:
         handleRejectConfirmationCode();
         break;
-      case 38:
+      case Constants.DIALOG_UPDATE_PHONE_NUMBER:
         handleRejectConfirmationCode();
         break;
       default:
@@ -524,8 +525,8 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
             logUtils.log("account", "Resend code -> result is not able to be shown because getActivity() is null");
             return;
           }
-          ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(133);
-          ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(1107);
+          ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+          ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(com.bralero.core.data.Constants.DIALOG_PROGRESS_BAR);
           if (!(result instanceof ResendConfirmationCodeResponse)) {
             throw new IllegalStateException("Resend code -> result is not ResendConfirmationCodeResponse");
           }
@@ -533,15 +534,15 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           ResendConfirmationCodeResponse resendConfirmationCodeResponse = (ResendConfirmationCodeResponse) result;
           ResendConfirmationCodeResponse.ResendStatusCode resendStatusCode = resendConfirmationCodeResponse.getStatusCode();
           if (resendStatusCode.equals(ResendConfirmationCodeResponse.ResendStatusCode.ACCOUNT_ALREADY_VERIFIED)) {
-            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(39);
+            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_ACCOUNT_ALREADY_VERIFIED);
           } else if (resendStatusCode.equals(ResendConfirmationCodeResponse.ResendStatusCode.CODE_RESEND_FAILED_TRY_AGAIN)) {
-            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(42);
+            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_RESEND_FAILED_TRY_AGAIN);
           } else if (resendStatusCode.equals(ResendConfirmationCodeResponse.ResendStatusCode.NOT_AUTHORIZED)) {
             handleAccountNotAuthorized();
           } else if(resendStatusCode.equals(ResendConfirmationCodeResponse.ResendStatusCode.SUCCESS)) {
             Bundle bundle = new Bundle();
             bundle.putString("extra_sms_phone_number", resendConfirmationCodeResponse.getMaskedPhoneNumber());
-            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(45, bundle);
+            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_CODE_RESENDED_SUCCESSFULLY, bundle);
           }
           else if (resendStatusCode.equals(ResendConfirmationCodeResponse.ResendStatusCode.MAX_VERIFICATION_ATTEMPTS_REACHED)) {
             Bundle bundle = new Bundle();
@@ -555,7 +556,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
             }
 
             bundle.putString("message", statusMessage);
-            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(99, bundle);
+            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_GENERIC_ERROR, bundle);
           }
         }
 
@@ -564,9 +565,9 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           logUtils.logException(exception);
           if (getActivity() != null) {
             ((AbstractAccountBaseActivity) getActivity()).hideProgressDialog();
-            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(133);
-            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(1107);
-            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(42);
+            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(com.bralero.core.data.Constants.DIALOG_PROGRESS_BAR);
+            ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_RESEND_FAILED_TRY_AGAIN);
           }
         }
       });
@@ -610,7 +611,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
                   ResetPasswordResponse.ResetPasswordStatusCode statusCode = response.getStatusCode();
                   if (statusCode.equals(ResetPasswordResponse.ResetPasswordStatusCode.SUCCESS)) {
                     dialog.dismiss();
-                    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(48);
+                    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_PASSWORD_RESET_SUCCESS);
                   } else if (statusCode.equals(ResetPasswordResponse.ResetPasswordStatusCode.ACCOUNT_NOT_FOUND)) {
                     dialog.setError(R.string.password_reset_not_found_error);
                   } else if (statusCode.equals(ResetPasswordResponse.ResetPasswordStatusCode.INVALID_EMAIL)) {
@@ -657,7 +658,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
   }
 
   public void showChangePassword() {
-    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(49);
+    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_CHANGE_PASSWORD);
   }
 
   public void handleChangePassword(final DialogChangePassword dialog, String currentPassword, String newPassword, String confirmPassword) {
@@ -678,7 +679,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           @Override
           public void run() {
             if (statusCode.equals(ChangePasswordResponse.ChangePasswordStatusCode.SUCCESS)) {
-              ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(50);
+              ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_CHANGE_PASSWORD_SUCCESS);
 
               // A successful password change returns a new account id, and it replaces the stored
               // one. Later calls use accountUtils.getAccountId().
@@ -734,7 +735,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
               getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                  ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(128);
+                  ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_DELETE_ACCOUNT_SUCCESS);
                 }
               });
             }
@@ -762,17 +763,17 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         // The generic deletion error is shown unless the gRPC cause carries code 9.
         Bundle bundle = new Bundle();
         bundle.putString("message", message);
-        ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(99, bundle);
+        ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_GENERIC_ERROR, bundle);
       }
     });
   }
 
   public void showDeleteAccountConfirmation() {
-    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(126);
+    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_DELETE_ACCOUNT_PROMPT);
   }
 
   private void onAccountDeletionConfirmed() {
-    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(127);
+    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_DELETE_ACCOUNT);
   }
 
   /**
@@ -894,7 +895,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
 
       @Override
       public void onError() {
-        AbstractAccountBaseController.this.getActivity().showDialogFragment(51);
+        AbstractAccountBaseController.this.getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
       }
     });
 
@@ -941,7 +942,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         @Override
         public void onFailure(Exception exception) {
           dialog.dismiss();
-          ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(51);
+          ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
 
         }
       });
@@ -1021,7 +1022,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
     accountUtils.deleteAccountHolderId();
     accountUtils.deleteAccountName();
 
-    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(37);
+    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_ACCOUNT_NOT_AUTHORIZED);
 
     onAccountNotAuthorized();
 
@@ -1038,7 +1039,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
     accountUtils.deleteAccountHolderId();
     accountUtils.deleteAccountName();
 
-    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(136);
+    ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_ACCOUNT_DELETED);
 
     onAccountNotAuthorized();
   }
@@ -1084,8 +1085,8 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           if(intent.getBooleanExtra("extra_verify_sms_success", false)) {
             System.out.println("*** EXTRA SMS VERIFICATION SUCCESS");
             accountUtils.setAccountConfirmed(true);
-            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(33);
-            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(32);
+            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_ACCOUNT_CREATED);
+            ((AbstractAccountBaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_SMS_VERIFICATION);
             ((AbstractAccountBaseActivity) getActivity()).showTost(R.string.dialog_account_verified);
             onAccountVerified();
           } else if(intent.getBooleanExtra("extra_verify_sms_fail", false)) {
@@ -1094,7 +1095,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
             if(status != null){
               System.out.println("*** FAIL STATUS CODE "+status.name());
               if(status.equals(ConfirmResponse.ConfirmStatusCode.CONFIRMATION_CODE_EXPIRED)) {
-                ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(35);
+                ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_CONFIRMATION_CODE_EXPIRED);
               } else if(status.equals(ConfirmResponse.ConfirmStatusCode.INVALID_CONFIRMATION_CODE)) {
 
                 final String phoneNumber = intent.getStringExtra("extra_sms_phone_number");
@@ -1102,7 +1103,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
                 if (phoneNumber != null) {
                   bundle.putString("extra_sms_phone_number", intent.getStringExtra("extra_sms_phone_number"));
                 }
-                ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(36, bundle);
+                ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_INVALID_CONFIRMATION_CODE, bundle);
               } else if(status.equals(ConfirmResponse.ConfirmStatusCode.NOT_AUTHORIZED)) {
                 handleAccountNotAuthorized();
               }
@@ -1154,7 +1155,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
                 @Override
                 public void onSuccess() {
                   ((AbstractAccountBaseActivity) getActivity()).hideError();
-                  ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(33);
+                  ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_ACCOUNT_CREATED);
 
                   // The email is read again from the original args here; the local email captured
                   // above holds the same key's value.
@@ -1176,7 +1177,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
 
                 @Override
                 public void onError() {
-                  ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(99);
+                  ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                 }
               });
 
@@ -1347,7 +1348,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
           accountConfirmationListener.onAccountConfirmedResultFalse();
         } else if(statusCode.equals(AccountConfirmedResponse.AccountConfirmedStatusCode.RECONFIRM_ACCOUNT)) {
           accountUtils.setAccountConfirmed(false);
-          ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(38);
+          ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_UPDATE_PHONE_NUMBER);
           accountConfirmationListener.onAccountConfirmedResultFalse();
         }
       }
@@ -1357,7 +1358,7 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
         // Dialog 51 is shown before the listener runs; if the activity is gone only a log line is
         // written.
         if (getActivity() != null) {
-          getActivity().showDialogFragment(51);
+          getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
         } else {
           logUtils.log("accounts", "thift exception can not be shown - getActivity() is null");
         }

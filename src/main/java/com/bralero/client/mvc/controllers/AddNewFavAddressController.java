@@ -1,5 +1,6 @@
 package com.bralero.client.mvc.controllers;
 
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.trips.TripsModule;
 import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
@@ -61,7 +62,7 @@ public class AddNewFavAddressController extends BraleRoClientBaseActivityControl
 
                     @Override
                     public void resultRetrieved(Object result) {
-                        getActivity().dismissDialogFragment(133);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         getActivity().showTost("Favourite address added successfully");
                         // back to the favourites screen
                         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_FAVOURITES_FROM_RESTORE, null);
@@ -71,7 +72,7 @@ public class AddNewFavAddressController extends BraleRoClientBaseActivityControl
                     public void onFailure(Exception e) {
                         // On failure, only a dialog is shown. No navigation happens, so the user
                         // stays on this screen.
-                        getActivity().showDialogFragment(99);
+                        getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                     }
                 });
     }

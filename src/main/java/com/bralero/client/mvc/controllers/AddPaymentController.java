@@ -8,6 +8,7 @@ import android.text.TextUtils;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.models.AddPaymentModel;
 import com.bralero.client.mvc.models.logic.AddPaymentApplicationLogic;
 import com.bralero.client.mvc.views.activities.AddPaymentActivity;
@@ -271,8 +272,8 @@ public class AddPaymentController
                     getActivity().setAddCardLayoutState(true);
                     // 58 is the dialog shown by onAccountNotCreated; it is closed once the account
                     // is confirmed.
-                    getActivity().dismissDialogFragment(58);
-                    getActivity().dismissDialogFragment(34);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_ENTER_CONFIRMATION_CODE);
                 }
             }
 
@@ -291,7 +292,7 @@ public class AddPaymentController
 
                 if (getActivity() != null) {
 
-                    getActivity().showDialogFragment(58, null);
+                    getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED, null);
                 }
             }
         });
@@ -316,8 +317,8 @@ public class AddPaymentController
 
                 if (getActivity() != null) {
 
-                    getActivity().dismissDialogFragment(58);
-                    getActivity().dismissDialogFragment(34);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_ENTER_CONFIRMATION_CODE);
                 }
             }
 
@@ -338,7 +339,7 @@ public class AddPaymentController
 
                     getActivity().setErrorState(true, getActivity().getString(R.string.need_account_to_use_feature_message));
                     getActivity().setLoaderState(false);
-                    getActivity().showDialogFragment(58, null);
+                    getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED, null);
                 }
             }
         });
@@ -389,7 +390,7 @@ public class AddPaymentController
                         @Override
                         public void run() {
                             getActivity().setLoaderState(false);
-                            getActivity().showDialogFragment(51);
+                            getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         }
                     });
                 }
@@ -435,7 +436,7 @@ public class AddPaymentController
                             @Override
                             public void run() {
                                 if (getActivity() != null) {
-                                    getActivity().showDialogFragment(51);
+                                    getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                 }
                             }
                         });

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.models.AddPaymentMethodModel;
 import com.bralero.client.mvc.models.logic.AddPaymentMethodApplicationLogic;
 import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
@@ -170,7 +171,7 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                getActivity().showDialogFragment(51);
+                                getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                             }
                         });
                     }
@@ -189,23 +190,23 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().dismissDialogFragment(113);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_CARD_ADD);
                             // Only the first check reads the exception's own message. The rest
                             // read its cause's message, and the first match wins. The cvv and name
                             // checks both need "Validation error" and differ only by the offending
                             // param. Anything unmatched gets the generic dialog.
                             if (e.getLocalizedMessage() != null && e.getLocalizedMessage().contains("max_payments_sources_count_exceeded")) {
-                                getActivity().showDialogFragment(114);
+                                getActivity().showDialogFragment(Constants.DIALOG_MAX_PAYMENTS_COUNT_EXCEEDED);
                             } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Bad card data")) {
-                                getActivity().showDialogFragment(115);
+                                getActivity().showDialogFragment(Constants.DIALOG_BAD_CARD_DATA);
                             } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Validation error") && e.getCause().getLocalizedMessage().contains("\"param\":\"card.cvv\"")) {
-                                getActivity().showDialogFragment(116);
+                                getActivity().showDialogFragment(Constants.DIALOG_BAD_CVV_DATA);
                             } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Validation error") && e.getCause().getLocalizedMessage().contains("\"param\":\"card.name\"")) {
-                                getActivity().showDialogFragment(117);
+                                getActivity().showDialogFragment(Constants.DIALOG_BAD_CARD_NAME);
                             } else if (e.getCause() != null && e.getCause().getLocalizedMessage() != null && e.getCause().getLocalizedMessage().contains("Service is currently unavailable")) {
-                                getActivity().showDialogFragment(139);
+                                getActivity().showDialogFragment(Constants.DIALOG_SERVICE_UNAVAILABLE);
                             } else {
-                                getActivity().showDialogFragment(51);
+                                getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                             }
                         }
                     });
@@ -233,12 +234,12 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
                                     final Map<String, String> payload = nextStep.getPayloadMap();
                                     openSumupVerification(url, method, payload);
                                 } else {
-                                    getActivity().dismissDialogFragment(113);
-                                    getActivity().showDialogFragment(122);
+                                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_CARD_ADD);
+                                    getActivity().showDialogFragment(Constants.DIALOG_NO_3D_SECURITY);
                                 }
                             } else {
-                                getActivity().dismissDialogFragment(113);
-                                getActivity().showDialogFragment(122);
+                                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_CARD_ADD);
+                                getActivity().showDialogFragment(Constants.DIALOG_NO_3D_SECURITY);
                             }
                         }
                     });
@@ -311,7 +312,7 @@ public class AddPaymentMethodController extends AbstractAccountBaseController<Ad
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialogFragment) {
         // Only dialog 122, shown when a card was added without a pending verification, moves on to
         // the next screen. The base handler runs for every dialog afterwards.
-        if (dialogFragment.getDialogId() == 122) {
+        if (dialogFragment.getDialogId() == Constants.DIALOG_NO_3D_SECURITY) {
             analyticsUtils.logEvent("profile", "register_card", null, null);
 
             goToNextScreen();

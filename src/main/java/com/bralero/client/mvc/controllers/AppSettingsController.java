@@ -10,6 +10,7 @@ import android.os.Bundle;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.views.activities.AppSettingsActivity;
 import com.bralero.client.mvc.views.dialogs.DialogChangeLanguage;
@@ -153,7 +154,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         // language selection dialog
-        if (dialog.getDialogId() == 135) {
+        if (dialog.getDialogId() == Constants.DIALOG_CHANGE_LANGUAGE) {
             DialogChangeLanguage languageDialog = (DialogChangeLanguage) dialog;
             String language = languageDialog.getSelectedLanguage();
             handleLanguageChanged(language);
@@ -183,7 +184,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
     private void showLoaderDialog(int bodyMsgResId) {
         Bundle args = new Bundle();
         args.putInt("body", bodyMsgResId);
-        getActivity().showDialogFragment(133, args);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 
     private BroadcastReceiver configsChangedReceiver;
@@ -241,7 +242,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
                 System.out.println("EXTENDED SEARCH UPDATED FAILURE " + exception.getLocalizedMessage());
                 logUtils.logException(new Throwable(exception));
                 getActivity().revertExtSearchCheck();
-                getActivity().showDialogFragment(99);
+                getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
             }
         });
 
@@ -278,7 +279,7 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
                 System.out.println("MARKETING UPDATED FAILURE " + exception.getLocalizedMessage());
                 logUtils.logException(new Throwable(exception));
                 getActivity().revertMarketingCheck();
-                getActivity().showDialogFragment(99);
+                getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
             }
         });
     }
@@ -291,14 +292,14 @@ public class AppSettingsController extends AbstractAccountBaseController<AppSett
             public void resultRetrieved(Object messageReceived) {
                 // The loader shown before the call is dismissed before the policy is handed to the
                 // activity.
-                getActivity().dismissDialogFragment(133);
+                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 getActivity().handlePrivacyPolicyRetrieved((GetClientPrivacyPolicyResponse) messageReceived);
             }
 
             @Override
             public void onFailure(Exception exception) {
                 logUtils.logException(new Throwable(exception));
-                getActivity().dismissDialogFragment(133);
+                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
             }
         });
     }

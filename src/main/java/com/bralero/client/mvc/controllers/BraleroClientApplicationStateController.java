@@ -348,7 +348,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 			// The dialog is skipped when no activity is current, but the restore message below is
 			// still sent either way.
 			if (getCurrentActivity() != null) {
-				getCurrentActivity().showDialogFragment(98);
+				getCurrentActivity().showDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
 			}
 			sendMessage(MESSAGE_RESTORE_STATE, null);
 		}
@@ -387,7 +387,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
 				// read these same keys.
 				b.putString("title", pushMessage.getTitle());
 				b.putString("body", pushMessage.getMessage());
-				getCurrentActivity().showDialogFragment(108, b);
+				getCurrentActivity().showDialogFragment(Constants.DIALOG_LOW_RATING_SENT, b);
 			}
 		}
 
@@ -1277,7 +1277,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                                 getCurrentActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        getCurrentActivity().showDialogFragment(1110);
+                                        getCurrentActivity().showDialogFragment(com.bralero.core.data.Constants.DIALOG_LOGOUT_NOTIFICATION);
                                     }
                                 });
                             }
@@ -1339,22 +1339,22 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 }
             }, RESTORATION_CALL_DELAY_MS);
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_restore", "RETURN Do not restore!");
-            if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 98)) {
-                getCurrentActivity().dismissDialogFragment(98);
+            if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_RESTORE_IN_PROGRESS)) {
+                getCurrentActivity().dismissDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
             }
-            if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 73)) {
-                getCurrentActivity().dismissDialogFragment(73);
+            if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)) {
+                getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
             }
             return;
         }
 
         applicationLogic.handleDeliveryRestorationFetched(status.getValue());
 
-        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 98)) {
-            getCurrentActivity().dismissDialogFragment(98);
+        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_RESTORE_IN_PROGRESS)) {
+            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
         }
-        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 73)) {
-            getCurrentActivity().dismissDialogFragment(73);
+        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)) {
+            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
         }
 
         // PENDING, ACCEPTED, READY, REJECTED and NO_COURIER_AVAILABLE all send message 78 with
@@ -1543,11 +1543,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                             BraleRoClientApplication.Companion.getAppComponent().logUtils().log(TAG + "_restore", "RETURN Do not restore! 2");
                             return;
                         }
-                        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 98)) {
-                            getCurrentActivity().dismissDialogFragment(98);
+                        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_RESTORE_IN_PROGRESS)) {
+                            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
                         }
-                        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 73)) {
-                            getCurrentActivity().dismissDialogFragment(73);
+                        if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)) {
+                            getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                         }
                     }
 
@@ -1556,11 +1556,11 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                     // skipped that step.
                     applicationLogic.handleRestorationFetched(status, clientStatus);
 
-                    if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 98)) {
-                        getCurrentActivity().dismissDialogFragment(98);
+                    if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_RESTORE_IN_PROGRESS)) {
+                        getCurrentActivity().dismissDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
                     }
-                    if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), 73)) {
-                        getCurrentActivity().dismissDialogFragment(73);
+                    if (getCurrentActivity() != null && getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)) {
+                        getCurrentActivity().dismissDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                     }
 
                     // Client status "on" with order status "dispatched" skips this branch. The
@@ -1899,8 +1899,8 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
         // This is true only when LoginActivity is the current screen and one of the two dialogs is
         // up.
         if (!isDifferentActivity(LoginActivity.class) &&
-                (getCurrentActivity().isDialogShown(getCurrentActivity(), 73)
-                        || getCurrentActivity().isDialogShown(getCurrentActivity(), 98))
+                (getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_LOADING_DATA_AFTER_LOGIN)
+                        || getCurrentActivity().isDialogShown(getCurrentActivity(), Constants.DIALOG_RESTORE_IN_PROGRESS))
                 ) {
             dialogShown = true;
         }
@@ -3914,7 +3914,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 Bundle args = new Bundle();
                 args.putString("title", message.getTitle());
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(107, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_UNSUCCESSFUL_PAYMENT, args);
             }
         }
 
@@ -3939,7 +3939,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
             if (getCurrentActivity() != null) {
                 Bundle args = new Bundle();
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(109, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_ACTIVATION_NOTIFICATION, args);
             }
         }
 
@@ -3964,7 +3964,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 Bundle args = new Bundle();
                 args.putString("title", message.getTitle());
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(4, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_GENERIC_MSG, args);
             }
         }
 
@@ -3992,7 +3992,7 @@ public class BraleroClientApplicationStateController extends ApplicationStateCon
                 args.putString("title",
                         BraleRoClientApplication.getApplication().getString(R.string.dialog_warning_title));
                 args.putString("body", message.getMessage());
-                getCurrentActivity().showDialogFragment(4, args);
+                getCurrentActivity().showDialogFragment(Constants.DIALOG_GENERIC_MSG, args);
             }
         }
 

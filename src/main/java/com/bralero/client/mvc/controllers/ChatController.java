@@ -3,6 +3,7 @@ package com.bralero.client.mvc.controllers;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.data.inbox.ChatReplyEntity;
@@ -127,7 +128,7 @@ public class ChatController extends BraleRoClientBaseActivityController<ChatActi
                                     error.getLocalizedMessage().contains("received message larger than max")) {
                                 bundle.putString("message", getActivity().getString(R.string.activity_chat_max_file_size_exceeded));
                             }
-                            getActivity().showDialogFragment(99, bundle);
+                            getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR, bundle);
                             getActivity().runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -251,7 +252,7 @@ public class ChatController extends BraleRoClientBaseActivityController<ChatActi
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment fragment) {
         // The positive button of dialog 137 also leaves the chat screen, before the base handling
         // runs.
-        if (fragment.getDialogId() == 137
+        if (fragment.getDialogId() == Constants.DIALOG_BACK_FROM_CHAT_PROMPT
                 && getActivity() != null)
             getActivity().goBack();
         super.mHandleDialogBtnPositive(fragment);

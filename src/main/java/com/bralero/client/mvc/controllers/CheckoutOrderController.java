@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.bralero.client.data.Constants;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
@@ -186,7 +187,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
         if (getActivity() == null)
             return;
 
-        getActivity().showDialogFragment(82);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_CHECKOUT);
     }
 
     /**
@@ -293,11 +294,11 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
             public void onFailure(Exception e) {
                 e.printStackTrace();
 
-                if (getActivity().isDialogShown(getActivity(), 78)) {
-                    getActivity().dismissDialogFragment(78);
+                if (getActivity().isDialogShown(getActivity(), Constants.DIALOG_LOADING_CREATE_ORDER)) {
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_CREATE_ORDER);
                 }
 
-                getActivity().showDialogFragment(81);
+                getActivity().showDialogFragment(Constants.DIALOG_GENERIC_CREATE_ORDER_ERROR);
             }
 
             @Override
@@ -308,8 +309,8 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                     return;
                 }
 
-                if (getActivity().isDialogShown(getActivity(), 78)) {
-                    getActivity().dismissDialogFragment(78);
+                if (getActivity().isDialogShown(getActivity(), Constants.DIALOG_LOADING_CREATE_ORDER)) {
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_CREATE_ORDER);
                 }
 
                 try {
@@ -323,24 +324,24 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                     // transport failure.
                     switch (err.getType()) {
                         case OUT_OF_COVERAGE_AREA:
-                            getActivity().showDialogFragment(17);
+                            getActivity().showDialogFragment(Constants.DIALOG_OUT_OF_COVERAGE_ID);
                             break;
                         case INVALID_COORDINATES:
                         case CLIENT_TOO_FAR:
-                            getActivity().showDialogFragment(18);
+                            getActivity().showDialogFragment(Constants.DIALOG_CLIENT_TOO_FAR_ID);
                             break;
                         case CLIENT_IS_BANNED:
                             handleClientIsBanned();
                             break;
                         case MERCHANT_CANT_HANDLE_ORDER:
-                            getActivity().showDialogFragment(86);
+                            getActivity().showDialogFragment(Constants.DIALOG_MERCHANT_CANT_HANDLE_ORDER);
                             break;
                         case POI_CLOSED:
                         case MERCHANT_OBJECT_CLOSED:
-                            getActivity().showDialogFragment(85);
+                            getActivity().showDialogFragment(Constants.DIALOG_MERCHANT_CLOSED);
                             break;
                         default:
-                            getActivity().showDialogFragment(81);
+                            getActivity().showDialogFragment(Constants.DIALOG_GENERIC_CREATE_ORDER_ERROR);
                             break;
                     }
                 } catch (Exception e) {
@@ -356,14 +357,14 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
      */
     private void handleGetOrderPrices(boolean showDialog) {
         if (getActivity() != null && showDialog) {
-            getActivity().showDialogFragment(82);
+            getActivity().showDialogFragment(Constants.DIALOG_LOADING_CHECKOUT);
             // The progress dialog is hidden after 10 seconds whether or not prices arrived. The
             // catch covers an activity that is already gone.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     try {
-                        getActivity().dismissDialogFragment(82);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_CHECKOUT);
                     } catch(Exception e) {
                         e.printStackTrace();
                     }
@@ -502,8 +503,8 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                     public void run() {
                         // Dialog 91 is dismissed on both success and failure, so it never stays
                         // open after a response.
-                        if (getActivity().isDialogShown(getActivity(), 91)) {
-                            getActivity().dismissDialogFragment(91);
+                        if (getActivity().isDialogShown(getActivity(), Constants.DIALOG_LOADING_PAYMENT_METHODS)) {
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
                         }
 
                         AllPaymentMethodsResponseEx response = (AllPaymentMethodsResponseEx) result;
@@ -524,11 +525,11 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                 logUtils.log("payments", "onFailure " + e);
 
                 if (getActivity() != null) {
-                    if (getActivity().isDialogShown(getActivity(), 91)) {
-                        getActivity().dismissDialogFragment(91);
+                    if (getActivity().isDialogShown(getActivity(), Constants.DIALOG_LOADING_PAYMENT_METHODS)) {
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
                     }
 
-                    getActivity().showDialogFragment(51);
+                    getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                 }
             }
         });
@@ -562,7 +563,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                     @Override
                     public void run() {
                         getActivity().hideProgressDialog();
-                        getActivity().showDialogFragment(51);
+                        getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                     }
                 });
             }
@@ -769,7 +770,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().showDialogFragment(51);
+                            getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         }
                     });
                 }
@@ -1070,7 +1071,7 @@ public class CheckoutOrderController extends BraleRoClientBaseActivityController
      */
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment alertDialogFragment) {
-        if (alertDialogFragment.getDialogId() == 19) {
+        if (alertDialogFragment.getDialogId() == Constants.DIALOG_CLIENT_RESTRICTED) {
             sendMessage(MESSAGE_DIALOG_BTN_CLIENT_RESTRICTED_CONTACT_US, null);
         }
 

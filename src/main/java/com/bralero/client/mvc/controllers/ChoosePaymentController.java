@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.tripPrepare.TripPrepareModule;
 import com.bralero.client.mvc.models.logic.AddPaymentMethodApplicationLogic;
 import com.bralero.client.mvc.views.activities.ConfirmOrderActivity;
@@ -213,7 +214,7 @@ public class ChoosePaymentController extends BraleRoClientAbstractFragmentContro
                             getView().hideLoading();
                         if (getViewActivity() != null) {
                             ((ConfirmOrderActivity) getViewActivity()).handleGetPaymentsError();
-                            getViewActivity().showDialogFragment(51);
+                            getViewActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         }
                     }
                 });

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
@@ -184,7 +185,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 
 	private void handleAccountVerified() {
 		applicationLogic.handleAccountVerified();
-		getActivity().dismissDialogFragment(32);
+		getActivity().dismissDialogFragment(Constants.DIALOG_SMS_VERIFICATION);
 	}
 
 	/**
@@ -290,7 +291,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				if (getActivity() != null) {
 					Bundle args = new Bundle();
 					args.putString("act_name_to_start", ConfirmOrderActivity.class.getName());
-					getActivity().showDialogFragment(56, args);
+					getActivity().showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, args);
 				}
 			}
 		});
@@ -304,7 +305,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 		if (model == null) return;
 		Bundle args = new Bundle();
 		args.putString("selected_service_id", model.getSelectedServiceId());
-		getActivity().showDialogFragment(125, args);
+		getActivity().showDialogFragment(Constants.DIALOG_SELECT_SERVICE, args);
 	}
 
 	private void handleServiceChanged(String newServiceId) {
@@ -441,7 +442,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 		if (model == null) return;
 		updateUI(model);
 		if (model.isHasProblemGettingPayments()) {
-			getActivity().showDialogFragment(123);
+			getActivity().showDialogFragment(Constants.DIALOG_PAYMENTS_PROBLEM);
 		}
 	}
 	
@@ -563,7 +564,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 
 			checkForExpired(paymentInfo);
 			if (model.isHasProblemGettingPayments()) {
-				getActivity().showDialogFragment(123);
+				getActivity().showDialogFragment(Constants.DIALOG_PAYMENTS_PROBLEM);
 			}
 		}
 	}
@@ -579,7 +580,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 			Bundle args = new Bundle();
 			args.putString("arg_expires_on", paymentInfo.getExpires());
 			args.putString("arg_payment_id", paymentInfo.getId());
-			getActivity().showDialogFragment(62, args);
+			getActivity().showDialogFragment(Constants.DIALOG_PAYMENT_METHOD_EXPIRE, args);
 			return true;
 		}
 		return false;
@@ -707,16 +708,16 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	 */
 	@Override protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dlg) {
 		switch (dlg.getDialogId()) {
-			case 95: {
-				getActivity().showDialogFragment(96);
+			case Constants.DIALOG_ALREADY_IN_ANOTHER_ORDER: {
+				getActivity().showDialogFragment(Constants.DIALOG_LOADING_RESTORE);
 				BraleRoClientApplication.Companion.getAppComponent().appStateController().fetchRestoration();
 			} break;
 
-			case 51: {
+			case Constants.DIALOG_THRIFT_EXCEPTION: {
 				sendMessage(MESSAGE_THRIFT_EXCEPTION, null);
 			} break;
 
-			case 19: {
+			case Constants.DIALOG_CLIENT_RESTRICTED: {
 				//contact us
 				sendMessage(MESSAGE_DIALOG_BTN_CLIENT_RESTRICTED_CONTACT_US, null);
 			} break;
@@ -729,7 +730,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 	 * leads to deleting the method.
 	 */
 	@Override protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dlg) {
-		if (dlg.getDialogId() == 62) {
+		if (dlg.getDialogId() == Constants.DIALOG_PAYMENT_METHOD_EXPIRE) {
 			sendMessage(MESSAGE_DIALOG_BUTTON_EXPIRED_PAYMENT_METHOD, dlg.getArguments().getString("arg_payment_id"));
 		}
 		super.mHandleDialogBtnNeutral(dlg);
@@ -815,7 +816,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 				+ "bid = [" + bid + "], "
 				+ "fleetName = [" + serviceName + "]");
 
-		getActivity().showDialogFragment(84);
+		getActivity().showDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
 		final Order order = new Order();
 		order.noteId = orderNoteId;
 		order.startLat = startLocationLat;
@@ -852,7 +853,7 @@ public class ConfirmOrderController extends AbstractAccountBaseController<Confir
 									new Handler().postDelayed(new Runnable() {
 										@Override
 										public void run() {
-											getActivity().dismissDialogFragment(84);
+											getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
 											applicationLogic.handleOrderSent();
 											// Message 14 carries the model as it is after
 											// handleOrderSent, so that call must run first.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.ContactUsActivity;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
 import com.bralero.core.mvc.models.AbstractViewModel;
@@ -42,7 +43,7 @@ public class ContactUsController extends BraleRoClientBaseActivityController<Con
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
             // Any other dialog id does nothing here before the call after the switch.
-            case 67:
+            case Constants.DIALOG_THANKS_FOR_CONTACT_US:
                 // forward to the app state controller
                 getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_CONTACT_US_THANKS_DIALOG, null);
                 break;

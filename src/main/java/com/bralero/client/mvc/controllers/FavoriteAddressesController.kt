@@ -2,6 +2,7 @@ package com.bralero.client.mvc.controllers
 
 import com.bralero.client.BraleRoClientApplication
 import com.bralero.client.data.ClientState
+import com.bralero.client.data.Constants
 import com.bralero.client.location.EnhancedLocation
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity
 import com.bralero.core.dialog.BraleRoAlertDialogFragment
@@ -55,7 +56,7 @@ class FavoriteAddressesController @Inject constructor(private val activity: Favo
             }
 
             override fun onFailure(e: Exception?) {
-                activity.showDialogFragment(99)
+                activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR)
             }
         })
     }
@@ -75,7 +76,7 @@ class FavoriteAddressesController @Inject constructor(private val activity: Favo
      * the !! throws. With the key missing, "" is sent as the id.
      */
     override fun mHandleDialogBtnPositive(dialog: BraleRoAlertDialogFragment) {
-        if (dialog.dialogId == 134) {
+        if (dialog.dialogId == Constants.DIALOG_DELETE_FAV_PROMPT) {
             val args = dialog.arguments
             val favId = args?.getString("favorite_id", "")
             handleDeleteItem(favId!!)
@@ -130,8 +131,8 @@ class FavoriteAddressesController @Inject constructor(private val activity: Favo
             }
 
             override fun onFailure(e: Exception?) {
-                activity.dismissDialogFragment(133)
-                activity.showDialogFragment(99)
+                activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE)
+                activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR)
             }
         })
     }

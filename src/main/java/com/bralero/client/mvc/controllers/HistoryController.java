@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.rate.OrderHistory;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
@@ -132,7 +133,7 @@ public class HistoryController extends BraleRoClientAbstractFragmentController<O
                              getViewActivity().runOnUiThread(() -> {
                                  // This closes the loader opened by showLoaderDialog. page == 0
                                  // tells loadOrdersHistory whether this is the first page.
-                                 getViewActivity().dismissDialogFragment(133);
+                                 getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                  ((MainMenuActivity) (getViewActivity())).loadOrdersHistory(orders, page == 0);
                              });
                          } else {
@@ -150,8 +151,8 @@ public class HistoryController extends BraleRoClientAbstractFragmentController<O
                          getViewActivity().runOnUiThread(new Runnable() {
                              @Override
                              public void run() {
-                                 getViewActivity().dismissDialogFragment(133);
-                                 getViewActivity().showDialogFragment(99);
+                                 getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                                 getViewActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                              }
                          });
                      } else {
@@ -177,6 +178,6 @@ public class HistoryController extends BraleRoClientAbstractFragmentController<O
         // The dialog reads the body text as a string resource id under the key "body".
         bundle.putInt("body", bodyTextResId);
 
-        getViewActivity().showDialogFragment(133, bundle);
+        getViewActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 }

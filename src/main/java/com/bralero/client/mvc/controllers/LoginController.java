@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
@@ -196,7 +197,7 @@ public class LoginController extends
         int dialogId = dialogFragment.getDialogId();
         // Dialog 131 additionally starts anonymous use before the default handling. The base
         // handler runs for every dialog.
-        if (dialogId != 131) {
+        if (dialogId != Constants.DIALOG_LOGOUT_AFTER_TOKENS_EXPIRED) {
             super.mHandleDialogBtnPositive(dialogFragment);
         } else {
             startUsingTheAppWithoutAccount();
@@ -209,7 +210,7 @@ public class LoginController extends
      * Shows Forgotten password dialog.
      */
     private void handleForgottenPass() {
-        getActivity().showDialogFragment(47);
+        getActivity().showDialogFragment(Constants.DIALOG_FORGOTTEN_PASSWORD);
     }
 
     /**
@@ -355,7 +356,7 @@ public class LoginController extends
                                             // end of both paths, so the next login takes the
                                             // normal route unless the flag is set again.
                                             if (BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getBoolean("is_login_opened_from_expited_refresh_token")) {
-                                                getActivity().showDialogFragment(73);
+                                                getActivity().showDialogFragment(Constants.DIALOG_LOADING_DATA_AFTER_LOGIN);
                                                 BraleRoClientApplication.Companion.getAppComponent().appStateController().fetchRestoration();
                                             } else {
                                                 getActivity().showTost(R.string.login_successfull_message);
@@ -430,7 +431,7 @@ public class LoginController extends
                             startUsingAnonymousCredentials(null);
                             accountUtils.deleteAccountEmail();
                             if (getActivity() != null) {
-                                getActivity().showDialogFragment(51);
+                                getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -501,7 +502,7 @@ public class LoginController extends
                 activity.setButtonsState(true);
             }
         });
-        getActivity().showDialogFragment(98);
+        getActivity().showDialogFragment(Constants.DIALOG_RESTORE_IN_PROGRESS);
     }
 
     private void updateStatus() {

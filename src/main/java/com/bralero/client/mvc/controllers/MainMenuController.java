@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 
+import com.bralero.client.data.Constants;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.bralero.client.BraleRoClientApplication;
@@ -93,7 +94,7 @@ public class MainMenuController extends AbstractAccountBaseController<MainMenuAc
             case MESSAGE_UNAVAILABLE_SERVICE_SELECTED:
                 if (getActivity() != null) {
                     // 139: service unavailable
-                    getActivity().showDialogFragment(139);
+                    getActivity().showDialogFragment(Constants.DIALOG_SERVICE_UNAVAILABLE);
                 }
                 break;
             case MESSAGE_OPEN_TRIP_DETAILS:

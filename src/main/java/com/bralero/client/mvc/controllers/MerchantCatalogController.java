@@ -2,6 +2,7 @@ package com.bralero.client.mvc.controllers;
 
 import android.os.Bundle;
 
+import com.bralero.client.data.Constants;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
@@ -465,7 +466,7 @@ public class MerchantCatalogController
             applicationLogic.goToCheckout();
             applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CHECKOUT_FROM_MERCHANT_CATALOG, null);
         } else {
-            getActivity().showDialogFragment(77);
+            getActivity().showDialogFragment(Constants.DIALOG_SIGN_IN_UP);
         }
     }
 
@@ -489,7 +490,7 @@ public class MerchantCatalogController
         }
 
         if (getModel().getItemsInBasket() != null && getModel().getItemsInBasket().size() > 0) {
-            getActivity().showDialogFragment(80);
+            getActivity().showDialogFragment(Constants.DIALOG_ITEMS_WILL_GET_DELETED_WARN);
         } else {
             sendMessage(MESSAGE_GO_TO_SELECT_MERCHANT, null);
         }
@@ -833,7 +834,7 @@ public class MerchantCatalogController
                                             public void onSuccess() {
 
                                                 getActivity().hideError();
-                                                getActivity().showDialogFragment(33);
+                                                getActivity().showDialogFragment(Constants.DIALOG_ACCOUNT_CREATED);
 
                                                 BraleRoClientApplication.Companion.getAppComponent()
                                                         .clientSharedPrefsUtils().storeAccountEmail(signInDialog.getSignUpEmail());
@@ -908,13 +909,13 @@ public class MerchantCatalogController
     @Override
     protected void mHandleDialogBtnPositive(final BraleRoAlertDialogFragment fragment) {
         switch (fragment.getDialogId()) {
-            case 76: {
+            case Constants.DIALOG_DELETE_ITEM_REQUEST: {
                 handleItemDeleted(getActivity().getItemForDeletion());
                 super.mHandleDialogBtnPositive(fragment);
                 break;
             }
 
-            case 77: {
+            case Constants.DIALOG_SIGN_IN_UP: {
                 signInDialog = (DialogSignIn) fragment;
                 handleLogin();
                 break;
@@ -922,7 +923,7 @@ public class MerchantCatalogController
 
             // signInDialog must already be set by an earlier dialog 77 handler, since it is
             // dismissed here.
-            case 33: {
+            case Constants.DIALOG_ACCOUNT_CREATED: {
                 signInDialog.dismiss();
                 startListenForSmsConfirm(false);
                 showEnterConfirmationCodeScreen(null);
@@ -933,13 +934,13 @@ public class MerchantCatalogController
                 break;
             }
 
-            case 80: {
+            case Constants.DIALOG_ITEMS_WILL_GET_DELETED_WARN: {
                 sendMessage(MESSAGE_GO_TO_SELECT_MERCHANT, null);
                 super.mHandleDialogBtnPositive(fragment);
                 break;
             }
 
-            case 40: {
+            case Constants.DIALOG_ACCOUNT_VERIFIED: {
                 // runOnUiThread runs the task at once when called on the UI thread and posts it
                 // otherwise, so whether it runs before or after super depends on the calling
                 // thread.
@@ -965,7 +966,7 @@ public class MerchantCatalogController
     @Override
     protected void mHandleDialogBtnNeutral(final BraleRoAlertDialogFragment fragment) {
         switch (fragment.getDialogId()) {
-            case 77: {
+            case Constants.DIALOG_SIGN_IN_UP: {
                 signInDialog = (DialogSignIn) fragment;
 
                 Bundle bundle = new Bundle();
@@ -992,8 +993,8 @@ public class MerchantCatalogController
     protected void mHandleDialogBtnNegative(final BraleRoAlertDialogFragment fragment) {
         switch (fragment.getDialogId()) {
             // The negative button on dialog 77 shows dialog 47 and skips the default handling.
-            case 77: {
-                getActivity().showDialogFragment(47);
+            case Constants.DIALOG_SIGN_IN_UP: {
+                getActivity().showDialogFragment(Constants.DIALOG_FORGOTTEN_PASSWORD);
                 break;
             }
 

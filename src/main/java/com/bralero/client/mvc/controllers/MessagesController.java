@@ -3,6 +3,7 @@ package com.bralero.client.mvc.controllers;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.di.profile.ProfileModule;
@@ -130,7 +131,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
     private void getAllMessages() {
         // Skips the request while loader dialog 133 is already showing, so repeated resumes do not
         // stack requests or dialogs.
-        if (getViewActivity() != null && !getViewActivity().isDialogShown(getViewActivity(), 133)) {
+        if (getViewActivity() != null && !getViewActivity().isDialogShown(getViewActivity(), Constants.DIALOG_LOADING_WITH_MESSAGE)) {
             showLoaderDialog(R.string.dialog_loading_messages);
             chatConversationsCalls.makeAllChatsGetCall(accountUtils.getAccountHolderId(), new AbstractChatConversationsApiController.MessageResultCallback() {
                 @Override
@@ -150,7 +151,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                                 new Handler().postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        if (getViewActivity() != null) getViewActivity().dismissDialogFragment(133);
+                                        if (getViewActivity() != null) getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                     }
                                 }, 300);
 
@@ -173,8 +174,8 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                             @Override
                             public void run() {
                                 // Swaps the loader for dialog 99 on a transport failure.
-                                getViewActivity().dismissDialogFragment(133);
-                                getViewActivity().showDialogFragment(99);
+                                getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                                getViewActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                             }
                         });
                     } else
@@ -207,7 +208,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                     getViewActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getViewActivity().dismissDialogFragment(133);
+                            getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
                             List<Notification> list = ((SearchNotificationsResponse) result).getNotificationsList();
                             ((MainMenuActivity) getViewActivity()).loadNotifications(list);
@@ -283,7 +284,7 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
                     getViewActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getViewActivity().dismissDialogFragment(133);
+                            getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             // Forwards the whole ChatConversationWithMessages, not only the chat
                             // id.
                             applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CHAT, result);
@@ -312,8 +313,8 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
             @Override
             public void run() {
                 if (getViewActivity() == null) return;
-                getViewActivity().dismissDialogFragment(133);
-                if (showConnectionError) getViewActivity().showDialogFragment(99);
+                getViewActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                if (showConnectionError) getViewActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
             }
         });
     }
@@ -326,6 +327,6 @@ public class MessagesController extends BraleRoClientAbstractFragmentController<
     private void showLoaderDialog(int stringRes) {
         Bundle args = new Bundle();
         args.putInt("body", stringRes);
-        getViewActivity().showDialogFragment(133, args);
+        getViewActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 }

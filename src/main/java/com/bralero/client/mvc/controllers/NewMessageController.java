@@ -4,6 +4,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
@@ -171,7 +172,7 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
                                 public void run() {
                                     // Dismisses the same dialog id that the failure path
                                     // dismisses, then leaves the screen through back navigation.
-                                    getActivity().dismissDialogFragment(133);
+                                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                     Toast.makeText(getActivity(), getActivity().getString(R.string.activity_new_message_success_msg), Toast.LENGTH_LONG).show();
                                     getActivity().getOnBackPressedDispatcher().onBackPressed();
                                 }
@@ -183,7 +184,7 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
                     public void onFailure(Exception e) {
                         if (getActivity() != null) {
                             // 133: loading dialog
-                            getActivity().dismissDialogFragment(133);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             Bundle bundle = new Bundle();
 
                             // The null check guards the contains call. Only a failure whose
@@ -195,7 +196,7 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
                             }
 
                             // 99: info dialog
-                            getActivity().showDialogFragment(99, bundle);
+                            getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR, bundle);
                         }
                     }
 
@@ -204,9 +205,9 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
                         logUtils.log("account","createChat() error: " + error);
                         if (getActivity() != null) {
                             // 133: loading dialog
-                            getActivity().dismissDialogFragment(133);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             // 99: info dialog
-                            getActivity().showDialogFragment(99, new Bundle());
+                            getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR, new Bundle());
                         }
                     }
                 });
@@ -281,7 +282,7 @@ public class NewMessageController extends BraleRoClientBaseActivityController<Ne
         Bundle bundle = new Bundle();
         bundle.putInt("body", message);
 
-        getActivity().showDialogFragment(133, bundle);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bralero.client.mvc.controllers
 
+import com.bralero.client.data.Constants
 import com.bralero.client.di.searching.SearchingModule
 import com.bralero.client.mvc.views.activities.SearchingForDriverActivity
 import com.bralero.client.mvc.views.fragments.OrderBiddingFragment
@@ -75,7 +76,7 @@ class OrderBiddingController @Inject constructor(fragment: OrderBiddingFragment)
             )
             MESSAGE_BID_APPLY -> handleBidApply()
             MESSAGE_SEE_WHY_CLICK -> {
-                activity?.showDialogFragment(65, null)
+                activity?.showDialogFragment(Constants.DIALOG_BID_SEE_WHY, null)
             }
             MESSAGE_UPDATE_EXTENDED_SEARCH_CONSENT -> handleUpdateExtendedSearchConsent(arg as Boolean)
         }

@@ -435,11 +435,11 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     }
 
     private void handleOtherReason() {
-        getActivity().showDialogFragment(9);
+        getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CANCEL_OTHER);
     }
 
     private void handleWriteToDriver() {
-        getActivity().showDialogFragment(5);
+        getActivity().showDialogFragment(Constants.DIALOG_SEND_DRIVER_MSG);
     }
 
     private void handleDriverOnItsWaySeen() {
@@ -566,7 +566,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                                     break;
                                 default:
                                     logUtils.log("order", "*** ORDER *** OrderInActionController -> resendOrder failure");
-                                    getActivity().showDialogFragment(58);
+                                    getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
                                     break;
                             }
                         } catch (Exception e) {
@@ -579,14 +579,14 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 public void onFailure(Exception exception) {
                     exception.printStackTrace();
                     logUtils.log("order", "*** ORDER *** OrderInActionController -> resendOrder failure");
-                    getActivity().showDialogFragment(58);
+                    getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
                 }
             });
             // The order is stored as the last sent order whether or not the create call succeeds.
             OrderUtil.storeSentOrderInSharedPreferences(lastSentOrder);
         } else {
             logUtils.log("order", "*** ORDER *** OrderInActionController -> resendOrder failure");
-            getActivity().showDialogFragment(58);
+            getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
         }
     }
 
@@ -595,7 +595,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             return;
         }
 
-        getActivity().showDialogFragment(18);
+        getActivity().showDialogFragment(Constants.DIALOG_CLIENT_TOO_FAR_ID);
     }
 
     private void handleClientOutOfCoverage() {
@@ -603,7 +603,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             return;
         }
 
-        getActivity().showDialogFragment(17);
+        getActivity().showDialogFragment(Constants.DIALOG_OUT_OF_COVERAGE_ID);
     }
 
     /**
@@ -617,7 +617,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         Bundle bundle = new Bundle();
         bundle.putString("message", bannedInfo);
 
-        getActivity().showDialogFragment(19, bundle);
+        getActivity().showDialogFragment(Constants.DIALOG_CLIENT_RESTRICTED, bundle);
     }
 
     /**
@@ -669,7 +669,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                     getActivity().runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().showDialogFragment(5);
+                            getActivity().showDialogFragment(Constants.DIALOG_SEND_DRIVER_MSG);
                             NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                             applicationLogic.handleMessageFromDriverRead();
                         }
@@ -695,7 +695,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     private void handleClientCancel() {
         Bundle bundle = new Bundle();
         bundle.putString(CURRENT_SCREEN, "driver_arriving_screen");
-        getActivity().showDialogFragment(8, bundle);
+        getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CANCEL, bundle);
     }
 
     private void showTaxiIsOnItsWayDialog() {
@@ -799,7 +799,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             // Restarting needs a connection. When offline, or when the check fails, the flag makes
             // dialog 1 reappear once the connection returns (mHandleInternetArrived) or when the
             // screen is displayed again.
-            case 1:
+            case Constants.DIALOG_DRIVER_CANCELLED_ID:
                 helper.hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
                     @Override
                     public void onResultRetrieved(boolean internetConnection) {
@@ -817,7 +817,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 }, ConnectivityHelper.PRIORITY.HIGH);
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
-            case 9:
+            case Constants.DIALOG_REASON_FOR_CANCEL_OTHER:
                 DialogOtherReasonForCancelOrder cancelDialog = (DialogOtherReasonForCancelOrder) dialogFragment;
                 String reason = cancelDialog.getReason();
                 // A blank or whitespace-only reason shows an error, and super is not called for
@@ -829,32 +829,32 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                     super.mHandleDialogBtnPositive(dialogFragment);
                 }
                 break;
-            case 3:
+            case Constants.DIALOG_DRIVER_ARRIVED_ID:
                 sendMessage(MESSAGE_SEND_CLIENT_IS_COMING, null);
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
-            case 5:
+            case Constants.DIALOG_SEND_DRIVER_MSG:
                 DialogSendDriverMsg dialog = (DialogSendDriverMsg) dialogFragment;
                 sendMessage(MESSAGE_SEND_DRIVER_MESSAGE, dialog.getMessage());
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
-            case 6:
+            case Constants.DIALOG_MESSAGE_FROM_DRIVER:
                 sendMessage(MESSAGE_MESSAGE_FROM_DRIVER_READ, null);
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
-            case 7:
+            case Constants.DIALOG_DRIVER_CANCELLED_CLIENT_IS_MISSING_ID:
                 sendMessage(MESSAGE_DIALOG_BTN_CLIENT_IS_MISSING_CONTACT_US, null);
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
-            case 57:
+            case Constants.DIALOG_TAXI_IS_ON_ITS_WAY:
                 sendMessage(MESSAGE_TAXI_ON_ITS_WAY_DIALOG_OK, null);
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
             // Dialog 72 is the one added under that tag in handleCancelledByDriverStatus. After it
             // is dismissed, dialog 1 is shown 200 ms later if online, or deferred through the flag
             // if not.
-            case 72:
-                getActivity().dismissDialogFragment(72);
+            case Constants.DIALOG_TRIP_CANCEL_MESSAGE:
+                getActivity().dismissDialogFragment(Constants.DIALOG_TRIP_CANCEL_MESSAGE);
                 helper.hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
                     @Override
                     public void onResultRetrieved(boolean internetConnection) {
@@ -862,7 +862,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                             new Handler().postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
-                                    getActivity().showDialogFragment(1);
+                                    getActivity().showDialogFragment(Constants.DIALOG_DRIVER_CANCELLED_ID);
                                 }
                             }, 200);
                         } else {
@@ -876,10 +876,10 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                     }
                 }, ConnectivityHelper.PRIORITY.HIGH);
                 break;
-            case 19:
+            case Constants.DIALOG_CLIENT_RESTRICTED:
                 sendMessage(MESSAGE_DIALOG_BTN_CLIENT_RESTRICTED_CONTACT_US, null);
                 break;
-            case 58:
+            case Constants.DIALOG_RESEND_ORDER_FAILED:
                 sendMessage(MESSAGE_DIALOG_RESEND_ORDER_FAILED_POSITIVE_SEND_AGAIN, null);
                 super.mHandleDialogBtnPositive(dialogFragment);
                 break;
@@ -896,13 +896,13 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialogFragment) {
         int dialogId = dialogFragment.getDialogId();
         switch (dialogId) {
-            case 6:
+            case Constants.DIALOG_MESSAGE_FROM_DRIVER:
                 sendMessage(MESSAGE_REPLY_TO_DRIVER_MESSAGE, null);
                 break;
-            case 3:
+            case Constants.DIALOG_DRIVER_ARRIVED_ID:
                 sendMessage(MESSAGE_CALL_DRIVER, null);
                 break;
-            case 21: {
+            case Constants.DIALOG_CANCEL_ORDER_ID: {
                 getActivity().handleCancelOrder();
                 break;
             }
@@ -915,7 +915,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         int dialogId = dialogFragment.getDialogId();
         switch (dialogId) {
             // Uses the same connectivity gate as the positive button of dialog 1.
-            case 1: {
+            case Constants.DIALOG_DRIVER_CANCELLED_ID: {
                 helper.hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
                     @Override
                     public void onResultRetrieved(boolean internetConnection) {
@@ -933,11 +933,11 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                 }, ConnectivityHelper.PRIORITY.HIGH);
                 break;
             }
-            case 7: {
+            case Constants.DIALOG_DRIVER_CANCELLED_CLIENT_IS_MISSING_ID: {
                 sendMessage(MESSAGE_CLIENT_IS_MISSING_DIALOG_BACK_TO_PICKUP_PRESSED, null);
                 break;
             }
-            case 58: {
+            case Constants.DIALOG_RESEND_ORDER_FAILED: {
                 sendMessage(MESSAGE_DIALOG_RESEND_ORDER_FAILED_NEGATIVE, null);
                 break;
             }
@@ -1269,8 +1269,8 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         boolean isDriverNotifyAgain = model.isDriverNotifyAgain();
         if (isDriverNotifyAgain) {
             getActivity().updateDriverInfoWindow();
-            if (getActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(3)) == null) {
-                getActivity().showDialogFragment(3);
+            if (getActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(Constants.DIALOG_DRIVER_ARRIVED_ID)) == null) {
+                getActivity().showDialogFragment(Constants.DIALOG_DRIVER_ARRIVED_ID);
             }
         }
     }
@@ -1284,13 +1284,13 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         if (!TextUtils.isEmpty(message)) {
             BaseActivity activity = getActivity();
             if (activity != null) {
-                DialogFragment dialogFragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(6));
+                DialogFragment dialogFragment = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(Constants.DIALOG_MESSAGE_FROM_DRIVER));
                 if (dialogFragment == null
                         || (((BraleRoAlertDialogFragment) dialogFragment).isDismissed()
                         || !message.equals(dialogFragment.getArguments().getString("message")))) {
                     Bundle bundle = new Bundle();
                     bundle.putString("message", message);
-                    getActivity().showDialogFragment(6, bundle);
+                    getActivity().showDialogFragment(Constants.DIALOG_MESSAGE_FROM_DRIVER, bundle);
                 }
             }
         }
@@ -1304,7 +1304,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getActivity().showDialogFragment(1);
+                    getActivity().showDialogFragment(Constants.DIALOG_DRIVER_CANCELLED_ID);
                 }
             }, 200);
             shouldShowOrderCancelledByDriverAfterInternetArrives = false;
@@ -1529,8 +1529,8 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     private void handleDriverCancelClientIsMissingStatus() {
         Log.d("restoration", "OrderInActionController -> handleDriverCancelClientIsMissingStatus()");
         getActivity().updateDriverInfoWindow();
-        getActivity().dismissDialogFragment(3);
-        getActivity().showDialogFragment(7);
+        getActivity().dismissDialogFragment(Constants.DIALOG_DRIVER_ARRIVED_ID);
+        getActivity().showDialogFragment(Constants.DIALOG_DRIVER_CANCELLED_CLIENT_IS_MISSING_ID);
         unregisterReceivers();
         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_MISSING_CLIENT, null);
     }
@@ -1572,8 +1572,8 @@ public class OrderInActionController extends DriverLocationAwareController<Order
         driverArrived = true;
         getActivity().updateDriverInfoWindow();
         // The same tag check as checkForNotifyAgain prevents a second dialog 3.
-        if (getActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(3)) == null) {
-            getActivity().showDialogFragment(3);
+        if (getActivity().getSupportFragmentManager().findFragmentByTag(String.valueOf(Constants.DIALOG_DRIVER_ARRIVED_ID)) == null) {
+            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_ARRIVED_ID);
         }
         applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTON_DRIVER_ARRIVED, null);
     }
@@ -1593,7 +1593,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
     private void handleCancelledByDriverStatus() {
         if (getActivity() != null) {
             logUtils.log(DRIVER_ARRIVING, "handleCancelledByDriverStatus()");
-            getActivity().dismissDialogFragment(58);
+            getActivity().dismissDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
             unregisterReceivers();
             applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_DRIVER_CANCELLED_ORDER_RECEIVED, null);
             if (getActivity() != null) {
@@ -1610,7 +1610,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                                         dialogMessage.getContent());
                                 FragmentTransaction transaction = getActivity()
                                         .getSupportFragmentManager().beginTransaction();
-                                transaction.add(dialogFragment, String.valueOf(72));
+                                transaction.add(dialogFragment, String.valueOf(Constants.DIALOG_TRIP_CANCEL_MESSAGE));
                                 // commitAllowingStateLoss lets the dialog be added even after the
                                 // activity has saved its state, where a plain commit throws.
                                 transaction.commitAllowingStateLoss();
@@ -1620,7 +1620,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
                         @Override
                         public void onFailure(Exception exception) {
                             Log.e(DRIVER_ARRIVING, "DIALOG MESSAGE: Error: " + exception);
-                            getActivity().showDialogFragment(1);
+                            getActivity().showDialogFragment(Constants.DIALOG_DRIVER_CANCELLED_ID);
                         }
                     });
                 }
@@ -1940,7 +1940,7 @@ public class OrderInActionController extends DriverLocationAwareController<Order
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getActivity().showDialogFragment(1);
+                    getActivity().showDialogFragment(Constants.DIALOG_DRIVER_CANCELLED_ID);
                 }
             }, 200);
             shouldShowOrderCancelledByDriverAfterInternetArrives = false;

@@ -2,6 +2,7 @@ package com.bralero.client.mvc.controllers;
 
 import android.os.Bundle;
 
+import com.bralero.client.data.Constants;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
@@ -78,7 +79,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             case MESSAGE_CANCEL_ORDER:
                 // Cancelling only asks for confirmation here. The request is sent from the
                 // positive button of dialog 100, in handleCancelOrder.
-                getActivity().showDialogFragment(100);
+                getActivity().showDialogFragment(Constants.DIALOG_CANCEL_DELIVERY_PROMPT);
                 break;
             default:
                 super.sendMessage(messageNumber, optionalData);
@@ -98,10 +99,10 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             getActivity().updateUI(getModel());
 
             if (getModel().isCancelledByMerchant()) {
-                getActivity().showDialogFragment(90);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_CANCELLED_BY_MERCHANT);
                 unregisterReceivers();
             } else if (getModel().isNoCourierFound()){
-                getActivity().showDialogFragment(94);
+                getActivity().showDialogFragment(Constants.DIALOG_NO_COURIER_AVAILABLE);
                 unregisterReceivers();
             } else {
                 registerReceivers();
@@ -211,17 +212,17 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
                         // handleMoveToSelectMerchantAfterCancel.
                         @Override
                         public void resultRetrieved(Object results) {
-                            getActivity().showDialogFragment(101);
+                            getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_CANCELLED_BY_CLIENT);
                         }
 
                         @Override
                         public void onFailure(Exception e) {
-                            getActivity().showDialogFragment(88);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CANCEL_ORDER_AFTER_TRIP_START);
                         }
 
                         @Override
                         public void onFailure(Any errorDetails) {
-                            getActivity().showDialogFragment(88);
+                            getActivity().showDialogFragment(Constants.DIALOG_ERROR_ON_CANCEL_ORDER_AFTER_TRIP_START);
                         }
                     }
             );
@@ -235,18 +236,18 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
         // Dialog ids not listed here do nothing screen-specific. super.mHandleDialogBtnPositive
         // runs after the switch for every id.
         switch (dialog.getDialogId()) {
-            case 90:
+            case Constants.DIALOG_DELIVERY_CANCELLED_BY_MERCHANT:
                 // Dialog 90 is the same id shown for a model cancelled by the merchant and by
                 // OrderCancelledByMerchantReceiver.
                 sendMessage(MESSAGE_DIALOG_DELIVERY_CANCELLED_BY_MERCHANT_OK_BTN, null);
                 break;
-            case 100:
+            case Constants.DIALOG_CANCEL_DELIVERY_PROMPT:
                 handleCancelOrder();
                 break;
-            case 101:
+            case Constants.DIALOG_DELIVERY_CANCELLED_BY_CLIENT:
                 handleMoveToSelectMerchantAfterCancel();
                 break;
-            case 94:
+            case Constants.DIALOG_NO_COURIER_AVAILABLE:
                 applicationStateController.sendMessage(
                     BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_NO_COURIER, null
                 );
@@ -298,7 +299,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             // Shows the same dialog 90 that handleActivityDisplayed shows for a model cancelled by
             // the merchant.
             if (getModel() != null) {
-                getActivity().showDialogFragment(90);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_CANCELLED_BY_MERCHANT);
                 unregisterReceivers();
             }
         }
@@ -316,7 +317,7 @@ public class OrderProgressController extends BraleRoClientBaseActivityController
             // Shows the same dialog 94 that handleActivityDisplayed shows when no courier was
             // found.
             if (getModel() != null) {
-                getActivity().showDialogFragment(94);
+                getActivity().showDialogFragment(Constants.DIALOG_NO_COURIER_AVAILABLE);
                 unregisterReceivers();
             }
         }

@@ -456,7 +456,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
     }
 
     private void handleWriteToDriver() {
-        getActivity().showDialogFragment(5);
+        getActivity().showDialogFragment(Constants.DIALOG_SEND_DRIVER_MSG);
     }
 
     private void handleSendDriverMessage(String message) {
@@ -518,7 +518,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().showDialogFragment(5);
+                        getActivity().showDialogFragment(Constants.DIALOG_SEND_DRIVER_MSG);
                         NotificationsHelper.dismissNotification(Constants.NOTIFICATION_ID_MESSAGE_FROM_DRIVER);
                         applicationLogic.handleMessageFromDriverRead();
                     }
@@ -698,7 +698,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
 
             // Same dialog id that handleActivityDisplayed shows when the courier is already on the
             // address.
-            getActivity().showDialogFragment(89);
+            getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_ON_ADDRESS);
         }
     }
 
@@ -713,7 +713,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         public void receive(WrongDeliveryPushMessage message) {
             logUtils.log("inbound", "OrderTripController -> WrongDeliveryReceiver -> receive: " + message);
             if (getActivity() != null) {
-                getActivity().showDialogFragment(92);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_WRONG_ORDER);
             }
         }
     }
@@ -729,7 +729,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         public void receive(DeliveryClientDidntShowPushMessage networkMessage) {
             logUtils.log("inbound", "OrderTripController -> WrongDeliveryReceiver -> receive: " + networkMessage);
             if (getActivity() != null) {
-                getActivity().showDialogFragment(93);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_MISSING_CLIENT);
             }
         }
     }
@@ -800,7 +800,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         public void receive(LogisticCancelPushMessage networkMessage) {
             logUtils.log("inbound", "OrderTripController -> LogisticCancelReceiver -> receive: " + networkMessage);
             if (getActivity() != null) {
-                getActivity().showDialogFragment(110);
+                getActivity().showDialogFragment(Constants.DIALOG_LOGISTIC_CANCEL);
             }
         }
 
@@ -843,16 +843,16 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
             setCurrentDriverId(model.getDriverId());
             getActivity().updateUI(model);
             if (model.isCancelledMissingClient()) {
-                getActivity().showDialogFragment(93);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_MISSING_CLIENT);
                 unregisterReceivers();
             } else if (model.isCancelledWrongDelivery()) {
-                getActivity().showDialogFragment(92);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_WRONG_ORDER);
                 unregisterReceivers();
             } else if (model.isCancelledLogistically()) {
-                getActivity().showDialogFragment(110);
+                getActivity().showDialogFragment(Constants.DIALOG_LOGISTIC_CANCEL);
                 unregisterReceivers();
             } else if (model.isCourierOnAddress()) {
-                getActivity().showDialogFragment(89);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_ON_ADDRESS);
             }
 
             // Makes one ETA request. Only its failure starts the periodic poll.
@@ -890,21 +890,21 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         // These dialog ids match the ones shown by the receivers and by handleActivityDisplayed.
         // The superclass handler runs after the switch for every id.
         switch (dialog.getDialogId()) {
-            case 93:
+            case Constants.DIALOG_DELIVERY_MISSING_CLIENT:
                 applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_MISSING_CLIENT, null);
                 break;
-            case 92:
+            case Constants.DIALOG_DELIVERY_WRONG_ORDER:
                 applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_WRONG_DELIVERY, null);
                 break;
-            case 110:
+            case Constants.DIALOG_LOGISTIC_CANCEL:
                 applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_SELECT_MERCHANT_FROM_LOGISTIC_CANCEL, null);
                 break;
-            case 89:
-            case 97:
+            case Constants.DIALOG_DELIVERY_ON_ADDRESS:
+            case Constants.DIALOG_MESSAGE_FROM_COURIER:
                 // Confirming either dialog marks the driver message as read on the server.
                 sendMessage(MESSAGE_MESSAGE_FROM_DRIVER_READ, null);
                 break;
-            case 5:
+            case Constants.DIALOG_SEND_DRIVER_MSG:
                 sendMessage(MESSAGE_SEND_DRIVER_MESSAGE, ((DialogSendDriverMsg) dialog).getMessage());
                 break;
         }
@@ -915,7 +915,7 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         // A negative answer on the driver-message dialog starts the reply flow: mark as read, then
         // open the write dialog.
-        if (dialog.getDialogId() == 97) {
+        if (dialog.getDialogId() == Constants.DIALOG_MESSAGE_FROM_COURIER) {
             sendMessage(MESSAGE_REPLY_TO_DRIVER_MESSAGE, null);
         }
         super.mHandleDialogBtnNegative(dialog);
@@ -1027,13 +1027,13 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
         if (getModel() != null) {
             System.out.println(">>> MODEL NOT NULL");
             if (getModel().isCancelledMissingClient()) {
-                getActivity().showDialogFragment(93);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_MISSING_CLIENT);
                 unregisterReceivers();
             } else if (getModel().isCancelledWrongDelivery()) {
-                getActivity().showDialogFragment(92);
+                getActivity().showDialogFragment(Constants.DIALOG_DELIVERY_WRONG_ORDER);
                 unregisterReceivers();
             } else if (getModel().isCancelledLogistically()) {
-                getActivity().showDialogFragment(110);
+                getActivity().showDialogFragment(Constants.DIALOG_LOGISTIC_CANCEL);
                 unregisterReceivers();
             }
         }
@@ -1052,12 +1052,12 @@ public class OrderTripController extends DriverLocationAwareController<OrderTrip
             if (activity == null) {
                 return;
             }
-            DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(97));
+            DialogFragment dialog = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(String.valueOf(Constants.DIALOG_MESSAGE_FROM_COURIER));
 
             if (dialog == null || ((BraleRoAlertDialogFragment) dialog).isDismissed() || !messageFromDriver.equals(dialog.getArguments().getString("message"))) {
                 Bundle arguments = new Bundle();
                 arguments.putString("message", messageFromDriver);
-                getActivity().showDialogFragment(97, arguments);
+                getActivity().showDialogFragment(Constants.DIALOG_MESSAGE_FROM_COURIER, arguments);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.views.activities.PaymentsActivity;
 import com.bralero.client.mvc.views.widgets.PaymentMethodWrapper;
@@ -192,7 +193,7 @@ public class PaymentsController
                 @Override
                 public void run() {
                     if (getActivity() != null) {
-                        getActivity().dismissDialogFragment(133);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     }
                 }
             });
@@ -224,7 +225,7 @@ public class PaymentsController
                                     if (getActivity() == null) {
                                         return;
                                     }
-                                    getActivity().dismissDialogFragment(133);
+                                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                     // The list is reloaded without a second loader because the one
                                     // shown for this call was just hidden. The reload brings in
                                     // the new default as the server now reports it.
@@ -245,11 +246,11 @@ public class PaymentsController
                                     if (getActivity() == null) {
                                         return;
                                     }
-                                    getActivity().dismissDialogFragment(133);
+                                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                                     // After a failed change the rows are redrawn from their
                                     // current data.
                                     getActivity().notifyAdapterItemsChanged();
-                                    getActivity().showDialogFragment(51);
+                                    getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                 }
                             });
                         }
@@ -282,19 +283,19 @@ public class PaymentsController
                                 }
                             });
                         } else if (status == DisablePaymentMethodResponseEx.DisablePaymentMethodStatus.PAYMENT_METHOD_HAS_DEBT) {
-                            getActivity().dismissDialogFragment(133);
-                            getActivity().showDialogFragment(104);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                            getActivity().showDialogFragment(Constants.DIALOG_DELETE_PM_WITH_DEBT);
                         } else {
-                            getActivity().dismissDialogFragment(133);
-                            getActivity().showDialogFragment(105);
+                            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                            getActivity().showDialogFragment(Constants.DIALOG_DELETE_PM_GENERAL_ERROR);
                         }
                     }
 
                     @Override
                     public void onFailure(Exception ex) {
                         ex.printStackTrace();
-                        getActivity().dismissDialogFragment(133);
-                        getActivity().showDialogFragment(105);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                        getActivity().showDialogFragment(Constants.DIALOG_DELETE_PM_GENERAL_ERROR);
                     }
                 });
     }
@@ -305,7 +306,7 @@ public class PaymentsController
      */
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
-        if (dialog.getDialogId() == 102) {
+        if (dialog.getDialogId() == Constants.DIALOG_DELETE_CARD_PROMPT) {
             sendMessage(MESSAGE_DELETE_CARD_CONFIRMED, dialog.getArguments());
         }
         super.mHandleDialogBtnPositive(dialog);
@@ -358,7 +359,7 @@ public class PaymentsController
                     @Override
                     public void run() {
                         getActivity().setTip(newTipAmount);
-                        getActivity().dismissDialogFragment(133);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     }
                 });
             }
@@ -368,8 +369,8 @@ public class PaymentsController
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        getActivity().dismissDialogFragment(133);
-                        getActivity().showDialogFragment(51);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                        getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                     }
                 });
             }
@@ -443,7 +444,7 @@ public class PaymentsController
     private void showLoaderDialog(int messageId) {
         Bundle extras = new Bundle();
         extras.putInt("body", messageId);
-        getActivity().showDialogFragment(133, extras);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, extras);
     }
 
     /**

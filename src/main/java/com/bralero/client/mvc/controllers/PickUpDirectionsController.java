@@ -1,5 +1,6 @@
 package com.bralero.client.mvc.controllers;
 
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.trips.TripsModule;
 import com.bralero.client.mvc.views.activities.PickUpDirectionsActivity;
 import com.bralero.core.mvc.models.AbstractViewModel;
@@ -51,7 +52,7 @@ public class PickUpDirectionsController
                         logUtils.logException(ex);
                         PickUpDirectionsActivity activity = getActivity();
                         if (activity != null) {
-                            activity.showDialogFragment(99);
+                            activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                         }
                     }
                 });

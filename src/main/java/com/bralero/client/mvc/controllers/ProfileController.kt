@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.bralero.client.R
 import com.bralero.client.BraleRoClientApplication
 import com.bralero.client.data.ClientState
+import com.bralero.client.data.Constants
 import com.bralero.client.di.profile.ProfileModule
 import com.bralero.client.mvc.views.activities.ProfileActivity
 import com.bralero.core.mvc.models.AbstractViewModel
@@ -108,12 +109,12 @@ constructor(activity: ProfileActivity, applicationLogic: ApplicationLogic<Abstra
                                         activity.closeBottomSheet()
                                     }
                                 } else {
-                                    activity.showDialogFragment(99)
+                                    activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR)
                                 }
                             }
 
                             override fun onFailure(e: Exception) {
-                                activity.showDialogFragment(99)
+                                activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR)
                             }
                         })
     }
@@ -136,7 +137,7 @@ constructor(activity: ProfileActivity, applicationLogic: ApplicationLogic<Abstra
                                         activity.closeBottomSheet()
                                     }
                                 } else if (updateEmailResponse.statusCode == UpdateEmailResponse.UpdateEmailStatusCode.UPDATE_EMAIL_STATUS_CODE_FAILED) {
-                                    activity.showDialogFragment(99)
+                                    activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR)
                                 } else if (updateEmailResponse.statusCode == UpdateEmailResponse.UpdateEmailStatusCode.UPDATE_EMAIL_STATUS_CODE_EXISTS_EMAIL) {
                                     // This dialog reads its text from the "title" and "body" keys
                                     // of the bundle.
@@ -149,12 +150,12 @@ constructor(activity: ProfileActivity, applicationLogic: ApplicationLogic<Abstra
                                             "body",
                                             BraleRoClientApplication.getApplication().getString(R.string.dialog_email_exists)
                                     )
-                                    activity.showDialogFragment(4, bundle)
+                                    activity.showDialogFragment(Constants.DIALOG_GENERIC_MSG, bundle)
                                 }
                             }
 
                             override fun onFailure(e: Exception) {
-                                activity.showDialogFragment(99)
+                                activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR)
                             }
                         })
     }

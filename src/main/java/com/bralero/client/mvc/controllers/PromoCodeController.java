@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.discountsAndPromotions.DiscountsAndPromoModule;
 import com.bralero.client.mvc.views.activities.PromoCodesActivity;
 import com.bralero.client.utils.TextUtil;
@@ -124,7 +125,7 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.dismissDialogFragment(133);
+                        activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
                         if (result instanceof GetDiscountsResponse) {
                             final GetDiscountsResponse getDiscountsResponse = (GetDiscountsResponse) result;
@@ -161,7 +162,7 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.dismissDialogFragment(133);
+                        activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     }
                 });
             }
@@ -175,7 +176,7 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
     private void showLoaderDialog(int message) {
         final Bundle args = new Bundle();
         args.putInt("body", message);
-        getActivity().showDialogFragment(133, args);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 
     private void handleAddPromoCode(final String promoCode) {
@@ -208,7 +209,7 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
                     public void run() {
                         // The loader is dismissed and the button re-enabled before branching, so
                         // every result type restores the form.
-                        activity.dismissDialogFragment(133);
+                        activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         activity.enableSubmitBtn();
 
                         if (result instanceof AddPromoCodeResponse) {
@@ -220,7 +221,7 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
                                 handleLoadPromoCodes();
                                 activity.setPromoCodeText("");
                             } else if (statusCode.equals(AddPromoCodeResponse.AddPromoCodeStatusCode.INVALID_PROMO_CODE)) {
-                                activity.showDialogFragment(52);
+                                activity.showDialogFragment(Constants.DIALOG_INVALID_PROMO_CODE);
                                 activity.setPromoCodeText("");
                             } else if (statusCode.equals(AddPromoCodeResponse.AddPromoCodeStatusCode.NOT_AUTHORIZED)) {
                                 // For other status codes, only the loader is dismissed and the
@@ -248,9 +249,9 @@ public class PromoCodeController extends AbstractAccountBaseController<PromoCode
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        activity.dismissDialogFragment(133);
+                        activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         activity.enableSubmitBtn();
-                        activity.showDialogFragment(99);
+                        activity.showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                     }
                 });
             }

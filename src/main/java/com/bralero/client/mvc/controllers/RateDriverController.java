@@ -117,7 +117,7 @@ public class RateDriverController
         // dismisses it. In both cases the flow ends in goToPickUp.
         switch (dialog.getDialogId()) {
             // rate-us dialog
-            case 11:
+            case Constants.DIALOG_RATE_US:
                 sendMessage(MESSAGE_DIALOG_BTN_RATE_US_GOOGLE_PL_RATE, null);
                 break;
 
@@ -133,12 +133,12 @@ public class RateDriverController
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
             // thanks-for-rating dialog
-            case 55:
+            case Constants.DIALOG_THANKS_FOR_RATE_DRIVER:
                 sendMessage(MESSAGE_DIALOG_BTN_THANKS_FOR_RATING_OK, null);
                 break;
 
             // rate-us dialog
-            case 11:
+            case Constants.DIALOG_RATE_US:
                 sendMessage(MESSAGE_DIALOG_BTN_RATE_US_GOOGLE_PL_CANCEL, null);
                 break;
 
@@ -153,7 +153,7 @@ public class RateDriverController
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
             // ask-for-skip-rate dialog
-            case 59:
+            case Constants.DIALOG_SKIP_RATING_WARN:
                 sendMessage(MESSAGE_DIALOG_BTN_SKIP_RATE_YES, null);
                 break;
 
@@ -338,7 +338,7 @@ public class RateDriverController
                                     public void run() {
                                         // Dialog 51 is shown on failure, and the screen stays
                                         // where it is.
-                                        activity.showDialogFragment(51);
+                                        activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                         logUtils.log("rating", "Error on skipping feedback");
                                     }
                                 });
@@ -489,7 +489,7 @@ public class RateDriverController
         // confirms.
         Log.d(TAG, "handleSkipRate() called with: ");
 
-        getActivity().showDialogFragment(59);
+        getActivity().showDialogFragment(Constants.DIALOG_SKIP_RATING_WARN);
     }
 
     private void handleRateUsDialogRateBtn() {

@@ -9,6 +9,7 @@ import android.location.Location;
 import android.util.Log;
 import android.widget.Toast;
 
+import com.bralero.client.data.Constants;
 import com.google.gson.Gson;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.merchants.FeedMeState;
@@ -243,7 +244,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
                                 activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        activity.showDialogFragment(51);
+                                        activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                         logUtils.log("rating", "Error on skipping feedback");
                                     }
                                 });
@@ -382,7 +383,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
 
         // Confirmation comes back through the negative button of dialog 79, in
         // mHandleDialogBtnNegative.
-        getActivity().showDialogFragment(79);
+        getActivity().showDialogFragment(Constants.DIALOG_SKIP_ORDER_RATING_WARN);
     }
 
     private void storeCurrentStateInSharedPrefs() {
@@ -427,7 +428,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialogFragment) {
         switch (dialogFragment.getDialogId()) {
             // rate us dialog
-            case 11:
+            case Constants.DIALOG_RATE_US:
                 sendMessage(MESSAGE_DIALOG_BTN_RATE_US_GOOGLE_PL_RATE, null);
                 break;
         }
@@ -439,11 +440,11 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
         // On dialog 11 the neutral button declines to rate; on dialog 55 it closes the thanks
         // dialog. The base handler runs afterwards in every case.
         switch (dialogFragment.getDialogId()) {
-            case 11:
+            case Constants.DIALOG_RATE_US:
                 sendMessage(MESSAGE_DIALOG_BTN_RATE_US_GOOGLE_PL_CANCEL, null);
                 break;
 
-            case 55:
+            case Constants.DIALOG_THANKS_FOR_RATE_DRIVER:
                 sendMessage(MESSAGE_DIALOG_BTN_THANKS_FOR_RATING_OK, null);
                 break;
         }
@@ -453,7 +454,7 @@ public class RateOrderController extends BraleRoClientBaseActivityController<Rat
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialogFragment) {
         switch (dialogFragment.getDialogId()) {
-            case 79:
+            case Constants.DIALOG_SKIP_ORDER_RATING_WARN:
                 sendMessage(MESSAGE_DIALOG_BTN_SKIP_RATE_YES, null);
                 break;
         }

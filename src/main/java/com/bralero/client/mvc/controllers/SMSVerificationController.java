@@ -1,5 +1,6 @@
 package com.bralero.client.mvc.controllers;
 
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.views.activities.SMSVerificationActivity;
 import com.bralero.core.dialog.BraleRoAlertDialogFragment;
@@ -97,12 +98,12 @@ public class SMSVerificationController extends AbstractAccountBaseController<SMS
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment alertDialogFragment) {
         switch (alertDialogFragment.getDialogId()) {
 
-            case 36:
+            case Constants.DIALOG_INVALID_CONFIRMATION_CODE:
 
                 // The activity may already be gone when the dialog button fires. In that case
                 // nothing is dismissed or cleared.
                 if (this.getActivity() != null) {
-                    this.getActivity().dismissDialogFragment(133);
+                    this.getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     this.getActivity().emptyFields();
                 }
                 break;

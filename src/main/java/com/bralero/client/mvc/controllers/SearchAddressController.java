@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.Bundle;
 import android.os.Handler;
 
+import com.bralero.client.data.Constants;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.bralero.client.BraleRoClientApplication;
@@ -329,7 +330,7 @@ public class SearchAddressController extends BraleRoClientBaseActivityController
         if (model != null) {
             // Condition to check if drop-off is too close to pick-up
             if (isEndDestinationTooClose(model.getSelectedPickUpLocation(), destination)) {
-                getActivity().showDialogFragment(15);
+                getActivity().showDialogFragment(Constants.DIALOG_END_DESTINATION_TOO_CLOSE);
                 return;
             }
         }

@@ -263,7 +263,7 @@ public class SearchForDriverController
                 b.putBoolean("arg_e_payment", true);
             }
             // bid confirmation dialog
-            getActivity().showDialogFragment(63, b);
+            getActivity().showDialogFragment(Constants.DIALOG_BID_APPLY_CONFIRM, b);
         } else {
             if (getActivity() != null) {
                 getActivity().hideBidFragment();
@@ -291,26 +291,26 @@ public class SearchForDriverController
         // Maps dialog ids to this controller's messages. The base handler always runs afterwards.
         switch (dialog.getDialogId()) {
             // out of coverage
-            case 17:
+            case Constants.DIALOG_OUT_OF_COVERAGE_ID:
                 sendMessage(MESSAGE_DIALOG_BTN_CLIENT_OUT_OF_COVERAGE_OK, null);
                 break;
 
             // client too far
-            case 18:
+            case Constants.DIALOG_CLIENT_TOO_FAR_ID:
                 sendMessage(MESSAGE_DIALOG_BTN_CLIENT_TOO_FAR_DIALOG_BTN_OK, null);
                 break;
 
-            case 16:
+            case Constants.DIALOG_UNAUTHORIZED_ID:
                 sendMessage(MESSAGE_DIALOG_BTN_CLIENT_UNAUTHORIZED_OK, null);
                 break;
 
             // client restricted
-            case 19:
+            case Constants.DIALOG_CLIENT_RESTRICTED:
                 sendMessage(MESSAGE_DIALOG_BTN_CLIENT_RESTRICTED_CONTACT_US, null);
                 break;
 
             // no driver found
-            case 64:
+            case Constants.DIALOG_NO_DRIVER_ID:
                 // The connection is checked before resending. When offline, dialog 64 is shown
                 // again after internet returns so the user can choose again.
                 helper.hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
@@ -331,14 +331,14 @@ public class SearchForDriverController
                 }, ConnectivityHelper.PRIORITY.HIGH);
                 break;
             // bid confirmation
-            case 63:
+            case Constants.DIALOG_BID_APPLY_CONFIRM:
                 sendMessage(MESSAGE_DIALOG_BTN_BID_CONFIRM_CONTINUE, null);
                 break;
-            case 65:
+            case Constants.DIALOG_BID_SEE_WHY:
                 sendMessage(MESSAGE_DIALOG_BTN_BID_SEE_WHY_BTN, null);
                 break;
             // sending the order failed
-            case 58:
+            case Constants.DIALOG_RESEND_ORDER_FAILED:
                 sendMessage(MESSAGE_DIALOG_RESEND_ORDER_FAILED_POSITIVE_SEND_AGAIN, null);
                 break;
             default:
@@ -350,7 +350,7 @@ public class SearchForDriverController
     @Override
     protected void mHandleDialogBtnNegative(BraleRoAlertDialogFragment dialog) {
         // cancel order dialog
-        if (dialog.getDialogId() == 21) {
+        if (dialog.getDialogId() == Constants.DIALOG_CANCEL_ORDER_ID) {
             sendMessage(MESSAGE_DIALOG_BTN_CONFIRM_CANCELLATION_OF_ORDER, null);
         }
         super.mHandleDialogBtnNegative(dialog);
@@ -359,7 +359,7 @@ public class SearchForDriverController
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 64:
+            case Constants.DIALOG_NO_DRIVER_ID:
                 // Same connectivity gate as the positive button, so the deny choice is also
                 // deferred when offline.
                 helper.hasInternetConnection(new ConnectivityHelper.HasInternetCallback() {
@@ -379,7 +379,7 @@ public class SearchForDriverController
 
                 }, ConnectivityHelper.PRIORITY.HIGH);
                 break;
-            case 58:
+            case Constants.DIALOG_RESEND_ORDER_FAILED:
                 sendMessage(MESSAGE_DIALOG_RESEND_ORDER_FAILED_NEGATIVE, null);
 
         }
@@ -457,7 +457,7 @@ public class SearchForDriverController
     private void handleCancelConfirmed() {
 
         // progress dialog while the cancellation is requested
-        getActivity().showDialogFragment(74);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_AFTER_CANCEL_ORDER_BEFORE_DISPATCHED);
 
         // Only a successful reject response moves on to the confirm screen. The failure callbacks
         // close the progress dialog, show the error dialog and leave the user on this screen.
@@ -472,8 +472,8 @@ public class SearchForDriverController
             public void onFailure(Any error) {
                 logUtils.logException(new IllegalStateException("RejectOrder failed"));
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(74);
-                    getActivity().showDialogFragment(99);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_AFTER_CANCEL_ORDER_BEFORE_DISPATCHED);
+                    getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                 }
             }
 
@@ -482,8 +482,8 @@ public class SearchForDriverController
                 e.printStackTrace();
                 logUtils.logException(new IllegalStateException("RejectOrder failed"));
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(74);
-                    getActivity().showDialogFragment(99);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_AFTER_CANCEL_ORDER_BEFORE_DISPATCHED);
+                    getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                 }
             }
         });
@@ -500,7 +500,7 @@ public class SearchForDriverController
     }
 
     private void handleCancelOrder() {
-        getActivity().showDialogFragment(21);
+        getActivity().showDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
     }
 
     private void handleDialogBtnContactUs() {
@@ -610,7 +610,7 @@ public class SearchForDriverController
                                         default:
                                             logUtils.logException(new IllegalStateException("ResendOrder failed"));
                                             if (getActivity() != null) {
-                                                getActivity().showDialogFragment(58);
+                                                getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
                                             }
                                     }
                                 } catch (Exception e) {
@@ -624,7 +624,7 @@ public class SearchForDriverController
                             e.printStackTrace();
                             logUtils.logException(new IllegalStateException("ResendOrder failed"));
                             if (getActivity() != null) {
-                                getActivity().showDialogFragment(58);
+                                getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
                             }
                         }
                     }
@@ -636,7 +636,7 @@ public class SearchForDriverController
         } else {
             logUtils.logException(new IllegalStateException("ResendOrder failed"));
             if (getActivity() != null) {
-                getActivity().showDialogFragment(58);
+                getActivity().showDialogFragment(Constants.DIALOG_RESEND_ORDER_FAILED);
             }
         }
 
@@ -667,7 +667,7 @@ public class SearchForDriverController
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getActivity().showDialogFragment(64);
+                    getActivity().showDialogFragment(Constants.DIALOG_NO_DRIVER_ID);
                 }
             }, 200L);
             shouldShowNoDriverMsgAfterInternetArrives = false;
@@ -709,7 +709,7 @@ public class SearchForDriverController
         if (orderState.equals(lastOrderState)) {
             logUtils.log("restoration", TAG + "-> checkStateOfOrder() SAME state return");
             if (shouldShowNoDriverMsgAfterInternetArrives) {
-                getActivity().showDialogFragment(64);
+                getActivity().showDialogFragment(Constants.DIALOG_NO_DRIVER_ID);
                 shouldShowNoDriverMsgAfterInternetArrives = false;
             }
             return;
@@ -741,7 +741,7 @@ public class SearchForDriverController
         }
 
         activity.startChronometer(startTime);
-        activity.dismissDialogFragment(64);
+        activity.dismissDialogFragment(Constants.DIALOG_NO_DRIVER_ID);
 
         activity.hideBidFragment();
         activity.hideOrderBiddingFragment();
@@ -786,7 +786,7 @@ public class SearchForDriverController
 
         activity.stopChronometer();
         // Closes a pending cancel confirmation, since the search has ended.
-        activity.dismissDialogFragment(21);
+        activity.dismissDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
 
         // Bidding is offered only when the "bid" feature is on, the model marks bidding visible
         // and extended search is allowed. Otherwise the plain no-driver dialog is shown. Each
@@ -795,11 +795,11 @@ public class SearchForDriverController
                 && model.isBiddingVisible()
                 && sharedPrefsUtils.getBoolean("is_extended_search_allowed", true)) {
 
-            activity.dismissDialogFragment(64);
+            activity.dismissDialogFragment(Constants.DIALOG_NO_DRIVER_ID);
             handleShowBidFragment();
         } else {
             activity.hideOrderBiddingFragment();
-            activity.showDialogFragment(64);
+            activity.showDialogFragment(Constants.DIALOG_NO_DRIVER_ID);
         }
 
     }
@@ -816,9 +816,9 @@ public class SearchForDriverController
         }
 
         activity.stopChronometer();
-        activity.dismissDialogFragment(21);
+        activity.dismissDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
 
-        getActivity().showDialogFragment(18);
+        getActivity().showDialogFragment(Constants.DIALOG_CLIENT_TOO_FAR_ID);
     }
 
     private void handleClientOutOfCoverage() {
@@ -828,9 +828,9 @@ public class SearchForDriverController
         }
 
         activity.stopChronometer();
-        activity.dismissDialogFragment(21);
+        activity.dismissDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
 
-        getActivity().showDialogFragment(17);
+        getActivity().showDialogFragment(Constants.DIALOG_OUT_OF_COVERAGE_ID);
     }
 
     /**
@@ -843,11 +843,11 @@ public class SearchForDriverController
         }
 
         activity.stopChronometer();
-        activity.dismissDialogFragment(21);
+        activity.dismissDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
 
         Bundle args = new Bundle();
         args.putString("message", message);
-        getActivity().showDialogFragment(19, args);
+        getActivity().showDialogFragment(Constants.DIALOG_CLIENT_RESTRICTED, args);
     }
 
     private void handleLoginRequired() {
@@ -857,12 +857,12 @@ public class SearchForDriverController
         }
 
         activity.stopChronometer();
-        activity.dismissDialogFragment(21);
+        activity.dismissDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
 
         Bundle args = new Bundle();
         // Passes this activity's class name to dialog 56.
         args.putString("act_name_to_start", SearchingForDriverActivity.class.getName());
-        activity.showDialogFragment(56, args);
+        activity.showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, args);
     }
 
     /**

@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.tripPrepare.TripPrepareModule;
 import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.mvc.models.SelectEndLocationModel;
@@ -378,7 +379,7 @@ public class SelectEndLocationController extends AbstractAccountBaseController<S
     public void onModelUpdated(SelectEndLocationModel model) {
         if (model!= null && model.getSelectedEndLocation() != null) {
             if (this.isEndDestinationTooClose(model)) {
-                this.getActivity().showDialogFragment(15);
+                this.getActivity().showDialogFragment(Constants.DIALOG_END_DESTINATION_TOO_CLOSE);
 
             } else {
                 this.applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_CONFIRM_SCREEN, null);

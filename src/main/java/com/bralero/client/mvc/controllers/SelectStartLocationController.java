@@ -18,6 +18,7 @@ import android.provider.Settings;
 import android.text.TextUtils;
 import android.view.WindowManager;
 
+import com.bralero.client.data.Constants;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -209,7 +210,7 @@ public class SelectStartLocationController
                                     .getString(R.string.title_review_privacy_policy));
                             fragmentExtras.putString("content", response.getDetails());
 
-                            getActivity().showDialogFragment(69, fragmentExtras);
+                            getActivity().showDialogFragment(Constants.DIALOG_PRIVACY, fragmentExtras);
                         } else if (message != null && message instanceof GetClientConsentResponse &&
                                 ((GetClientConsentResponse) message).getGiven()) {
                             showMarketingDialog();
@@ -431,7 +432,7 @@ public class SelectStartLocationController
 
         // Dialog 28 is the one checkInternetConnection shows, so it is dismissed once the network
         // is back.
-        getActivity().dismissDialogFragment(28);
+        getActivity().dismissDialogFragment(Constants.DIALOG_NO_NETWORK);
         Location location = null;
         try {
             // Campaigns reload only when a last known location exists. A missing permission
@@ -590,7 +591,7 @@ public class SelectStartLocationController
 
     @Override
     protected void handleActivityHidden() {
-        getActivity().dismissDialogFragment(28);
+        getActivity().dismissDialogFragment(Constants.DIALOG_NO_NETWORK);
         hideEventAnimationsIfNeeded();
         EventBus.getDefault().unregister(this);
     }
@@ -696,7 +697,7 @@ public class SelectStartLocationController
         // Only a denied notifications request gets dialog 124. Other denials are left to the base
         // handler.
         if (requestCode == PermissionsUtils.Companion.getREQUEST_NOTIFICATIONS()) {
-            getActivity().showDialogFragment(124);
+            getActivity().showDialogFragment(Constants.DIALOG_DENIED_NOTIFICATIONS_PERMISSION);
         }
     }
 
@@ -1072,14 +1073,14 @@ public class SelectStartLocationController
 
     private boolean checkGPS(boolean showDialogs) {
         if (getActivity().getActivityComponent().clientUtils().isGpsEnabled(lm)) {
-            getActivity().dismissDialogFragment(27);
+            getActivity().dismissDialogFragment(Constants.DIALOG_NO_GPS);
             return true;
         } else if (showDialogs) {
             // This check keeps a second copy of dialog 27 from being stacked over one already
             // showing.
-            if (!getActivity().isDialogShown(getActivity(), 27)) {
+            if (!getActivity().isDialogShown(getActivity(), Constants.DIALOG_NO_GPS)) {
                 logUtils.log("gps", "checkGPS - showDialog");
-                getActivity().showDialogFragment(27);
+                getActivity().showDialogFragment(Constants.DIALOG_NO_GPS);
             }
         }
         return false;
@@ -1089,7 +1090,7 @@ public class SelectStartLocationController
         if (isHighAccuracyLocationMode()) {
             return true;
         } else if (showDialog) {
-            getActivity().showDialogFragment(26);
+            getActivity().showDialogFragment(Constants.DIALOG_SET_HIGH_ACCURACY_GPS_WARN);
         }
 
         return false;
@@ -1097,10 +1098,10 @@ public class SelectStartLocationController
 
     private boolean checkInternetConnection(boolean showDialog) {
         if (isConnectedToNetwork()) {
-            getActivity().dismissDialogFragment(28);
+            getActivity().dismissDialogFragment(Constants.DIALOG_NO_NETWORK);
             return true;
         } else if (showDialog) {
-            getActivity().showDialogFragment(28);
+            getActivity().showDialogFragment(Constants.DIALOG_NO_NETWORK);
         }
 
         return false;
@@ -1257,11 +1258,11 @@ public class SelectStartLocationController
 
                     if (importanceLevel != null) {
                         if (importanceLevel.equals("recommended")) {
-                            getActivity().showDialogFragment(30);
+                            getActivity().showDialogFragment(Constants.DIALOG_NEW_VERSION_AVAILABLE);
                         } else if (importanceLevel.equals("urgent")) {
-                            getActivity().showDialogFragment(31);
+                            getActivity().showDialogFragment(Constants.DIALOG_URGENT_VERSION_AVAILABLE);
                         } else if (importanceLevel.equals("critical")) {
-                            getActivity().showDialogFragment(13);
+                            getActivity().showDialogFragment(Constants.DIALOG_HAS_CRITICAL_VERSION_UPDATE);
                         }
                     }
                 }
@@ -1379,9 +1380,9 @@ public class SelectStartLocationController
         switch (dialogId) {
             // These are the three update dialogs from checkForNewVersion. The positive button
             // opens the store and then finishes this activity.
-            case 30:
-            case 31:
-            case 13:
+            case Constants.DIALOG_NEW_VERSION_AVAILABLE:
+            case Constants.DIALOG_URGENT_VERSION_AVAILABLE:
+            case Constants.DIALOG_HAS_CRITICAL_VERSION_UPDATE:
                 try {
                     // The market: scheme needs a store app. The web URL is the fallback when no
                     // activity handles it.
@@ -1395,7 +1396,7 @@ public class SelectStartLocationController
                 break;
             // Dialog 71 is the marketing dialog: positive records consent true, and the neutral
             // handler records false.
-            case 71:
+            case Constants.DIALOG_PRIVACY_MARKETING:
                 makeDirectMarketingUpdateCall(dialogFragment, true);
                 break;
             default:
@@ -1410,7 +1411,7 @@ public class SelectStartLocationController
     @Override
     protected void mHandleDialogBtnNeutral(BraleRoAlertDialogFragment dialog) {
         switch (dialog.getDialogId()) {
-            case 69:
+            case Constants.DIALOG_PRIVACY:
                 // Pressing neutral on dialog 69 records the "terms" consent as given. The
                 // marketing dialog follows whether or not the update succeeds.
                 consentsCalls.makeUpdateClientPrivacyConsentCall(sharedPrefsUtils.getClientId(),
@@ -1433,7 +1434,7 @@ public class SelectStartLocationController
                             }
                         });
                 break;
-            case 71:
+            case Constants.DIALOG_PRIVACY_MARKETING:
                 makeDirectMarketingUpdateCall(dialog, false);
                 break;
             default:
@@ -1479,7 +1480,7 @@ public class SelectStartLocationController
                                     .getString(R.string.consent_title_direct_marketing));
                             fragmentArgs.putString("body", consentResponse.getDetails());
 
-                            getActivity().showDialogFragment(71, fragmentArgs);
+                            getActivity().showDialogFragment(Constants.DIALOG_PRIVACY_MARKETING, fragmentArgs);
                         }
                     }
 
@@ -1523,7 +1524,7 @@ public class SelectStartLocationController
             logUtils.log("gps", "onProviderEnabled"+provider);
             if (provider != null && provider.equals(LocationManager.GPS_PROVIDER)) {
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(27);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_NO_GPS);
                 }
                 // The config fetch runs 4000 ms later on the main looper.
                 // getConfigurationsFromServer reads the best last known location when the runnable
@@ -1543,7 +1544,7 @@ public class SelectStartLocationController
             logUtils.log("gps", "onProviderDisabled"+provider);
             if (provider != null && provider.equals(LocationManager.GPS_PROVIDER)) {
                 if (getActivity() != null) {
-                    getActivity().showDialogFragment(27);
+                    getActivity().showDialogFragment(Constants.DIALOG_NO_GPS);
                 }
                 // Nothing in this class sets gpsDisabled back to false. After the GPS provider has
                 // been disabled once, every later handleActivityDisplayed refetches configuration

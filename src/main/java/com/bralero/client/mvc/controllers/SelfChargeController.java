@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.models.SelfChargeModel;
 import com.bralero.client.mvc.models.logic.AddPaymentMethodApplicationLogic;
 import com.bralero.client.mvc.models.logic.SelfChargeApplicationLogic;
@@ -92,7 +93,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
         if (getModel() == null)
             return;
 
-        getActivity().showDialogFragment(91);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
         paymentsCalls.makeGetAllPaymentMethodsCall(accountUtils.getAccountId(), new AbstractPaymentsApiController.MessageResultCallback() {
             @Override
             public void resultRetrieved(Object message) {
@@ -114,8 +115,8 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
             @Override
             public void onFailure(Exception ex) {
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(91);
-                    getActivity().showDialogFragment(99);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
+                    getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                 }
                 ex.printStackTrace();
             }
@@ -133,7 +134,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
                 if (accountUtils.hasAccount()) {
                     goToAddPayment();
                 } else {
-                    getActivity().showDialogFragment(56, null);
+                    getActivity().showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, null);
                 }
                 break;
             case MESSAGE_PAYMENT_METHOD_SELECTED:
@@ -147,7 +148,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
                 cardSelectionShowCallerDataArgs.putString("card_name", selectedPaymentMethod.getName());
                 cardSelectionShowCallerDataArgs.putSerializable("selected_payment_method", selectedPaymentMethod);
 
-                getActivity().showDialogFragment(118, cardSelectionShowCallerDataArgs);
+                getActivity().showDialogFragment(Constants.DIALOG_RETRY_PAYMENT, cardSelectionShowCallerDataArgs);
                 break;
 
             default:
@@ -160,14 +161,14 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
     @Override
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment fragment) {
         switch (fragment.getDialogId()) {
-            case 118:
+            case Constants.DIALOG_RETRY_PAYMENT:
                 // The loader opens before the retry call, so every exit path (push or failure)
                 // must dismiss dialog 133.
                 showLoaderDialog(R.string.dialog_loading_transaction_retry);
 
                 handleRetryTransactionWithSelectedPaymentMethod((PaymentMethodWrapper) fragment.getArguments().getSerializable("selected_payment_method"));
                 break;
-            case 119:
+            case Constants.DIALOG_RETRY_PAYMENT_SUCCESS:
                 getActivity().getActivityComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_GO_TO_PICK_UP_FROM_SELF_CHARGE, null);
         }
         // The base handler runs for every dialog id, after the cases above.
@@ -231,15 +232,15 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
                 if (ex.getLocalizedMessage() != null &&
                         ex.getLocalizedMessage().contains("PERMISSION_DENIED") &&
                         getActivity() != null) {
-                    getActivity().dismissDialogFragment(133);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     Bundle args = new Bundle();
                     args.putString("message", getActivity().getString(R.string.self_charge_screen_payment_denied));
-                    getActivity().showDialogFragment(99, args);
+                    getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR, args);
                 } else if (ex.getLocalizedMessage() != null &&
                         ex.getLocalizedMessage().contains("Service is currently unavailable") &&
                         getActivity() != null){
-                    getActivity().dismissDialogFragment(133);
-                    getActivity().showDialogFragment(139);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                    getActivity().showDialogFragment(Constants.DIALOG_SERVICE_UNAVAILABLE);
                 } else {
                     // Any other error re-reads the failed transactions from the server instead of
                     // showing an error, so the screen follows what the server still holds.
@@ -260,7 +261,7 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
                 if (response.getTransactionsCount() > 0) {
                     if (getActivity() != null) {
                         SelfChargeApplicationLogic.saveModel(response);
-                        getActivity().dismissDialogFragment(133);
+                        getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         loadPaymentMethods();
                     }
                 } else {
@@ -271,8 +272,8 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
             @Override
             public void onFailure(Exception ex) {
                 if (getActivity() != null) {
-                    getActivity().dismissDialogFragment(133);
-                    getActivity().showDialogFragment(99);
+                    getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+                    getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
                 }
                 ex.printStackTrace();
             }
@@ -340,8 +341,8 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("inbound", "SelfChargeController -> SuccessfulPaymentReceiver -> received: " + networkMessage);
             // A successful retry replaces the loader with dialog 119, whose positive button sends
             // message 91 to the state controller.
-            getActivity().dismissDialogFragment(133);
-            getActivity().showDialogFragment(119);
+            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+            getActivity().showDialogFragment(Constants.DIALOG_RETRY_PAYMENT_SUCCESS);
         }
 
         @Override
@@ -355,8 +356,8 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
         public void receive(UnsuccessfulRetryPaymentPushMessage networkMessage) {
             BraleRoClientApplication.Companion.getAppComponent().logUtils().log("inbound", "SelfChargeController -> UnSuccessfulPaymentReceiver -> received: " + networkMessage);
             // A failed retry replaces the loader with dialog 121.
-            getActivity().dismissDialogFragment(133);
-            getActivity().showDialogFragment(121);
+            getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
+            getActivity().showDialogFragment(Constants.DIALOG_RETRY_PAYMENT_FAIL);
         }
 
         @Override
@@ -371,6 +372,6 @@ public class SelfChargeController extends AbstractAccountBaseController<SelfChar
     private void showLoaderDialog(int message) {
         Bundle args = new Bundle();
         args.putInt("body", message);
-        getActivity().showDialogFragment(133, args);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 }

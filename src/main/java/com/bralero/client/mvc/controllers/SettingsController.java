@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.tripPrepare.TripPrepareComponent;
 import com.bralero.client.di.tripPrepare.TripPrepareModule;
 import com.bralero.client.mvc.models.ClientConfigurationModel;
@@ -444,7 +445,7 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
     }
 
     private void handleTerms() {
-        getActivity().showDialogFragment(68);
+        getActivity().showDialogFragment(Constants.DIALOG_TERMS);
     }
 
     private void handleSettings() {
@@ -625,7 +626,7 @@ public class SettingsController extends AbstractActivityController<SelectStartLo
                     // The dialog receives the profile activity's class name under
                     // "act_name_to_start".
                     bundle.putString("act_name_to_start", ProfileActivity.class.getName());
-                    getActivity().showDialogFragment(56, bundle);
+                    getActivity().showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, bundle);
                 }
 
             }

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.models.ShowPaymentsModel;
 import com.bralero.client.mvc.models.logic.AddPaymentMethodApplicationLogic;
 import com.bralero.client.mvc.models.logic.ConfirmOrderApplicationLogic;
@@ -94,7 +95,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                 } else {
                     // Same dialog id that getPaymentMethods dismisses and shows again, there with
                     // the activity name as argument.
-                    getActivity().showDialogFragment(56, null);
+                    getActivity().showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, null);
                 }
                 return;
             case MESSAGE_TIP_CHECKED:
@@ -159,7 +160,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                     public void run() {
                         getActivity().hideProgressDialog();
                         getActivity().notifyAdapterItemsChanged();
-                        getActivity().showDialogFragment(51);
+                        getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                     }
                 });
             }
@@ -197,7 +198,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                     @Override
                     public void run() {
                         getActivity().hideProgressDialog();
-                        getActivity().showDialogFragment(51);
+                        getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                         //restore old tip amount in UI
 
                         ShowPaymentsModel model = getModel();
@@ -243,7 +244,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                     getActivity().showLoading();
                 }
                 getActivity().hideError();
-                getActivity().dismissDialogFragment(56);
+                getActivity().dismissDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE);
                 final Bundle args = new Bundle();
                 args.putString("account_id", accountUtils.getAccountId());
 
@@ -295,7 +296,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                                 getActivity().hideVisaMessage();
                                 Bundle args = new Bundle();
                                 args.putString("act_name_to_start", ShowAddedPaymentsActivity.class.getName());
-                                getActivity().showDialogFragment(56, args);
+                                getActivity().showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, args);
                             }
                         });
                     }
@@ -347,7 +348,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                     public void run() {
                         getActivity().hideVisaMessage();
                         getActivity().hideLoading();
-                        getActivity().showDialogFragment(51);
+                        getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                     }
                 });
             }
@@ -436,7 +437,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                         @Override
                         public void run() {
                             getActivity().hideLoading();
-                            getActivity().showDialogFragment(104);
+                            getActivity().showDialogFragment(Constants.DIALOG_DELETE_PM_WITH_DEBT);
                         }
                     });
                 } else {
@@ -444,7 +445,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                         @Override
                         public void run() {
                             getActivity().hideLoading();
-                            getActivity().showDialogFragment(105);
+                            getActivity().showDialogFragment(Constants.DIALOG_DELETE_PM_GENERAL_ERROR);
                         }
                     });
                 }
@@ -457,7 +458,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
                     @Override
                     public void run() {
                         getActivity().hideLoading();
-                        getActivity().showDialogFragment(105);
+                        getActivity().showDialogFragment(Constants.DIALOG_DELETE_PM_GENERAL_ERROR);
                     }
                 });
             }
@@ -536,7 +537,7 @@ public class ShowPaymentsController extends AbstractAccountBaseController<ShowAd
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialogFragment) {
         // Only the positive button of dialog 102 triggers a delete, with the dialog's arguments as
         // the request bundle. The base handler still runs for every dialog.
-        if(dialogFragment.getDialogId() == 102) {
+        if(dialogFragment.getDialogId() == Constants.DIALOG_DELETE_CARD_PROMPT) {
             sendMessage(MESSAGE_DELETE_CARD_CONFIRMED, dialogFragment.getArguments());
         }
         super.mHandleDialogBtnPositive(dialogFragment);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
 
+import com.bralero.client.data.Constants;
 import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.auth.api.identity.Identity;
 import com.google.android.gms.auth.api.identity.SignInClient;
@@ -117,7 +118,7 @@ public class SignUpActivityController extends AbstractAccountBaseController<Sign
 
             @Override
             public void onError() {
-                getActivity().showDialogFragment(51);
+                getActivity().showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
             }
         });
     }
@@ -405,11 +406,11 @@ public class SignUpActivityController extends AbstractAccountBaseController<Sign
         // Dialogs 33 and 40 share the account-created path. The superclass sees every dialog
         // afterwards.
         switch (fragment.getDialogId()) {
-            case 33:
-            case 40:
+            case Constants.DIALOG_ACCOUNT_CREATED:
+            case Constants.DIALOG_ACCOUNT_VERIFIED:
                 sendMessage(MESSAGE_DIALOG_BTN_ACCOUNT_CREATED_OK, null);
                 break;
-            case 54:
+            case Constants.DIALOG_SIGN_UP_ERROR:
                 sendMessage(MESSAGE_HIDE_PROGRESSBAR, null);
                 break;
         }

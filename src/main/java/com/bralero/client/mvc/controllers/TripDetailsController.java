@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.widget.Toast;
 
+import com.bralero.client.data.Constants;
 import com.google.gson.Gson;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
@@ -131,15 +132,15 @@ public class TripDetailsController extends BraleRoClientBaseActivityController<T
             @Override
             public void resultRetrieved(Object result) {
                 // 133 is the loader dialog
-                getActivity().dismissDialogFragment(133);
+                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 getActivity().showTost(R.string.activity_trip_details_resending_email_success);
             }
 
             @Override
             public void onFailure(Exception ex) {
-                getActivity().dismissDialogFragment(133);
+                getActivity().dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 // 99 is the resend failure dialog
-                getActivity().showDialogFragment(99);
+                getActivity().showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
 
             }
         });
@@ -158,7 +159,7 @@ public class TripDetailsController extends BraleRoClientBaseActivityController<T
     private void showLoaderDialog(int message) {
         Bundle args = new Bundle();
         args.putInt("body", message);
-        getActivity().showDialogFragment(133, args);
+        getActivity().showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 
     /**

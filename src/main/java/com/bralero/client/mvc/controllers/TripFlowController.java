@@ -230,12 +230,12 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
 
         BraleRoClientApplication.Companion.getAppComponent().appStateController().sendMessage(BraleroClientApplicationStateController.MESSAGE_START_PUSH_API_SERVICE,null);
 
-        if(getActivity().isDialogShown(getActivity(),1106)){
-            getActivity().dismissDialogFragment(1106);
+        if(getActivity().isDialogShown(getActivity(),com.bralero.core.data.Constants.DIALOG_RATE_DRIVER_NOTIFICATION)){
+            getActivity().dismissDialogFragment(com.bralero.core.data.Constants.DIALOG_RATE_DRIVER_NOTIFICATION);
         }
 
-        if(getActivity().isDialogShown(getActivity(),1105)){
-            getActivity().dismissDialogFragment(1105);
+        if(getActivity().isDialogShown(getActivity(),com.bralero.core.data.Constants.DIALOG_GCM_NOTIFICATION_MESSAGE)){
+            getActivity().dismissDialogFragment(com.bralero.core.data.Constants.DIALOG_GCM_NOTIFICATION_MESSAGE);
         }
         // Markers are cleared before the receivers are registered, so the next status check
         // redraws from empty.
@@ -362,7 +362,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                 break;
             case MESSAGE_SKIP_RATING:
                 Log.d(TAG, "handleSkipRate() called with: ");
-                getActivity().showDialogFragment(59);
+                getActivity().showDialogFragment(Constants.DIALOG_SKIP_RATING_WARN);
                 break;
             case MESSAGE_DIALOG_BTN_SKIP_RATE_YES:
                 handleSkipRateConfirm();
@@ -717,7 +717,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             handleNotRatedStatus(model);
             activity.hideBidTopMessage();
         } else if (status.equals("pending_driver")) {
-            activity.dismissDialogFragment(133);
+            activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
             updateCurrentClientStateToInOrder();
             activity.setCancelButtonLogic();
             showCustomMarkersOnMap(model);
@@ -1076,7 +1076,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    activity.dismissDialogFragment(133);
+                    activity.dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     activity.showGenericErrorMessage(callback);
                 }
             });
@@ -1410,7 +1410,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
                             activity.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
-                                    activity.showDialogFragment(51);
+                                    activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                     logUtils.log("rating", "Error on skipping feedback");
                                 }
                             });
@@ -1803,7 +1803,7 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
             final Bundle bundle = new Bundle();
             bundle.putString("arg_expires_on", wrapper.getExpires());
             bundle.putString("arg_payment_id", wrapper.getId());
-            getActivity().showDialogFragment(62, bundle);
+            getActivity().showDialogFragment(Constants.DIALOG_PAYMENT_METHOD_EXPIRE, bundle);
             return true;
         } else {
             return false;
@@ -2621,13 +2621,13 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     @Override
     protected void mHandleDialogBtnNegative(final BraleRoAlertDialogFragment dialogFragment) {
         switch (dialogFragment.getDialogId()) {
-            case 59:
+            case Constants.DIALOG_SKIP_RATING_WARN:
                 sendMessage(MESSAGE_DIALOG_BTN_SKIP_RATE_YES, null);
                 break;
-            case 63:
+            case Constants.DIALOG_BID_APPLY_CONFIRM:
                 getActivity().handleBidNotConfirmed();
                 break;
-            case 140:
+            case Constants.DIALOG_ANSWER_DRIVER:
                 System.out.println("Dialog answer driver negative btn");
                 // Dialog 140 sends the entered reply for both buttons. super still runs after
                 // every case.
@@ -2640,13 +2640,13 @@ public class TripFlowController extends BraleRoClientBaseActivityController<Trip
     @Override
     protected void mHandleDialogBtnPositive(final BraleRoAlertDialogFragment dialogFragment) {
         switch (dialogFragment.getDialogId()) {
-            case 63:
+            case Constants.DIALOG_BID_APPLY_CONFIRM:
                 getActivity().handleCreateOrder();
                 break;
-            case 138:
+            case Constants.DIALOG_BID_AMEND_CONFIRM:
                 getActivity().handleCreateOrderAfterBidAmend();
                 break;
-            case 140:
+            case Constants.DIALOG_ANSWER_DRIVER:
                 System.out.println("Dialog answer driver positive btn");
                 sendMessage(TripFlowController.MESSAGE_REPLY_TO_DRIVER_MESSAGE, ((DialogAnswerDriver)dialogFragment).getEnteredMessage());
                 break;

@@ -285,7 +285,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                                         @Override
                                         public void run() {
                                             activity.hideProgressDialog();
-                                            activity.showDialogFragment(51);
+                                            activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                                             logUtils.log("rating", "Error on skipping feedback");
                                         }
                                     });
@@ -303,7 +303,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                         @Override
                         public void run() {
                             activity.hideProgressDialog();
-                            activity.showDialogFragment(51);
+                            activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                             logUtils.log("rating", "Error on skipping feedback");
                         }
                     });
@@ -315,7 +315,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                         @Override
                         public void run() {
                             activity.hideProgressDialog();
-                            activity.showDialogFragment(51);
+                            activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
                             logUtils.log("rating", "Error on skipping feedback");
                         }
                     });
@@ -473,7 +473,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         Bundle bundle = new Bundle();
         // The dialog receives the screen name as "trip_screen".
         bundle.putString("current_screen","trip_screen");
-        getActivity().showDialogFragment(8, bundle);
+        getActivity().showDialogFragment(Constants.DIALOG_REASON_FOR_CANCEL, bundle);
     }
 
     /**
@@ -503,7 +503,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                                 FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                                 // The tag "72" matches the dialog ID whose positive button sends
                                 // message 26 in mHandleDialogBtnPositive.
-                                transaction.add(dialog, String.valueOf(72));
+                                transaction.add(dialog, String.valueOf(Constants.DIALOG_TRIP_CANCEL_MESSAGE));
                                 // The result may arrive after the activity saved its state, so
                                 // commit must not throw on state loss.
                                 transaction.commitAllowingStateLoss();
@@ -513,7 +513,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
                         @Override
                         public void onFailure(Exception e) {
                             Log.e(TAG, "DIALOG MESSAGE: Error: " + e);
-                            showDialogOnUiThread(1);
+                            showDialogOnUiThread(Constants.DIALOG_DRIVER_CANCELLED_ID);
                         }
                     });
                 }
@@ -523,12 +523,12 @@ public class TripToDestinationController extends DriverLocationAwareController<T
             public void onFailure(Exception e) {
                 e.printStackTrace();
 
-                showDialogOnUiThread(88);
+                showDialogOnUiThread(Constants.DIALOG_ERROR_ON_CANCEL_ORDER_AFTER_TRIP_START);
             }
 
             @Override
             public void onFailure(Any any) {
-                showDialogOnUiThread(88);
+                showDialogOnUiThread(Constants.DIALOG_ERROR_ON_CANCEL_ORDER_AFTER_TRIP_START);
             }
         });
     }
@@ -594,14 +594,14 @@ public class TripToDestinationController extends DriverLocationAwareController<T
     protected void mHandleDialogBtnPositive(BraleRoAlertDialogFragment dialog) {
         int dialogId = dialog.getDialogId();
         switch (dialogId) {
-            case 72: {
+            case Constants.DIALOG_TRIP_CANCEL_MESSAGE: {
                 applicationStateController.sendMessage(BraleroClientApplicationStateController.MESSAGE_ORDER_IN_ACTION_CLIENT_CANCELED, null);
                 break;
 
             }
             // A reason made only of whitespace shows an error and returns without passing the
             // dialog to the superclass.
-            case 9: {
+            case Constants.DIALOG_REASON_FOR_CANCEL_OTHER: {
                 DialogOtherReasonForCancelOrder dialogReason = (DialogOtherReasonForCancelOrder)dialog;
                 String reason = dialogReason.getReason();
                 if(reason.trim().length()== 0){
@@ -624,7 +624,7 @@ public class TripToDestinationController extends DriverLocationAwareController<T
         int dialogId = dialog.getDialogId();
         switch (dialogId) {
             // The superclass handler always runs after this switch, including for dialog 21.
-            case 21: {
+            case Constants.DIALOG_CANCEL_ORDER_ID: {
                 getActivity().handleCancelOrder();
                 break;
             }
