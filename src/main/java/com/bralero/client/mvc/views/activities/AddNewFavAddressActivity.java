@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityAddNewFavAddressBinding;
 import com.bralero.client.di.trips.TripsModule;
 import com.bralero.client.location.EnhancedLocation;
@@ -104,6 +105,6 @@ public class AddNewFavAddressActivity extends BraleRoClientBaseActivity  {
         Bundle args = new Bundle();
         args.putInt("body", messageId);
         // 133: loader dialog
-        showDialogFragment(133, args);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, args);
     }
 }

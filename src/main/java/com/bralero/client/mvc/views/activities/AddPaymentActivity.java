@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
 import com.bralero.client.mvc.controllers.AddPaymentController;
 import com.bralero.client.mvc.models.logic.AddPaymentApplicationLogic;
@@ -160,7 +161,7 @@ public class AddPaymentActivity extends AbstractAccountBaseActivity {
     public void showErrorDialog(String errorMessage) {
         Bundle dialogData = new Bundle();
         dialogData.putString("message", errorMessage);
-        showDialogFragment(65, dialogData);
+        showDialogFragment(Constants.DIALOG_BID_SEE_WHY, dialogData);
     }
 
 

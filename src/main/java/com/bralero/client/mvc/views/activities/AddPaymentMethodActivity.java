@@ -23,6 +23,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityAddPaymentMethodBinding;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
 import com.bralero.client.mvc.controllers.AddPaymentMethodController;
@@ -79,7 +80,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
         bundle.putString("expirationDate", binding.expDateInputView.getText().toString());
         controller.sendMessage(AddPaymentMethodController.MESSAGE_ADD_CARD, bundle);
         // Dialog 113 is dismissed again in onResume and when the web view opens.
-        showDialogFragment(113);
+        showDialogFragment(Constants.DIALOG_LOADING_CARD_ADD);
     }
 
     @Override
@@ -391,7 +392,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        dismissDialogFragment(113);
+        dismissDialogFragment(Constants.DIALOG_LOADING_CARD_ADD);
     }
 
     @Override
@@ -571,7 +572,7 @@ public class AddPaymentMethodActivity extends AbstractAccountBaseActivity {
                 setDesktopMode(binding.webview, true);
 
                 setProgressBarVisibility(View.VISIBLE);
-                dismissDialogFragment(113);
+                dismissDialogFragment(Constants.DIALOG_LOADING_CARD_ADD);
                 hideMainLayout();
                 binding.webview.evaluateJavascript(url, null);
             }

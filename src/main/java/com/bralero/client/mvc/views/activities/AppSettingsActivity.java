@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityAppSettingsBinding;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -80,7 +81,7 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
         String currentLang = BraleRoClientApplication.Companion.getAppComponent()
                 .clientSharedPrefsUtils().getSelectedLanguage();
         binding.langValue.setText(currentLang);
-        binding.langValue.setOnClickListener(view -> showDialogFragment(135));
+        binding.langValue.setOnClickListener(view -> showDialogFragment(Constants.DIALOG_CHANGE_LANGUAGE));
 
         binding.toolbar.setNavigationOnClickListener(view -> getOnBackPressedDispatcher().onBackPressed());
 
@@ -89,7 +90,7 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
 
         binding.privacyPolicy.setOnClickListener(view -> controller.sendMessage(
                 AppSettingsController.MESSAGE_GET_PRIVACY_POLICY, null));
-        binding.terms.setOnClickListener(view -> showDialogFragment(68));
+        binding.terms.setOnClickListener(view -> showDialogFragment(Constants.DIALOG_TERMS));
         binding.rateUs.setOnClickListener(view -> controller.sendMessage(
                 AppSettingsController.MESSAGE_RATE_US_ON_GOOGLE, null));
         binding.lostItem.setOnClickListener(view -> controller.sendMessage(
@@ -234,7 +235,7 @@ public class AppSettingsActivity extends AbstractAccountBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putString("content", content.toString());
             // Dialog 69 receives the text under the "content" key.
-            showDialogFragment(69, bundle);
+            showDialogFragment(Constants.DIALOG_PRIVACY, bundle);
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -26,6 +26,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.inbox.ChatReplyEntity;
 import com.bralero.client.databinding.ActivityChatBinding;
 import com.bralero.client.di.profile.ProfileModule;
@@ -181,7 +182,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
                     // The connectivity check comes before the text check, so the offline dialog
                     // appears whatever has been typed.
                     if (!ConnectivityHelper.getInstance(ChatActivity.this).isConnectedOrConnecting(ChatActivity.this)) {
-                        ChatActivity.this.showDialogFragment(1109);
+                        ChatActivity.this.showDialogFragment(com.bralero.core.data.Constants.DIALOG_NO_INTERNET_AT_ACTION);
                         return;
                     }
 
@@ -245,7 +246,7 @@ public class ChatActivity extends BraleRoClientBaseActivity {
             if (binding.answerMessageView.getText() != null && !binding.answerMessageView.getText().toString().isEmpty()) {
                 // Any text at all, even spaces, triggers the confirmation dialog instead of
                 // leaving.
-                ChatActivity.this.showDialogFragment(137);
+                ChatActivity.this.showDialogFragment(Constants.DIALOG_BACK_FROM_CHAT_PROMPT);
             } else {
                 // Handle the back button event
                 setEnabled(false);

@@ -19,6 +19,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bralero.client.data.Constants;
 import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -112,7 +113,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
         binding.changePaymentMethodView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                showDialogFragment(91);
+                showDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
                 controller.sendMessage(CheckoutOrderController.MESSAGE_LOAD_PAYMENT_METHODS, null);
             }
         });
@@ -208,7 +209,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             @Override
             public void onClick(View view) {
                 System.out.println("DEVICE ID >>> " + BraleRoClientApplication.Companion.getAppComponent().accountUtils().getDeviceId());
-                showDialogFragment(78);
+                showDialogFragment(Constants.DIALOG_LOADING_CREATE_ORDER);
                 controller.sendMessage(CheckoutOrderController.MESSAGE_CHECKOUT_ORDER, null);
             }
         });
@@ -224,7 +225,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             @Override
             public void run() {
                 try {
-                    dismissDialogFragment(82);
+                    dismissDialogFragment(Constants.DIALOG_LOADING_CHECKOUT);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -342,7 +343,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
                 // Prices have arrived, so dialog 82 is closed. Failures are ignored just as in the
                 // delayed fallback.
                 try {
-                    dismissDialogFragment(82);
+                    dismissDialogFragment(Constants.DIALOG_LOADING_CHECKOUT);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -394,7 +395,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
 
         // Closes the dialog fragment 91 that the change-payment click opened, before showing the
         // sheet (or drops it while it waits its 200 ms to appear).
-        dismissDialogFragment(91);
+        dismissDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
 
         view.findViewById(R.id.add_payment_layout).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -652,7 +653,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
             public void run() {
                 Bundle bundle = new Bundle();
                 bundle.putString("message", errorMessage);
-                showDialogFragment(19, bundle);
+                showDialogFragment(Constants.DIALOG_CLIENT_RESTRICTED, bundle);
             }
         });
     }
@@ -663,7 +664,7 @@ public class CheckoutOrderActivity extends BraleRoClientBaseActivity implements 
     public void showErrorDialog(String message) {
         Bundle bundle = new Bundle();
         bundle.putString("message", message);
-        showDialogFragment(60, bundle);
+        showDialogFragment(Constants.DIALOG_ADD_CARD_GENERAL_ERROR, bundle);
     }
 
     @Override

@@ -11,6 +11,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityConfirmOrderBinding;
 import com.bralero.client.di.tripPrepare.TripPrepareModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -294,7 +295,7 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         bundle.putString("notification_title", getResources().getString(R.string.order_summary_warning_title));
         bundle.putString("notification_message", getResources().getString(R.string.order_summary_warning));
         bundle.putString("log", "dialog ok button/tap/order confirmation warning");
-        getGlobalDialog(1108, bundle)
+        getGlobalDialog(com.bralero.core.data.Constants.DIALOG_CONFIRM_ORDER_WARNING, bundle)
                 .show(getSupportFragmentManager(), null);
     }
 
@@ -420,8 +421,8 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(84);
-                showDialogFragment(83);
+                dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
+                showDialogFragment(Constants.DIALOG_GENERIC_REQUEST_TAXI_ERROR);
                 enableConfirmBtn();
             }
         });
@@ -431,10 +432,10 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(84);
+                dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
                 Bundle bundle = new Bundle();
                 bundle.putString("message", message);
-                showDialogFragment(19, bundle);
+                showDialogFragment(Constants.DIALOG_CLIENT_RESTRICTED, bundle);
                 enableConfirmBtn();
             }
         });
@@ -444,8 +445,8 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(84);
-                showDialogFragment(18);
+                dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
+                showDialogFragment(Constants.DIALOG_CLIENT_TOO_FAR_ID);
                 enableConfirmBtn();
             }
         });
@@ -455,8 +456,8 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(84);
-                showDialogFragment(17);
+                dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
+                showDialogFragment(Constants.DIALOG_OUT_OF_COVERAGE_ID);
                 enableConfirmBtn();
             }
         });
@@ -466,8 +467,8 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(84);
-                showDialogFragment(95);
+                dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
+                showDialogFragment(Constants.DIALOG_ALREADY_IN_ANOTHER_ORDER);
                 enableConfirmBtn();
             }
         });
@@ -477,11 +478,11 @@ public class ConfirmOrderActivity extends AbstractAccountBaseActivity{
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                dismissDialogFragment(84);
+                dismissDialogFragment(Constants.DIALOG_LOADING_REQUEST_TAXI);
                 Bundle args = new Bundle();
                 // The dialog receives this activity's class name in "act_name_to_start".
                 args.putString("act_name_to_start", ConfirmOrderActivity.class.getName());
-                showDialogFragment(56, args);
+                showDialogFragment(Constants.DIALOG_REQUEST_ACCOUNT_TO_USE_FEATURE, args);
                 enableConfirmBtn();
             }
         });

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintSet;
 import androidx.core.content.ContextCompat;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.data.rate.OrderHistory;
@@ -213,7 +214,7 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
 
                     // Id 133 is the loader opened in showLoaderDialog. It is closed before the
                     // next dialog appears.
-                    dismissDialogFragment(133);
+                    dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                     showThankYouDialog();
                 }
 
@@ -222,16 +223,16 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
                     e.printStackTrace();
 
                     // On failure, dialog 87 is shown first and the loader closed after.
-                    showDialogFragment(87);
+                    showDialogFragment(Constants.DIALOG_ERROR_ON_SENDING_FEEDBACK);
 
-                    dismissDialogFragment(133);
+                    dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 }
 
                 @Override
                 public void onFailure(Any any) {
-                    showDialogFragment(87);
+                    showDialogFragment(Constants.DIALOG_ERROR_ON_SENDING_FEEDBACK);
 
-                    dismissDialogFragment(133);
+                    dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 }
             });
         } else {
@@ -243,7 +244,7 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
                         public void resultRetrieved(Object body) {
                             System.out.println(">>> SEND CONTACT US RESULT -> " + body);
 
-                            dismissDialogFragment(133);
+                            dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                             showThankYouDialog();
                         }
 
@@ -251,16 +252,16 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
                         public void onFailure(Exception e) {
                             e.printStackTrace();
 
-                            showDialogFragment(87);
+                            showDialogFragment(Constants.DIALOG_ERROR_ON_SENDING_FEEDBACK);
 
-                            dismissDialogFragment(133);
+                            dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         }
 
                         @Override
                         public void onFailure(Any any) {
-                            showDialogFragment(87);
+                            showDialogFragment(Constants.DIALOG_ERROR_ON_SENDING_FEEDBACK);
 
-                            dismissDialogFragment(133);
+                            dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                         }
                     });
         }
@@ -270,7 +271,7 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
      * Shows 'THANK YOU FOR SENDING DIALOG'
      */
     private void showThankYouDialog() {
-        showDialogFragment(67, null);
+        showDialogFragment(Constants.DIALOG_THANKS_FOR_CONTACT_US, null);
     }
 
     /**
@@ -349,7 +350,7 @@ public class ContactUsActivity extends BraleRoClientBaseActivity {
         Bundle arguments = new Bundle();
         arguments.putInt("body", bodyResId);
 
-        showDialogFragment(133, arguments);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, arguments);
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityAddressHistoryBinding;
 import com.bralero.client.di.trips.TripsModule;
 import com.bralero.client.location.EnhancedLocation;
@@ -100,7 +101,7 @@ public class FavoriteAddressesActivity extends BraleRoClientBaseActivity impleme
                 } else if (itemId == R.id.action_delete) {
                     Bundle args = new Bundle();
                     args.putString("favorite_id", item.getFavouriteId());
-                    showDialogFragment(134, args);
+                    showDialogFragment(Constants.DIALOG_DELETE_FAV_PROMPT, args);
                 }
 
                 return false;
@@ -213,7 +214,7 @@ public class FavoriteAddressesActivity extends BraleRoClientBaseActivity impleme
         Bundle arguments = new Bundle();
         arguments.putInt("body", bodyResId);
 
-        showDialogFragment(133, arguments);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, arguments);
     }
 
     /**

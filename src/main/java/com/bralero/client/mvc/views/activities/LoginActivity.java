@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityLogInBinding;
 import com.bralero.client.di.auth.AuthModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -159,7 +160,7 @@ public class LoginActivity extends AbstractAccountBaseActivity {
     public void onBackBtnClicked() {
         boolean openFromRefreshTokenFailure = BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().getBoolean("is_login_opened_from_expited_refresh_token");
         if (openFromRefreshTokenFailure) {
-            showDialogFragment(131);
+            showDialogFragment(Constants.DIALOG_LOGOUT_AFTER_TOKENS_EXPIRED);
         } else {
             BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().saveCurrentClientState(ClientState.NONE.getValue());
             boolean isOpenedFromAccountNotAuthorizedScreen = getIntent().getBooleanExtra("opened_from_login_at_account_not_authorized", false);

@@ -11,6 +11,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bralero.client.data.Constants;
 import com.bumptech.glide.Glide;
 import com.google.android.material.appbar.AppBarLayout;
 import com.bralero.client.R;
@@ -278,7 +279,7 @@ public class MerchantCatalogActivity extends AbstractAccountBaseActivity {
         bundle.putString("item_name", catalogItem.getName());
         bundle.putInt("item_quantity", catalogItem.getSelectedAmount());
 
-        showDialogFragment(76, bundle);
+        showDialogFragment(Constants.DIALOG_DELETE_ITEM_REQUEST, bundle);
     }
 
     /**

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.inbox.ChatCreationEntity;
 import com.bralero.client.data.rate.OrderHistory;
 import com.bralero.client.databinding.ActivityNewMessageBinding;
@@ -397,13 +398,13 @@ public class NewMessageActivity extends BraleRoClientBaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString("title", BraleRoClientApplication.getApplication().getString(R.string.dialog_warning_title));
         bundle.putString("body", message);
-        showDialogFragment(4, bundle);
+        showDialogFragment(Constants.DIALOG_GENERIC_MSG, bundle);
     }
 
     private void showSendingLoader() {
         Bundle bundle = new Bundle();
         bundle.putInt("body", R.string.activity_new_message_sending);
-        showDialogFragment(133, bundle);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 
     /**

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.core.app.ActivityCompat;
 
+import com.bralero.client.data.Constants;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
@@ -243,7 +244,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 	public void showTaxiIsOnItsWayDialog(String driverFullName) {
 		Bundle args = new Bundle();
 		args.putString("message", driverFullName);
-		showDialogFragment(57, args);
+		showDialogFragment(Constants.DIALOG_TAXI_IS_ON_ITS_WAY, args);
 	}
 
 	public SlidingUpPanelLayout.PanelState getPanelState() {
@@ -501,7 +502,7 @@ public class OrderInActionActivity extends BraleRoClientBaseActivity {
 	 */
 	public void handleReasonForCancelPublished(String cancelReason) {
 		this.cancelReason = cancelReason;
-		showDialogFragment(21);
+		showDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
 	}
 
 	public void handleCancelOrder() {

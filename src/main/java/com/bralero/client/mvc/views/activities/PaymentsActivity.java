@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityPaymentsBinding;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -152,12 +153,12 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
                 final Bundle arguments = new Bundle();
                 arguments.putString("arg_payment_id", paymentMethodId);
                 arguments.putInt("adapter_position", adapterPosition);
-                showDialogFragment(102, arguments);
+                showDialogFragment(Constants.DIALOG_DELETE_CARD_PROMPT, arguments);
             }
 
             @Override
             public void onTryingToDeleteDefaultPaymentMethod() {
-                showDialogFragment(103);
+                showDialogFragment(Constants.DIALOG_WARN_DELETING_DEFAULT_PM);
             }
 
             @Override
@@ -179,7 +180,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
         binding.paymentsList.setAdapter(adapter);
 
         // Dialog 133 is closed once the list is in place, and again before an item is removed.
-        dismissDialogFragment(133);
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
     }
 
     /**
@@ -191,7 +192,7 @@ public class PaymentsActivity extends AbstractAccountBaseActivity {
     }
 
     public void removePaymentMethodFromList(int adapterPosition) {
-        dismissDialogFragment(133);
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
         adapter.onItemDeleted(adapterPosition);
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import butterknife.BindView
 import butterknife.ButterKnife
 import com.bralero.client.R
+import com.bralero.client.data.Constants
 import com.bralero.client.di.profile.ProfileModule
 import com.bralero.client.mvc.controllers.PrivacySettingsController
 import com.bralero.client.mvc.models.consents.ConsentToggleItem
@@ -94,7 +95,7 @@ class PrivacySettingsActivity : BraleRoClientBaseActivity() {
                 logUtils.logException(Throwable(e))
                 runOnUiThread {
                     findViewById<ProgressBar>(R.id.progressLoader).visibility = View.GONE
-                    showDialogFragment(51)
+                    showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION)
                 }
             }
         })

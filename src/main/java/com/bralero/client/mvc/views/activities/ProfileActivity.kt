@@ -7,6 +7,7 @@ import androidx.core.view.WindowInsetsControllerCompat
 import com.bralero.client.R
 import com.bralero.client.BraleRoClientApplication
 import com.bralero.client.data.ClientState
+import com.bralero.client.data.Constants
 import com.bralero.client.databinding.ActivityProfileBinding
 import com.bralero.client.di.profile.ProfileModule
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController
@@ -105,7 +106,7 @@ class ProfileActivity : AbstractAccountBaseActivity() {
     private fun showLoaderDialog(messageId: Int) {
         val b = Bundle()
         b.putInt("body", messageId)
-        showDialogFragment(133, b)
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, b)
     }
 
     private fun onChangePasswordButtonClick() {
@@ -125,7 +126,7 @@ class ProfileActivity : AbstractAccountBaseActivity() {
     }
 
     override fun onResultRetrieved() {
-        dismissDialogFragment(133)
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE)
         binding.logout.isEnabled = true
         binding.changePassword.isEnabled = true
         super.onResultRetrieved()
@@ -138,7 +139,7 @@ class ProfileActivity : AbstractAccountBaseActivity() {
         binding.profileName.text = account.name
         binding.profileEmail.text = account.email
         binding.profilePhone.text = account.phone
-        dismissDialogFragment(133)
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE)
         super.onSuccessfulResult(result)
     }
 

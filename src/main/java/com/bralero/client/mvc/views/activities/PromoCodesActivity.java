@@ -14,6 +14,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityPromoCodesBinding;
 import com.bralero.client.di.discountsAndPromotions.DiscountsAndPromoModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -176,7 +177,7 @@ public class PromoCodesActivity extends AbstractAccountBaseActivity {
         binding.codesList.setHasFixedSize(true);
         binding.codesList.setAdapter(adapter);
 
-        dismissDialogFragment(133);
+        dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
     }
 
     public void disableSubmitBtn() {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.rate.RatingOption;
 import com.bralero.client.di.inTrip.InTripModule;
 import com.bralero.client.mvc.controllers.RateDriverController;
@@ -264,13 +265,13 @@ public class RateDriverActivity extends BraleRoClientBaseActivity {
     }
 
     public void showRateUsDialog() {
-        showDialogFragment(11);
+        showDialogFragment(Constants.DIALOG_RATE_US);
     }
 
     public void showThanksForDriverRatingDialog() {
         // The controller shows it again on every model update once the rating is sent.
-        if (!isDialogShown(this, 55)) {
-            showDialogFragment(55);
+        if (!isDialogShown(this, Constants.DIALOG_THANKS_FOR_RATE_DRIVER)) {
+            showDialogFragment(Constants.DIALOG_THANKS_FOR_RATE_DRIVER);
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.di.inOrderTrip.InOrderTripModule;
 import com.bralero.client.mvc.controllers.RateOrderController;
 import com.bralero.client.utils.AnalyticsUtils;
@@ -186,12 +187,12 @@ public class RateOrderActivity extends BraleRoClientBaseActivity {
     }
 
     public void showRateUsDialog() {
-        showDialogFragment(11);
+        showDialogFragment(Constants.DIALOG_RATE_US);
     }
 
     public void showThanksForDriverRatingDialog() {
-        if (!isDialogShown(this, 55)) {
-            showDialogFragment(55);
+        if (!isDialogShown(this, Constants.DIALOG_THANKS_FOR_RATE_DRIVER)) {
+            showDialogFragment(Constants.DIALOG_THANKS_FOR_RATE_DRIVER);
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivitySmsVerificationBinding;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -222,7 +223,7 @@ public class SMSVerificationActivity extends AbstractAccountBaseActivity {
             Bundle bundle = new Bundle();
             bundle.putInt("body", R.string.dialog_loading_code_verification);
             // The loading dialog appears before the confirm message goes to the controller.
-            showDialogFragment(133, bundle);
+            showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
 
             // confirm the entered code
             controller.sendMessage(SMSVerificationController.MESSAGE_VERIFY_CODE, getEnteredCode());

@@ -29,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bralero.client.data.Constants;
 import com.google.protobuf.Any;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
@@ -439,12 +440,12 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                         // Dialog 133 stays up while the stored pick-up is checked
                                         // against the server. The validation callback dismisses
                                         // it.
-                                        showDialogFragment(133, pDialogCheckData);
+                                        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, pDialogCheckData);
 
                                         checkIfPickUpLocationIsValid(selectedPickUpLocation, new Callback() {
                                             @Override
                                             public void onPickUpValidationCheck(boolean isValid, String errorMessage) {
-                                                dismissDialogFragment(133);
+                                                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
                                                 if(isValid) {
                                                     // The destination is passed on only when the pick-up
@@ -457,7 +458,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                                             "title",
                                                             BraleRoClientApplication.getApplication().getString(R.string.dialog_warning_title));
                                                     bundle.putString("body", errorMessage);
-                                                    showDialogFragment(4, bundle);
+                                                    showDialogFragment(Constants.DIALOG_GENERIC_MSG, bundle);
                                                 }
                                             }
                                         });
@@ -762,12 +763,12 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                 if(isDropOffAddressFocused) {
                                     Bundle pDialogCheckData = new Bundle();
                                     pDialogCheckData.putInt("body", R.string.dialog_check_data_text);
-                                    showDialogFragment(133, pDialogCheckData);
+                                    showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, pDialogCheckData);
 
                                     checkIfPickUpLocationIsValid(selectedPickUpLocation, new Callback() {
                                         @Override
                                         public void onPickUpValidationCheck(boolean isValid, String errorMessage) {
-                                            dismissDialogFragment(133);
+                                            dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
 
                                             if(isValid) {
                                                 controller.sendMessage(SearchAddressController.MESSAGE_OPEN_FLEET_SELECTOR, location);
@@ -777,7 +778,7 @@ public class SearchAddressActivity extends BraleRoClientBaseActivity {
                                                         "title",
                                                         BraleRoClientApplication.getApplication().getString(R.string.dialog_warning_title));
                                                 bundle.putString("body", errorMessage);
-                                                showDialogFragment(4, bundle);
+                                                showDialogFragment(Constants.DIALOG_GENERIC_MSG, bundle);
                                             }
                                         }
                                     });

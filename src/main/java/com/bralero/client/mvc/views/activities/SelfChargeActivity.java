@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivitySelfChargeBinding;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -176,10 +177,10 @@ public class SelfChargeActivity extends AbstractAccountBaseActivity {
         binding.paymentsList.setAdapter(adapter);
         // Dialog 91 is closed (or dropped while it waits its 200 ms to appear) before dialog 120
         // may open, so the two do not stack.
-        dismissDialogFragment(91);
+        dismissDialogFragment(Constants.DIALOG_LOADING_PAYMENT_METHODS);
         // Only a PENDING status opens dialog 120. A null model or null status opens nothing.
         if (selfChargeModel != null && selfChargeModel.getStatus() != null && selfChargeModel.getStatus() == FailedCardTransaction.Status.PENDING) {
-          showDialogFragment(120);
+          showDialogFragment(Constants.DIALOG_RETRYING_PAYMENT);
         }
       }
     });

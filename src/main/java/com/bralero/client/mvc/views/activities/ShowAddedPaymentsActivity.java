@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.databinding.ActivityShowPaymentsBinding;
 import com.bralero.client.di.profile.ProfileModule;
 import com.bralero.client.mvc.controllers.AbstractAccountBaseController;
@@ -241,12 +242,12 @@ public class ShowAddedPaymentsActivity extends AbstractAccountBaseActivity imple
     // These keys must match what dialog 102 reads from its arguments.
     args.putString("arg_payment_id", paymentMethodId);
     args.putInt("adapter_position", adapterPosition);
-    showDialogFragment(102, args);
+    showDialogFragment(Constants.DIALOG_DELETE_CARD_PROMPT, args);
   }
 
   @Override
   public void onTryingToDeleteDefaultPaymentMethod() {
-    showDialogFragment(103);
+    showDialogFragment(Constants.DIALOG_WARN_DELETING_DEFAULT_PM);
   }
 
   public void notifyAdapterItemsChanged() {

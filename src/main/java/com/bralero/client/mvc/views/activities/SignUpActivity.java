@@ -22,6 +22,7 @@ import androidx.core.content.res.ResourcesCompat;
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
 import com.bralero.client.data.ClientState;
+import com.bralero.client.data.Constants;
 import com.bralero.client.data.accounts.CountryCodesResult;
 import com.bralero.client.databinding.ActivitySignupBinding;
 import com.bralero.client.di.auth.AuthModule;
@@ -219,7 +220,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
                     .logUtils().logErrorEvent("Sign Up Error", "Stop due to permission not granted");
             Bundle errBundle = new Bundle();
             errBundle.putString("message", getString(R.string.sign_up_error_no_location_permission));
-            showDialogFragment(54, errBundle);
+            showDialogFragment(Constants.DIALOG_SIGN_UP_ERROR, errBundle);
             return;
         }
 
@@ -234,7 +235,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
                         .logUtils().logErrorEvent("Sign Up Error", "Stop due to location not secured");
                 Bundle errBundle = new Bundle();
                 errBundle.putString("message", getString(R.string.sign_up_error_mock_locations));
-                showDialogFragment(54, errBundle);
+                showDialogFragment(Constants.DIALOG_SIGN_UP_ERROR, errBundle);
                 return;
             }
         } catch (Exception ex) {
@@ -300,7 +301,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
     private void showError(final int error) {
         final Bundle bundle = new Bundle();
         bundle.putString("message", getString(error));
-        showDialogFragment(54, bundle);
+        showDialogFragment(Constants.DIALOG_SIGN_UP_ERROR, bundle);
         binding.createAccountBtn.setEnabled(true);
         binding.loginLink.setEnabled(true);
         resetButtonText();
@@ -318,7 +319,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
 
         final Bundle bundle = new Bundle();
         bundle.putString("message", getString(error));
-        showDialogFragment(54, bundle);
+        showDialogFragment(Constants.DIALOG_SIGN_UP_ERROR, bundle);
         super.setError(error);
     }
 
@@ -329,7 +330,7 @@ public class SignUpActivity extends AbstractAccountBaseActivity implements TextW
         resetButtonText();
         final Bundle bundle = new Bundle();
         bundle.putString("message", error);
-        showDialogFragment(54, bundle);
+        showDialogFragment(Constants.DIALOG_SIGN_UP_ERROR, bundle);
         super.setError(error);
     }
 

@@ -38,6 +38,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.bralero.client.data.Constants;
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
@@ -277,7 +278,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
 
                 loadPolylineOnMap(tripFlowModel, orderEstimations.getOverviewPolyline(), true, true);
 
-                dismissDialogFragment(133);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 binding.confirmation.setVisibility(View.GONE);
                 binding.dimmedBackground.setVisibility(View.VISIBLE);
                 binding.backBtn.setVisibility(View.VISIBLE);
@@ -414,7 +415,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                         bundle.putBoolean("arg_e_payment", true);
                     }
 
-                    showDialogFragment(63, bundle);
+                    showDialogFragment(Constants.DIALOG_BID_APPLY_CONFIRM, bundle);
                 } else {
                     logUtils.logEvent(LogUtils.EventType.CLIENT_ACTION, "standard search retry order + selectedTip " + selectedTip);
                     controller.sendMessage(TripFlowController.MESSAGE_CREATE_ORDER, null);
@@ -687,7 +688,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                     toggle(binding.bottomSheetLoader, binding.confirmation);
                 }
                 binding.backBtn.setVisibility(View.VISIBLE);
-                dismissDialogFragment(133);
+                dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
             }
         });
     }
@@ -954,7 +955,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
                             bundle.putBoolean("arg_e_payment", true);
                         }
 
-                        showDialogFragment(63, bundle);
+                        showDialogFragment(Constants.DIALOG_BID_APPLY_CONFIRM, bundle);
                     } else {
                         handleCreateOrder();
                     }
@@ -1811,7 +1812,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
         if(controller.getPaymentMethodType() != 0){
             bundle.putBoolean("arg_e_payment", true);
         }
-        showDialogFragment(138, bundle);
+        showDialogFragment(Constants.DIALOG_BID_AMEND_CONFIRM, bundle);
     }
 
     /**
@@ -1820,7 +1821,7 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
     private void showLoaderDialog(int message) {
         Bundle bundle = new Bundle();
         bundle.putInt("body", message);
-        showDialogFragment(133, bundle);
+        showDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE, bundle);
     }
 
     public void showPaymentsSelectorDialog() {
@@ -1919,13 +1920,13 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
             public void run() {
 
                 // Only the latest driver message is shown; an open one is replaced.
-                if (isDialogShown(TripFlowActivity.this, 140)){
-                    dismissDialogFragment(140);
+                if (isDialogShown(TripFlowActivity.this, Constants.DIALOG_ANSWER_DRIVER)){
+                    dismissDialogFragment(Constants.DIALOG_ANSWER_DRIVER);
                 }
 
                 Bundle bundle = new Bundle();
                 bundle.putString("message", msg);
-                showDialogFragment(140, bundle);
+                showDialogFragment(Constants.DIALOG_ANSWER_DRIVER, bundle);
             }
         });
     }
@@ -2217,8 +2218,8 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
         super.onPause();
         // Dialog 63, the one opened with the bid amount, is closed when the screen pauses, and the
         // bid is handled as not confirmed.
-        if (isDialogShown(this, 63)) {
-            dismissDialogFragment(63);
+        if (isDialogShown(this, Constants.DIALOG_BID_APPLY_CONFIRM)) {
+            dismissDialogFragment(Constants.DIALOG_BID_APPLY_CONFIRM);
             handleBidNotConfirmed();
         }
     }
@@ -2294,8 +2295,8 @@ public class TripFlowActivity extends BraleRoClientBaseActivity implements Dialo
         }
 
         // Fragment dialogs 63 and 138 are dismissed by id rather than through a field.
-        dismissDialogFragment(63);
-        dismissDialogFragment(138);
+        dismissDialogFragment(Constants.DIALOG_BID_APPLY_CONFIRM);
+        dismissDialogFragment(Constants.DIALOG_BID_AMEND_CONFIRM);
     }
 
     public void showConnectionLostView() {

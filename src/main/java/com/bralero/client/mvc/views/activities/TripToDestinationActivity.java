@@ -264,7 +264,7 @@ public class TripToDestinationActivity extends BraleRoClientBaseActivity {
     public void handleReasonForCancelPublished(String reason) {
         // The reason is kept until handleCancelOrder sends it.
         cancelReason = reason;
-        showDialogFragment(21);
+        showDialogFragment(Constants.DIALOG_CANCEL_ORDER_ID);
     }
 
     public void handleCancelOrder() {

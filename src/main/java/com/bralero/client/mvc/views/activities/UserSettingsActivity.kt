@@ -7,6 +7,7 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import butterknife.BindView
 import butterknife.ButterKnife
+import com.bralero.client.data.Constants
 import com.google.android.material.switchmaterial.SwitchMaterial
 import com.bralero.client.R
 import com.bralero.client.di.profile.ProfileModule
@@ -116,7 +117,7 @@ class UserSettingsActivity : BraleRoClientBaseActivity() {
                                     toggleItem.isChecked = !isChecked
                                     ignoreToggleChange = false
                                     sharedPrefsUtils.putBoolean("is_extended_search_allowed", !isChecked)
-                                    showDialogFragment(51)
+                                    showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION)
                                 }
                             })
                         }
