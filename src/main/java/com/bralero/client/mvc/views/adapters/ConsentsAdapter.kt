@@ -15,6 +15,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import com.bralero.client.R
+import com.bralero.client.data.Constants
 import com.bralero.client.mvc.models.consents.ConsentActionItem
 import com.bralero.client.mvc.models.consents.ConsentItem
 import com.bralero.client.mvc.models.consents.ConsentToggleItem
@@ -202,9 +203,9 @@ class ConsentsAdapter(
                             val bundle = Bundle()
                             bundle.putString("body", bodyStr)
                             // The response details go to dialog 70 under the "body" key.
-                            activity.showDialogFragment(70, bundle)
+                            activity.showDialogFragment(Constants.DIALOG_PRIVACY_MESSAGE, bundle)
                         } else {
-                            activity.showDialogFragment(51)
+                            activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION)
                         }
                     }
                 }
@@ -212,7 +213,7 @@ class ConsentsAdapter(
                 override fun onFailure(errorException: Exception?) {
                     logUtils.logException(Throwable(errorException))
                     // A call failure shows the same dialog as an unsuccessful response.
-                    activity.showDialogFragment(51)
+                    activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION)
                 }
             })
         } else if (id.equals("delete_all_data")) {
@@ -224,16 +225,16 @@ class ConsentsAdapter(
                             val bodyStr = response.details
                             val bundle = Bundle()
                             bundle.putString("body", bodyStr)
-                            activity.showDialogFragment(70, bundle)
+                            activity.showDialogFragment(Constants.DIALOG_PRIVACY_MESSAGE, bundle)
                         } else {
-                            activity.showDialogFragment(51)
+                            activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION)
                         }
                     }
                 }
 
                 override fun onFailure(errorException: Exception?) {
                     logUtils.logException(Throwable(errorException))
-                    activity.showDialogFragment(51)
+                    activity.showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION)
                 }
             })
         }

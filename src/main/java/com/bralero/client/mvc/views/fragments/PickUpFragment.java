@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.bralero.client.R;
 import com.bralero.client.BraleRoClientApplication;
+import com.bralero.client.data.Constants;
 import com.bralero.client.location.EnhancedLocation;
 import com.bralero.client.mvc.controllers.BraleroClientApplicationStateController;
 import com.bralero.client.mvc.models.logic.SearchAddressApplicationLogic;
@@ -60,9 +61,9 @@ public class PickUpFragment extends LocationSelectionFragment {
                 // The check runs once, a second after the view is created. It bails out if the
                 // fragment has been detached in the meantime.
                 if (getActivity() != null && ((BaseActivity) getActivity()).isDialogShown(getActivity(),
-                        133)) {
+                        Constants.DIALOG_LOADING_WITH_MESSAGE)) {
                     System.out.println("### CLOSING HERE");
-                    ((BaseActivity) getActivity()).dismissDialogFragment(133);
+                    ((BaseActivity) getActivity()).dismissDialogFragment(Constants.DIALOG_LOADING_WITH_MESSAGE);
                 }
             }
         }, 1000);

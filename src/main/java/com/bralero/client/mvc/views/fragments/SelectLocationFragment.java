@@ -27,6 +27,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import com.bralero.client.data.Constants;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.location.FusedLocationProviderClient;
@@ -1048,7 +1049,7 @@ public class SelectLocationFragment extends BraleRoClientBaseFragment
                 if (viewedCount < 2) {
                     new Handler().postDelayed(() -> {
                         if (getActivity() instanceof SelectStartLocationActivity) {
-                            ((SelectStartLocationActivity)getActivity()).showDialogFragment(111);
+                            ((SelectStartLocationActivity)getActivity()).showDialogFragment(Constants.DIALOG_PIN_CHANGE_INTRODUCTION);
 
                             BraleRoClientApplication.Companion.getAppComponent().clientSharedPrefsUtils().setPinChangeIntroductionCount(viewedCount + 1);
                         }
