@@ -33,6 +33,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.client.R;
+import com.bralero.client.data.Constants;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
 import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
 import com.bralero.client.mvc.views.activities.ChatActivity;
@@ -133,7 +134,7 @@ public class WalletInboxJobsTest {
         phone.tap("add_card_btn");
         AddPaymentMethodActivity refused = phone.follow(AddPaymentMethodActivity.class);
         sendCard(refused, "4000000000000002");
-        phone.await("the card refused", () -> refused.isDialogShown(refused, 122));
+        phone.await("the card refused", () -> refused.isDialogShown(refused, Constants.DIALOG_NO_3D_SECURITY));
         phone.tap("button1");
         assertTrue(refused.isFinishing());
         assertEquals(1, WalletRecords.cards(email).size());
@@ -159,12 +160,12 @@ public class WalletInboxJobsTest {
         EditText expiry = screen.findViewById(R.id.exp_date_input_view);
         assertEquals(screen.getString(R.string.card_expiry_not_valid_date_error), String.valueOf(expiry.getError()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(screen.isDialogShown(screen, 113));
+        assertFalse(screen.isDialogShown(screen, Constants.DIALOG_LOADING_CARD_ADD));
 
         type(screen, R.id.exp_date_input_view, "12/39");
         type(screen, R.id.cvc_input_view, "12");
         screen.findViewById(R.id.send_button).performClick();
-        phone.await("the processor's CVV error", () -> screen.isDialogShown(screen, 116));
+        phone.await("the processor's CVV error", () -> screen.isDialogShown(screen, Constants.DIALOG_BAD_CVV_DATA));
         assertTrue(WalletRecords.cards(email).isEmpty());
     }
 
@@ -186,7 +187,7 @@ public class WalletInboxJobsTest {
         phone.await("renamed", () -> WalletRecords.favourites(email).contains("Office | Vitosha Blvd 1"));
 
         menuItem(screen, list, 1, R.id.action_delete);
-        phone.await("delete confirmation", () -> screen.isDialogShown(screen, 134));
+        phone.await("delete confirmation", () -> screen.isDialogShown(screen, Constants.DIALOG_DELETE_FAV_PROMPT));
         phone.tap("button1");
         phone.await("deleted", () -> WalletRecords.favourites(email).size() == 1);
         phone.await("one row left", () -> list.getAdapter().getItemCount() == 1);
@@ -221,7 +222,7 @@ public class WalletInboxJobsTest {
 
         type(screen, R.id.promo_code_input_view, "NOSUCHCODE");
         screen.findViewById(R.id.submit_btn).performClick();
-        phone.await("invalid code dialog", () -> screen.isDialogShown(screen, 52));
+        phone.await("invalid code dialog", () -> screen.isDialogShown(screen, Constants.DIALOG_INVALID_PROMO_CODE));
         assertTrue(WalletRecords.discounts(email).isEmpty());
         phone.tap("button1");
 
