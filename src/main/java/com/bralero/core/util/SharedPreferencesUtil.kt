@@ -5,6 +5,9 @@ import android.content.SharedPreferences
 import android.util.Log
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
+import com.google.crypto.tink.DeterministicAead
+import com.google.crypto.tink.integration.android.AndroidKeysetManager
+import com.google.crypto.tink.subtle.Base64
 import java.lang.ref.WeakReference
 import java.util.HashMap
 import java.util.HashSet
@@ -70,10 +73,16 @@ open class SharedPreferencesUtil(context: Context) {
             "__androidx_security_crypto_encrypted_prefs_key_keyset__",
             "__androidx_security_crypto_encrypted_prefs_value_keyset__"
         )
+        // Entries the encrypted wrapper already wrote have names its key keyset decrypts (with
+        // the file name as associated data); they are not plain values and stay as they are.
+        val keyAead = AndroidKeysetManager.Builder()
+            .withSharedPref(context, "__androidx_security_crypto_encrypted_prefs_key_keyset__", context.packageName)
+            .withMasterKeyUri("android-keystore://" + MasterKey.DEFAULT_MASTER_KEY_ALIAS)
+            .build().keysetHandle.getPrimitive(DeterministicAead::class.java)
 
         // Process and migrate each value
         for ((key, value) in oldPrefs.all) {
-            if (reservedKeys.contains(key)) {
+            if (reservedKeys.contains(key) || runCatching { keyAead.decryptDeterministically(Base64.decode(key), context.packageName.toByteArray()) }.isSuccess) {
                 Log.d("SharedPreferencesUtil", "Skipping reserved key: $key")
                 continue
             }
@@ -91,6 +100,8 @@ open class SharedPreferencesUtil(context: Context) {
                     is Set<*> -> putStringSet(key, value as Set<String>)
                     else -> Log.w("SharedPreferencesUtil", "Unknown type for key: $key, skipping migration")
                 }
+                // The plain original is removed once its encrypted copy is written.
+                oldPrefs.edit().remove(key).apply()
                 editor?.apply()
                 Log.d("SharedPreferencesUtil", "Migrated key: $key successfully")
             } catch (e: Exception) {

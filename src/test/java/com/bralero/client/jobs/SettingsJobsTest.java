@@ -3,11 +3,15 @@ package com.bralero.client.jobs;
 import static com.bralero.client.jobs.Users.app;
 import static com.bralero.client.jobs.Users.signUp;
 import static com.bralero.client.jobs.Users.started;
+import static com.bralero.client.jobs.Users.toPushService;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,6 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Settings, configuration, games and tutorial jobs, each from where a user (or the system) starts
@@ -80,6 +88,25 @@ public class SettingsJobsTest {
         phone.await("the backend's features", () -> ConfigurationController.hasFeature("chat", new ClientConfigurationModel()));
         assertEquals("Taxi", app().appStateController().getServicesData().get(0).getTitle());
         assertEquals(120, app().appStateController().getTtlCancelButton());
+    }
+
+    // After an update from a version that kept its settings in the clear, Firebase hands the app
+    // a new token before it is opened; the first start then moves the clear settings into the
+    // encrypted ones: still read, none left in the clear, and no encrypted entry taken in again.
+    @Test
+    public void updateMovesTheClearSettingsIntoTheEncryptedOnes() {
+        Phone phone = Phone.user();
+        SharedPreferences file = phone.app.getSharedPreferences(phone.app.getPackageName(), Context.MODE_PRIVATE);
+        file.edit().putString("last_dispatched_driver_phone", "0888123456").commit();
+        phone.app.startService(toPushService(phone, new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2")));
+        phone.await("the token kept", () -> "fcm-token-2".equals(app().clientSharedPrefsUtils().getPushToken()));
+        Set<String> names = new HashSet<>(file.getAll().keySet());
+
+        started(phone);
+        assertEquals("0888123456", app().clientSharedPrefsUtils().getLastDriverPhoneNumber());
+        assertFalse(file.contains("last_dispatched_driver_phone"));
+        names.retainAll(app().sharedPrefsUtil().getSharedPrefs().getAll().keySet());
+        assertEquals(Collections.singleton("last_dispatched_driver_phone"), names);
     }
 
     // A deeplink.redirect notification opens the games screen with the user's campaign; its
