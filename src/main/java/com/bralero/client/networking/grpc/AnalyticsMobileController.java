@@ -116,6 +116,8 @@ public class AnalyticsMobileController extends AbstractAnalyticsApiController {
             case "order_dispatched":
                 eventBuilder.setType(Type.BILLABLE_EVENT);
                 BillableEventEventData billableEventData = BillableEventEventData.newBuilder()
+                                                                                    .setOrderId(args.getString(ARG_ORDER_ID, ""))
+                                                                                    .setPaymentType(args.getString(ARG_PAYMENT_TYPE, ""))
                                                                                     .build();
                 try {
                     eventBuilder.setData(ByteString.copyFrom(JsonFormat.printer().print(billableEventData), "UTF-8"));
