@@ -6,6 +6,7 @@ import com.bralero.client.utils.ScreenUtils;
 import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.models.AbstractViewModel;
 import com.bralero.core.mvc.models.ApplicationLogic;
+import com.bralero.core.networking.grpc.IChatConversationsCalls;
 import com.bralero.core.networking.grpc.IClientTripsCalls;
 import com.bralero.core.networking.grpc.IClientsCalls;
 import com.bralero.core.networking.grpc.IConsentsCalls;
@@ -53,6 +54,8 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
 
   private final Provider<IPushCalls> pushCallsProvider;
 
+  private final Provider<IChatConversationsCalls> chatConversationsCallsProvider;
+
   /**
    * Parameter order must match create and injectMembers. A new injected field has to be added in
    * all three places.
@@ -65,7 +68,8 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
       Provider<IConsentsCalls> consentsCallsProvider,
       Provider<IClientTripsCalls> clientTripsCallsProvider,
       Provider<ILocationsCalls> locationsCallsProvider,
-      Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider) {
+      Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider,
+      Provider<IChatConversationsCalls> chatConversationsCallsProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.screenStateUtilProvider = screenStateUtilProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
@@ -78,14 +82,15 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
     this.locationsCallsProvider = locationsCallsProvider;
     this.paymentsCallsProvider = paymentsCallsProvider;
     this.pushCallsProvider = pushCallsProvider;
+    this.chatConversationsCallsProvider = chatConversationsCallsProvider;
   }
 
   /**
    * Static factory with the same parameters as the constructor. The type parameters are inferred
    * where it is called.
    */
-  public static <T extends BraleRoClientBaseActivity, M extends AbstractViewModel, A extends ApplicationLogic<M>> MembersInjector<DriverLocationAwareController<T, M, A>> create(Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider, Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider, Provider<IConsentsCalls> consentsCallsProvider, Provider<IClientTripsCalls> clientTripsCallsProvider, Provider<ILocationsCalls> locationsCallsProvider, Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider) {
-    return new DriverLocationAwareController_MembersInjector<T, M, A>(logUtilsProvider, screenStateUtilProvider, analyticsUtilsProvider, permissionsUtilsProvider, utilProvider, tripsCallsProvider, clientsCallsProvider, consentsCallsProvider, clientTripsCallsProvider, locationsCallsProvider, paymentsCallsProvider, pushCallsProvider);
+  public static <T extends BraleRoClientBaseActivity, M extends AbstractViewModel, A extends ApplicationLogic<M>> MembersInjector<DriverLocationAwareController<T, M, A>> create(Provider<LogUtils> logUtilsProvider, Provider<ScreenUtils> screenStateUtilProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<PermissionsUtils> permissionsUtilsProvider, Provider<Utils> utilProvider, Provider<ITripsCalls> tripsCallsProvider, Provider<IClientsCalls> clientsCallsProvider, Provider<IConsentsCalls> consentsCallsProvider, Provider<IClientTripsCalls> clientTripsCallsProvider, Provider<ILocationsCalls> locationsCallsProvider, Provider<IPaymentsCalls> paymentsCallsProvider, Provider<IPushCalls> pushCallsProvider, Provider<IChatConversationsCalls> chatConversationsCallsProvider) {
+    return new DriverLocationAwareController_MembersInjector<T, M, A>(logUtilsProvider, screenStateUtilProvider, analyticsUtilsProvider, permissionsUtilsProvider, utilProvider, tripsCallsProvider, clientsCallsProvider, consentsCallsProvider, clientTripsCallsProvider, locationsCallsProvider, paymentsCallsProvider, pushCallsProvider, chatConversationsCallsProvider);
   }
 
   /**
@@ -108,5 +113,6 @@ public final class DriverLocationAwareController_MembersInjector<T extends Brale
     BraleRoClientBaseActivityController_MembersInjector.injectLocationsCalls(instance, locationsCallsProvider.get());
     BraleRoClientBaseActivityController_MembersInjector.injectPaymentsCalls(instance, paymentsCallsProvider.get());
     BraleRoClientBaseActivityController_MembersInjector.injectPushCalls(instance, pushCallsProvider.get());
+    BraleRoClientBaseActivityController_MembersInjector.injectChatConversationsCalls(instance, chatConversationsCallsProvider.get());
   }
 }
