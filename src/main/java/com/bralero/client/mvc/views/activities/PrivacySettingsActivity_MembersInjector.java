@@ -2,6 +2,7 @@ package com.bralero.client.mvc.views.activities;
 
 import com.bralero.client.utils.AnalyticsUtils;
 import com.bralero.client.utils.BraleRoClientSharedPrefsUtils;
+import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.views.activities.BaseActivity_MembersInjector;
 import com.bralero.core.networking.grpc.IClientsCalls;
 import com.bralero.core.networking.grpc.IConsentsCalls;
@@ -25,6 +26,8 @@ public final class PrivacySettingsActivity_MembersInjector
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
+  private final Provider<Utils> utilsProvider;
+
   private final Provider<IClientsCalls> clientsCallsProvider;
 
   private final Provider<IConsentsCalls> consentsCallsProvider;
@@ -35,12 +38,14 @@ public final class PrivacySettingsActivity_MembersInjector
       Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<IClientsCalls> clientsCallsProvider,
       Provider<IConsentsCalls> consentsCallsProvider,
       Provider<BraleRoClientSharedPrefsUtils> sharedPrefsUtilsProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.permissionsUtilsProvider = permissionsUtilsProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.utilsProvider = utilsProvider;
     this.clientsCallsProvider = clientsCallsProvider;
     this.consentsCallsProvider = consentsCallsProvider;
     this.sharedPrefsUtilsProvider = sharedPrefsUtilsProvider;
@@ -50,6 +55,7 @@ public final class PrivacySettingsActivity_MembersInjector
       Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<IClientsCalls> clientsCallsProvider,
       Provider<IConsentsCalls> consentsCallsProvider,
       Provider<BraleRoClientSharedPrefsUtils> sharedPrefsUtilsProvider) {
@@ -59,6 +65,7 @@ public final class PrivacySettingsActivity_MembersInjector
         logUtilsProvider,
         permissionsUtilsProvider,
         analyticsUtilsProvider,
+        utilsProvider,
         clientsCallsProvider,
         consentsCallsProvider,
         sharedPrefsUtilsProvider);
@@ -72,6 +79,7 @@ public final class PrivacySettingsActivity_MembersInjector
     BaseActivity_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
     instance.clientsCalls = clientsCallsProvider.get();
     instance.consentsCalls = consentsCallsProvider.get();
     instance.sharedPrefsUtils = sharedPrefsUtilsProvider.get();
