@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.activities;
 import com.bralero.client.utils.AccountUtils;
 import com.bralero.client.utils.AnalyticsUtils;
 import com.bralero.client.utils.BraleRoClientSharedPrefsUtils;
+import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.views.activities.BaseActivity_MembersInjector;
 import com.bralero.core.networking.grpc.IConsentsCalls;
 import com.bralero.core.util.LogUtils;
@@ -13,7 +14,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Injects UserSettingsActivity: the three dependencies shared with the base activities, plus
+ * Injects UserSettingsActivity: the four dependencies shared with the base activities, plus
  * shared prefs, account and consents utilities.
  */
 public final class UserSettingsActivity_MembersInjector
@@ -24,6 +25,8 @@ public final class UserSettingsActivity_MembersInjector
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
+  private final Provider<Utils> utilsProvider;
+
   private final Provider<BraleRoClientSharedPrefsUtils> sharedPrefsUtilsProvider;
 
   private final Provider<AccountUtils> accountUtilsProvider;
@@ -33,12 +36,14 @@ public final class UserSettingsActivity_MembersInjector
   public UserSettingsActivity_MembersInjector(Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<BraleRoClientSharedPrefsUtils> sharedPrefsUtilsProvider,
       Provider<AccountUtils> accountUtilsProvider,
       Provider<IConsentsCalls> consentsCallsProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.permissionsUtilsProvider = permissionsUtilsProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.utilsProvider = utilsProvider;
     this.sharedPrefsUtilsProvider = sharedPrefsUtilsProvider;
     this.accountUtilsProvider = accountUtilsProvider;
     this.consentsCallsProvider = consentsCallsProvider;
@@ -51,10 +56,11 @@ public final class UserSettingsActivity_MembersInjector
   public static MembersInjector<UserSettingsActivity> create(
       Provider<LogUtils> logUtilsProvider, Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<BraleRoClientSharedPrefsUtils> sharedPrefsUtilsProvider,
       Provider<AccountUtils> accountUtilsProvider,
       Provider<IConsentsCalls> consentsCallsProvider) {
-    return new UserSettingsActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, sharedPrefsUtilsProvider, accountUtilsProvider, consentsCallsProvider);
+    return new UserSettingsActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, utilsProvider, sharedPrefsUtilsProvider, accountUtilsProvider, consentsCallsProvider);
   }
 
   @Override
@@ -66,6 +72,7 @@ public final class UserSettingsActivity_MembersInjector
     BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(
         instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
     // Each get() runs at injection time. A provider that throws here aborts injection with the
     // earlier fields already set.
     injectSharedPrefsUtils(instance, sharedPrefsUtilsProvider.get());
