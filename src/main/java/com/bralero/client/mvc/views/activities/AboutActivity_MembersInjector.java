@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.activities;
 import com.bralero.client.mvc.controllers.AboutActivityController;
 import com.bralero.client.utils.AnalyticsUtils;
 import com.bralero.client.utils.TextUtil;
+import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.views.activities.BaseActivity_MembersInjector;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
@@ -22,17 +23,21 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
+  private final Provider<Utils> utilsProvider;
+
   private final Provider<TextUtil> textUtilProvider;
 
   private final Provider<AboutActivityController> controllerProvider;
 
   public AboutActivity_MembersInjector(Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
-      Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<TextUtil> textUtilProvider,
+      Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<Utils> utilsProvider,
+      Provider<TextUtil> textUtilProvider,
       Provider<AboutActivityController> controllerProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.permissionsUtilsProvider = permissionsUtilsProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.utilsProvider = utilsProvider;
     this.textUtilProvider = textUtilProvider;
     this.controllerProvider = controllerProvider;
   }
@@ -44,9 +49,10 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
       Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<TextUtil> textUtilProvider,
       Provider<AboutActivityController> controllerProvider) {
-    return new AboutActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, textUtilProvider, controllerProvider);
+    return new AboutActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, utilsProvider, textUtilProvider, controllerProvider);
   }
 
   @Override
@@ -58,6 +64,7 @@ public final class AboutActivity_MembersInjector implements MembersInjector<Abou
     BaseActivity_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
     injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
     injectTextUtil(instance, textUtilProvider.get());
     injectController(instance, controllerProvider.get());

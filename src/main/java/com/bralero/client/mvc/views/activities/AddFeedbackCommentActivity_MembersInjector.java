@@ -1,6 +1,7 @@
 package com.bralero.client.mvc.views.activities;
 
 import com.bralero.client.utils.AnalyticsUtils;
+import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.views.activities.BaseActivity_MembersInjector;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
@@ -20,19 +21,24 @@ public final class AddFeedbackCommentActivity_MembersInjector implements Members
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
+  private final Provider<Utils> utilsProvider;
+
   public AddFeedbackCommentActivity_MembersInjector(Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
-      Provider<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.permissionsUtilsProvider = permissionsUtilsProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.utilsProvider = utilsProvider;
   }
 
   public static MembersInjector<AddFeedbackCommentActivity> create(
       Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
-      Provider<AnalyticsUtils> analyticsUtilsProvider) {
-    return new AddFeedbackCommentActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider);
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider) {
+    return new AddFeedbackCommentActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, utilsProvider);
   }
 
   @Override
@@ -43,5 +49,6 @@ public final class AddFeedbackCommentActivity_MembersInjector implements Members
     BaseActivity_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
   }
 }

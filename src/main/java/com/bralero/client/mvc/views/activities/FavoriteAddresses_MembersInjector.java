@@ -69,6 +69,8 @@ public final class FavoriteAddresses_MembersInjector
                 instance, logUtilsProvider.get());
         BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(
                 instance, analyticsUtilsProvider.get());
+        BraleRoClientBaseActivity_MembersInjector.injectUtils(
+                instance, utilsProvider.get());
         // The same holds for analyticsUtils: it is set in the base class and again in this class's
         // own field, each time from a separate get() call.
         instance.analyticsUtils = analyticsUtilsProvider.get();

@@ -3,6 +3,7 @@ package com.bralero.client.mvc.views.activities;
 import com.bralero.client.mvc.controllers.OrdersHistoryController;
 import com.bralero.client.utils.AnalyticsUtils;
 import com.bralero.client.utils.TextUtil;
+import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.views.activities.BaseActivity_MembersInjector;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
@@ -23,6 +24,8 @@ public final class OrdersHistoryActivity_MembersInjector
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
+  private final Provider<Utils> utilsProvider;
+
   private final Provider<TextUtil> textUtilProvider;
 
   private final Provider<OrdersHistoryController> controllerProvider;
@@ -31,11 +34,13 @@ public final class OrdersHistoryActivity_MembersInjector
       Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<TextUtil> textUtilProvider,
       Provider<OrdersHistoryController> controllerProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.permissionsUtilsProvider = permissionsUtilsProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.utilsProvider = utilsProvider;
     this.textUtilProvider = textUtilProvider;
     this.controllerProvider = controllerProvider;
   }
@@ -47,10 +52,11 @@ public final class OrdersHistoryActivity_MembersInjector
       Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider,
       Provider<TextUtil> textUtilProvider,
       Provider<OrdersHistoryController> controllerProvider) {
       return new OrdersHistoryActivity_MembersInjector(
-          logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, textUtilProvider, controllerProvider);
+          logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, utilsProvider, textUtilProvider, controllerProvider);
   }
 
   @Override
@@ -62,6 +68,7 @@ public final class OrdersHistoryActivity_MembersInjector
     BaseActivity_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
     instance.textUtil = textUtilProvider.get();
     instance.controller = controllerProvider.get();
   }

@@ -1,6 +1,7 @@
 package com.bralero.client.mvc.views.activities;
 
 import com.bralero.client.utils.AnalyticsUtils;
+import com.bralero.client.utils.Utils;
 import com.bralero.core.mvc.views.activities.BaseActivity_MembersInjector;
 import com.bralero.core.util.LogUtils;
 import com.bralero.core.util.PermissionsUtils;
@@ -19,19 +20,24 @@ public final class SelectDeliveryLocationActivity_MembersInjector implements Mem
 
   private final Provider<AnalyticsUtils> analyticsUtilsProvider;
 
+  private final Provider<Utils> utilsProvider;
+
   public SelectDeliveryLocationActivity_MembersInjector(Provider<LogUtils> logUtilsProvider,
       Provider<PermissionsUtils> permissionsUtilsProvider,
-      Provider<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider) {
     this.logUtilsProvider = logUtilsProvider;
     this.permissionsUtilsProvider = permissionsUtilsProvider;
     this.analyticsUtilsProvider = analyticsUtilsProvider;
+    this.utilsProvider = utilsProvider;
   }
 
   public static MembersInjector<SelectDeliveryLocationActivity> create(
       Provider<LogUtils> logUtilsProvider, Provider<PermissionsUtils> permissionsUtilsProvider,
-      Provider<AnalyticsUtils> analyticsUtilsProvider) {
+      Provider<AnalyticsUtils> analyticsUtilsProvider,
+      Provider<Utils> utilsProvider) {
     // The providers are only stored here. None is called until injectMembers runs.
-    return new SelectDeliveryLocationActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider);
+    return new SelectDeliveryLocationActivity_MembersInjector(logUtilsProvider, permissionsUtilsProvider, analyticsUtilsProvider, utilsProvider);
   }
 
   @Override
@@ -42,5 +48,6 @@ public final class SelectDeliveryLocationActivity_MembersInjector implements Mem
     BaseActivity_MembersInjector.injectPermissionsUtils(instance, permissionsUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectLogUtils(instance, logUtilsProvider.get());
     BraleRoClientBaseActivity_MembersInjector.injectAnalyticsUtils(instance, analyticsUtilsProvider.get());
+    BraleRoClientBaseActivity_MembersInjector.injectUtils(instance, utilsProvider.get());
   }
 }
