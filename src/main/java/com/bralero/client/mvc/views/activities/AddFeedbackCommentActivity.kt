@@ -47,7 +47,7 @@ class AddFeedbackCommentActivity : BraleRoClientBaseActivity() {
         }
     }
 
-    @OnClick(R.id.btnSave)
+    @OnClick(R.id.save_comment)
     fun onSaveButtonClick() {
         val returnIntent = Intent()
         // The result uses the same key as the incoming extra, so the comment can be passed back in
