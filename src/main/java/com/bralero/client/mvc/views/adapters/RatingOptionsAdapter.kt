@@ -128,6 +128,9 @@ class RatingOptionsAdapter(
     inner class ViewHolderSwitch(itemView: View) : ViewHolder(itemView) {
         override fun configure(option: RatingOption) {
             val optionView = itemView.findViewById<SwitchCompat>(R.id.optionSwitch)
+            // Drops the listener left from the holder's previous binding, before the checked state
+            // is set, so that listener does not fire for the previous option.
+            optionView.setOnCheckedChangeListener(null)
             optionView.isChecked = option.isChecked
             optionView.text = itemView.context.getString(option.titleResId)
             optionView.setTextColor(
@@ -137,8 +140,6 @@ class RatingOptionsAdapter(
                     ContextCompat.getColor(itemView.context, R.color.textScreenRatingLight)
             )
 
-            // Drops the listener left from the holder's previous binding.
-            optionView.setOnCheckedChangeListener(null)
             optionView.setOnCheckedChangeListener { buttonView, isChecked ->
                 val position = data.indexOf(option)
                 if (position != -1) {
