@@ -65,14 +65,17 @@ class RatingOptionsAdapter(
             // Removing from the end keeps the lower indexes still valid.
             toRemove.asReversed().forEach {
                 data.removeAt(it)
+                notifyItemRemoved(it)
             }
 
             options.forEach {
                 val position = data.indexOfFirst { prevData -> prevData.rateType == it.rateType }
-                if (position == -1)
+                if (position == -1) {
                     // A new option goes to the same index it has in options.
-                    data.add(options.indexOfFirst { option -> option == it }, it)
-                else {
+                    val index = options.indexOfFirst { option -> option == it }
+                    data.add(index, it)
+                    notifyItemInserted(index)
+                } else {
                     // Only the checked state is synced; an existing entry keeps its object, and
                     // unchanged rows are not redrawn.
                     if (data[position].isChecked != it.isChecked) {
