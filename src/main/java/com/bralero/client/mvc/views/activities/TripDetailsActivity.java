@@ -408,9 +408,9 @@ public class TripDetailsActivity extends BraleRoClientBaseActivity {
         super.onStop();
         mapView.onStop();
         // The field stays null until the rate button is pressed, so the dialog may never have been
-        // created.
+        // created. super.onStop() has stopped the fragments, after which a plain dismiss() throws.
         if (dialogRateDriver != null) {
-            dialogRateDriver.dismiss();
+            dialogRateDriver.dismissAllowingStateLoss();
         }
     }
 
