@@ -936,11 +936,33 @@ public abstract class AbstractAccountBaseController<T extends AbstractAccountBas
 
           if (!(result instanceof UpdatePhoneNumberResponse)) {
             logUtils.logException(new IllegalStateException("Reconfirm phone. Result is not instance of UpdatePhoneNumberResponse"));
+            return;
           }
+
+          // SUCCESS closes the dialog and leaves the progress dialog to the verify receiver. A
+          // rejected number is shown in the dialog; any other status closes it with an error.
+          getActivity().runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+              UpdatePhoneNumberResponse.UpdatePhoneNumberStatusCode statusCode = ((UpdatePhoneNumberResponse) result).getStatusCode();
+              if (statusCode.equals(UpdatePhoneNumberResponse.UpdatePhoneNumberStatusCode.UPDATE_PHONE_NUMBER_STATUS_CODE_SUCCESS)) {
+                dialog.dismiss();
+                return;
+              }
+              ((AbstractAccountBaseActivity) getActivity()).hideProgressDialog();
+              if (statusCode.equals(UpdatePhoneNumberResponse.UpdatePhoneNumberStatusCode.UPDATE_PHONE_NUMBER_STATUS_CODE_INVALID_PHONE_NUMBER)) {
+                dialog.setError(R.string.invalid_phone_number_error);
+              } else {
+                dialog.dismiss();
+                ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_GENERIC_ERROR);
+              }
+            }
+          });
         }
 
         @Override
         public void onFailure(Exception exception) {
+          ((AbstractAccountBaseActivity) getActivity()).hideProgressDialog();
           dialog.dismiss();
           ((AbstractAccountBaseActivity) getActivity()).showDialogFragment(Constants.DIALOG_THRIFT_EXCEPTION);
 
