@@ -303,8 +303,8 @@ public class AddPaymentController
     }
 
     /**
-     * The loader is shown before the account check. Only the confirmed path (via requestAddCard)
-     * and the not-created path go on to change the screen.
+     * The loader is shown before the account check. The confirmed path goes on via requestAddCard;
+     * the others take the loader down again.
      */
     private void handleAddCard() {
         showLoading();
@@ -324,12 +324,18 @@ public class AddPaymentController
 
             @Override
             public void onAccountConfirmedFailure() {
-                // empty on purpose
+                // The account check has already shown its error; only the loader is taken down.
+                if (getActivity() != null) {
+                    getActivity().setLoaderState(false);
+                }
             }
 
             @Override
             public void onAccountConfirmedResultFalse() {
-                // empty on purpose
+                // The account check has already opened what the account needs next.
+                if (getActivity() != null) {
+                    getActivity().setLoaderState(false);
+                }
             }
 
             @Override
