@@ -14,7 +14,9 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DownloadManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -34,11 +36,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bralero.client.R;
 import com.bralero.client.data.Constants;
+import com.bralero.client.data.inbox.Attachment;
 import com.bralero.client.mvc.views.activities.AddNewFavAddressActivity;
 import com.bralero.client.mvc.views.activities.AddPaymentMethodActivity;
 import com.bralero.client.mvc.views.activities.ChatActivity;
 import com.bralero.client.mvc.views.activities.FavoriteAddressesActivity;
 import com.bralero.client.mvc.views.activities.MainMenuActivity;
+import com.bralero.client.mvc.views.activities.MultipleImagesPreviewActivity;
 import com.bralero.client.mvc.views.activities.NewMessageActivity;
 import com.bralero.client.mvc.views.activities.NotificationDetailsActivity;
 import com.bralero.client.mvc.views.activities.PaymentsActivity;
@@ -57,9 +61,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -291,6 +297,28 @@ public class WalletInboxJobsTest {
         chat.findViewById(R.id.send_btn).performClick();
         phone.await("reply at the backend", () -> WalletRecords.conversationTexts(id).contains("Thank you"));
         phone.await("reply shown", () -> thread.getAdapter().getItemCount() == shown + 1);
+    }
+
+    // A picture from a support message, downloaded from its preview: once the preview is closed
+    // mid-download, the download is no longer polled.
+    @Test
+    public void closedImagePreviewStopsPollingItsDownload() {
+        phone.start(new Intent(phone.app, MultipleImagesPreviewActivity.class).putParcelableArrayListExtra(
+                MultipleImagesPreviewActivity.EXTRA_IMAGES, new ArrayList<>(List.of(new Attachment("https://example.com/receipt.jpg", "receipt.jpg")))));
+        phone.tap("downloadButton");
+        DownloadManager downloads = phone.app.getSystemService(DownloadManager.class);
+        Cursor row = downloads.query(new DownloadManager.Query());
+        assertTrue("download queued", row.moveToFirst());
+        shadowOf(shadowOf(downloads).getRequest(row.getLong(row.getColumnIndex(DownloadManager.COLUMN_ID)))).setStatus(DownloadManager.STATUS_RUNNING);
+        phone.settle(1_500);
+        assertFalse(ShadowLog.getLogsForTag("DownloadStatus").isEmpty()); // polled while open
+
+        Activity preview = phone.top();
+        phone.back();
+        phone.await("preview closed", preview::isDestroyed);
+        ShadowLog.clear();
+        phone.settle(4_000);
+        assertTrue(ShadowLog.getLogsForTag("DownloadStatus").isEmpty());
     }
 
     // ---- helpers ----

@@ -84,15 +84,19 @@ public class MultipleImagesPreviewActivity extends AppCompatActivity {
     }
 
     /**
-     * Polls the download once a second on the main thread. Polling stops only on success or
-     * failure. Pending, running, paused or a missing row all reschedule. Each download gets its
-     * own handler, so downloads are polled independently.
+     * Polls the download once a second on the main thread. Polling stops on success or failure,
+     * when the row is gone (the download was cancelled) or once the screen is destroyed. Pending,
+     * running or paused reschedule. Each download gets its own handler, so downloads are polled
+     * independently.
      */
     private void monitorDownloadStatus(final long downloadId, final DownloadManager downloadManager) {
         final Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (isDestroyed()) {
+                    return;
+                }
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(downloadId);
                 Cursor cursor = downloadManager.query(query);
@@ -123,6 +127,9 @@ public class MultipleImagesPreviewActivity extends AppCompatActivity {
                             Log.d("DownloadStatus", "Paused: reason=" + reason);
                             break;
                     }
+                } else {
+                    cursor.close();
+                    return;
                 }
                 cursor.close();
                 handler.postDelayed(this, 1000);
