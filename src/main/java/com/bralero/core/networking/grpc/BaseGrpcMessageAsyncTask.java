@@ -55,6 +55,10 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
      * Subclasses report the outcome through resultWrapper, which holds this task.
      */
     protected abstract void executeStubWork(ManagedChannel channel, DPoPCredentials credentials, GrpcResultWrapper resultWrapper) throws Exception;
+    /**
+     * Hands the caller's callback a failure that happened before the call could report one.
+     */
+    protected abstract void reportFailure(Exception e);
 
     @Override
     protected Void doInBackground(Object... params) {
@@ -69,6 +73,7 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
         } catch (Exception e) {
             logUtils.logException(e);
             BraleRoApplication.getRequestsQueue().remove(this);
+            reportFailure(e);
         }
         return null;
     }

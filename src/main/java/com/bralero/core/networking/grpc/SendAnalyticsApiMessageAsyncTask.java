@@ -110,4 +110,9 @@ public class SendAnalyticsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractAnalyticsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

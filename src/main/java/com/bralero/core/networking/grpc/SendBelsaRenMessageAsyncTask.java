@@ -91,4 +91,9 @@ public class SendBelsaRenMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractBelsaRenController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -110,4 +110,9 @@ public class SendChatConversationsMessageAsyncTask extends BaseGrpcMessageAsyncT
     public AbstractChatConversationsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -111,4 +111,9 @@ public class SendClientBelsaRenMessageAsyncTask extends BaseGrpcMessageAsyncTask
     public AbstractClientBelsaRenController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -97,4 +97,9 @@ public class SendClientsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractClientsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -97,4 +97,9 @@ public class SendConsentsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractConsentsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

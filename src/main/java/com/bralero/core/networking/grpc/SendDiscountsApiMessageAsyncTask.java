@@ -97,4 +97,9 @@ public class SendDiscountsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractDiscountsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -112,4 +112,9 @@ public class SendGeoMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractGeoController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

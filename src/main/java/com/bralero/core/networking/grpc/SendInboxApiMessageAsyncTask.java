@@ -125,4 +125,9 @@ public class SendInboxApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractInboxApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

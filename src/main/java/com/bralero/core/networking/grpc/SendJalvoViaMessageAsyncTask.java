@@ -125,4 +125,9 @@ public class SendJalvoViaMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractJalvoViaController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

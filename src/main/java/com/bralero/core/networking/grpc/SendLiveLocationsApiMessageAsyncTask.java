@@ -95,4 +95,9 @@ public class SendLiveLocationsApiMessageAsyncTask extends BaseGrpcMessageAsyncTa
     public AbstractLiveLocationsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -95,4 +95,9 @@ public class SendLocationsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractLocationsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -124,4 +124,9 @@ public class SendPartnerBelsaRenMessageAsyncTask extends BaseGrpcMessageAsyncTas
     public AbstractPartnerBelsaRenController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

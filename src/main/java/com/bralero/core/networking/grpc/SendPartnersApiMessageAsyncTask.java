@@ -98,4 +98,9 @@ public class SendPartnersApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractPartnersApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -108,4 +108,9 @@ public class SendPaymentsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractPaymentsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -92,4 +92,9 @@ public class SendPaymentsProcessorMessageAsyncTask extends BaseGrpcMessageAsyncT
     public AbstractPaymentsProcessorController.MessageResultCallback getCallback() {
         return callback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        callback.onFailure(e);
+    }
 }

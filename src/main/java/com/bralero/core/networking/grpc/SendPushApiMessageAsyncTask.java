@@ -92,4 +92,9 @@ public class SendPushApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractPushApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

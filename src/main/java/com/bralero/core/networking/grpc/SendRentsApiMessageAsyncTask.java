@@ -91,4 +91,9 @@ public class SendRentsApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractRentsApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

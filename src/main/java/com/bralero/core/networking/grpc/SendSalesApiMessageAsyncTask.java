@@ -92,4 +92,9 @@ public class SendSalesApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractSalesApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

@@ -91,4 +91,9 @@ public class SendSecurityApiMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractSecurityApiController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }

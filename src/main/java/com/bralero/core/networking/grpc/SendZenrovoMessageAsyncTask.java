@@ -110,4 +110,9 @@ public class SendZenrovoMessageAsyncTask extends BaseGrpcMessageAsyncTask {
     public AbstractZenrovoController.MessageResultCallback getCallback() {
         return uiCallback;
     }
+
+    @Override
+    protected void reportFailure(Exception e) {
+        uiCallback.onFailure(e);
+    }
 }
