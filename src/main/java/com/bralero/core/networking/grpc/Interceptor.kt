@@ -19,8 +19,8 @@ import io.grpc.Status
 
 /**
  * Client interceptor that adds the access token and a JSON user-agent header to each call. When a
- * call fails with UNAUTHENTICATED, it renews the token and resends the queued requests instead of
- * reporting the failure.
+ * call fails with UNAUTHENTICATED, it renews the token and resends the queued requests; the failed
+ * call itself is still closed with that status.
  */
 class Interceptor : ClientInterceptor {
     /**
@@ -162,10 +162,12 @@ class Interceptor : ClientInterceptor {
 
                     override fun onClose(status: Status?, trailers: Metadata) {
 
-                        // On UNAUTHENTICATED this returns before the listener is closed, so the
-                        // caller's listener never sees this close. The queued task is kept so it
-                        // can be resent once a token refresh ends.
+                        // On UNAUTHENTICATED the caller's listener is closed with this status,
+                        // but the queued task is kept so it can be resent once a token refresh
+                        // ends.
                         if (needToRetry(status, trailers)) {
+                            delegate = listener
+                            super.onClose(status, trailers)
                             return
                         }
 
