@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Runs one gRPC call off the main thread. After an auth failure, tokens are renewed once and every
- * queued task is resent as a fresh instance.
+ * queued task that is not still in flight is resent as a fresh instance.
  */
 public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, Void> implements IdentifiableNetworkTask {
 
@@ -36,6 +36,11 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
     protected final Bundle args;
     protected final int methodId;
     protected final LogUtils logUtils;
+    /**
+     * Set once this task's call is refused for its token. Such a task waits in the queue to be
+     * resent, while a queued task that already ran without it is still in flight.
+     */
+    volatile boolean authFailed;
 
 
     public BaseGrpcMessageAsyncTask(Context ctx, Bundle args, int methodId) {
@@ -86,12 +91,13 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
      * starts the renewal. The others stay queued and are resent once the new tokens arrive.
      */
     public void handleAuthRenewalAndRetry(){
+        authFailed = true;
         String accessTokenForThisRequest = args.getString("accessToken");
         String newestAccessToken = TokensRepository.getAccessToken();
 
         // The token was already refreshed after this request was sent
         if(! newestAccessToken.equals(accessTokenForThisRequest)){
-            // Only this task is resent, and the queue is left unchanged.
+            // Only this task is resent, and it leaves the queue.
             retryThisTask(newestAccessToken);
         }else if(BraleRoApplication.getRequestsQueue().compareAndSetRefreshing(false, true)){
             // the first failing task renews the tokens for the whole queue
@@ -157,6 +163,7 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
      * A new instance is needed because an AsyncTask can execute only once.
      */
     private void retryThisTask(String newestAccessToken) {
+        BraleRoApplication.getRequestsQueue().remove(this);
         args.putString("accessToken", newestAccessToken);
         createNewInstance(ctx.get(), methodId, args) .execute( );
     }
@@ -164,8 +171,15 @@ public abstract class BaseGrpcMessageAsyncTask extends AsyncTask<Object, Void, V
     private void triggerGlobalQueueRetry(String newestAccessToken) {
         // The flag is cleared before resending so new sendMessage calls run at once.
         BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(false);
-        // Only the copied tasks are removed, so tasks added after the copy stay queued.
-        List<AsyncTask> deprecatedQueue = new ArrayList<>(BraleRoApplication.getRequestsQueue().get());
+        // Only tasks that never ran or were refused for their token are copied; a task still in
+        // flight stays queued and reports its own answer. Only the copied tasks are removed, so
+        // tasks added after the copy stay queued.
+        List<AsyncTask> deprecatedQueue = new ArrayList<>();
+        for (AsyncTask task: BraleRoApplication.getRequestsQueue().get()) {
+            if (task.getStatus() == AsyncTask.Status.PENDING || (task instanceof BaseGrpcMessageAsyncTask && ((BaseGrpcMessageAsyncTask) task).authFailed)) {
+                deprecatedQueue.add(task);
+            }
+        }
         for (AsyncTask task: deprecatedQueue) {
             BraleRoApplication.getRequestsQueue().remove(task);
         }

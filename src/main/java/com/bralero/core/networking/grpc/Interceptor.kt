@@ -2,6 +2,7 @@ package com.bralero.core.networking.grpc
 
 import android.content.ComponentName
 import android.content.Intent
+import android.os.AsyncTask
 import android.os.Build
 import com.android.volley.VolleyError
 import com.bralero.core.BraleRoApplication
@@ -302,7 +303,8 @@ class Interceptor : ClientInterceptor {
                                 // Only one renewal runs at a time. Another call that fails while a
                                 // renewal is in flight still returns true and starts nothing new.
                                 // It relies on the running renewal's retryQueuedRequests, which
-                                // resends every task in the queue, its own included.
+                                // resends every refused or unsent task in the queue, its own
+                                // included.
                                 if (!BraleRoApplication.getRequestsQueue().isIsRefreshingTokens()) {
                                     BraleRoApplication.getRequestsQueue().setIsRefreshingTokens(true)
                                     BraleRoApplication.getBaseAppComponent().logUtils().logEvent(
@@ -491,13 +493,17 @@ class Interceptor : ClientInterceptor {
                         }
                     }
 
-                    // Resends every queued task of a known type, not only this call's, by building
-                    // a new task from the same controller factory with the same method id, args
-                    // and callback. Tasks are not removed here; each one leaves the queue when its
-                    // resent call closes.
+                    // Resends every queued task of a known type that never ran or was refused for
+                    // its token, not only this call's, by building a new task from the same
+                    // controller factory with the same method id, args and callback. A task still
+                    // in flight is skipped, as it reports its own answer. Tasks are not removed
+                    // here; each one leaves the queue when its resent call closes.
                     private fun retryQueuedRequests(accessToken: String?) {
 
                         for (asyncTaskRequest in BraleRoApplication.getRequestsQueue().get()) {
+                            if (asyncTaskRequest.status != AsyncTask.Status.PENDING && !(asyncTaskRequest is BaseGrpcMessageAsyncTask && asyncTaskRequest.authFailed)) {
+                                continue
+                            }
                             if (asyncTaskRequest is SendClientsApiMessageAsyncTask) {
                                 // The new token goes into the shared args before the new task is
                                 // built, so the resent request carries it. With a null token the

@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * Process-wide queue of the gRPC tasks that were sent and have not completed yet, plus the flag
  * that tells whether the tokens are being refreshed. While the flag is set, new tasks are only
- * queued; once the tokens are renewed the queued tasks are resent with the new access token.
- * Tasks leave the queue when their call closes, or all at once when the queue is resent or
- * dropped.
+ * queued; once the tokens are renewed the queued tasks not still in flight are resent with the
+ * new access token. Tasks leave the queue when their call closes, or all at once when the queue is
+ * resent or dropped.
  */
 public class RequestsQueue {
 
