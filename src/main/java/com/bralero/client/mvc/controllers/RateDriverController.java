@@ -403,8 +403,8 @@ public class RateDriverController
     private void handleSendRating(SendRatingInfo info) {
         final RateDriverActivity activity = getActivity();
         if (activity != null) {
-            // The button stays disabled through the network call. It is re-enabled here only when
-            // the rating is rejected.
+            // The button stays disabled through the network call. It is re-enabled when the rating
+            // is rejected or the call fails.
             activity.disableRateButton();
             final String comment = info.comment;
             final Integer rating = Math.round(info.rating);
@@ -451,9 +451,10 @@ public class RateDriverController
                                 getActivity().runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
-                                        // A failure only shows a toast. The rate button stays
-                                        // disabled.
+                                        // A failure shows a toast and enables the rate button
+                                        // again, so the rating can be sent once more.
                                         Toast.makeText(activity, "Failed to send the rating", Toast.LENGTH_LONG).show();
+                                        activity.enableRateButton();
                                     }
                                 });
                             }
