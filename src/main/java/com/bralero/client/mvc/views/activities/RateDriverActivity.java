@@ -230,12 +230,18 @@ public class RateDriverActivity extends BraleRoClientBaseActivity {
         showRatingDetails(rating);
     }
 
+    // A screen re-created behind the comment screen gets the comment before its list is filled;
+    // the list is then built from the model, comment included, once the screen is shown.
     public void onCommentSaved() {
-        optionsAdapter.setOptionState(Feedback.FeedbackOptions.OTHER, true);
+        if (optionsAdapter.getItemCount() > 0) {
+            optionsAdapter.setOptionState(Feedback.FeedbackOptions.OTHER, true);
+        }
     }
 
     public void onCommentRemoved() {
-        optionsAdapter.setOptionState(Feedback.FeedbackOptions.OTHER, false);
+        if (optionsAdapter.getItemCount() > 0) {
+            optionsAdapter.setOptionState(Feedback.FeedbackOptions.OTHER, false);
+        }
     }
 
     public void disableRateButton() {
