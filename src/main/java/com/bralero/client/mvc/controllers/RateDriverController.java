@@ -448,7 +448,7 @@ public class RateDriverController
 
                             @Override
                             public void onFailure(Exception e) {
-                                getActivity().runOnUiThread(new Runnable() {
+                                activity.runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
                                         // A failure shows a toast and enables the rate button
